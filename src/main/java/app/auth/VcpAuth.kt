@@ -1,0 +1,106 @@
+package app.auth
+
+import android.content.Context
+import android.net.Uri
+import app.realtime.subscribe.LiveSession
+import app.rtc2.VideoProfile
+import app.settings.AppConfig
+import app.settings.AppPreferences
+import app.settings.VcpLocalState
+import entry.AuthEventResponse
+import entry.EventsResponse
+import entry.EventsSettingsResponse
+import entry.SdkConnection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** Authentication, event settings, media permission application, Firebase realtime registration. */
+internal class VcpAuth(
+    val authApiManager: AuthApiManager,
+    val authCoreManager: AuthCoreManager,
+    val vcpRealtime: LiveSession,
+    val appConfig: AppConfig,
+    val vcpLocalState: VcpLocalState,
+    val urlDataStore: AppPreferences
+) {
+
+    private val _state = MutableStateFlow<Any?>(null)
+    val stateFlow = _state.asStateFlow()
+
+    var pendingId = ""
+    var videoQuality = 3
+    var deepLinkUri: Uri? = null
+
+    suspend fun handleDeepLink(uri: Uri, onResult: (Result<Pair<AuthEventResponse, EventsResponse>?>) -> Unit) {
+        this.deepLinkUri = uri
+        val handler = ClearKeyUrlAction(this, onResult)
+        // Missing query parameters become empty strings; an empty `authKey` means no auth request
+        // is sent.
+        authApiManager.authKey = uri.getQueryParameter(authApiManager.sessionIdKey) ?: ""
+        authApiManager.lastToken = uri.getQueryParameter(authApiManager.keyKey) ?: ""
+        // True only when the parameter is exactly "1"; absent or any other value gives false.
+        authApiManager.sessionActive = uri.getQueryParameter(authApiManager.eventSystemKey)?.let { it == "1" } ?: false
+        authApiManager.authSecret = authApiManager.appConfig.apiKey
+        // The value of this expression is discarded; `handler` is used only when `authKey` is
+        // non-empty.
+        if (authApiManager.authKey.isEmpty()) NoOpAction else authApiManager.entryAuthEvent(handler)
+    }
+
+    suspend fun entryEventsSettings(context: Context, onDone: () -> Unit) {
+        authApiManager.entryEventsSettings { settings ->
+            val ownVideoOutput = settings.permission.ownVideoOutput
+            // Falls back to 3 when the settings carry no `ownVideoOutput`.
+            videoQuality = ownVideoOutput?.qualityType ?: 3
+            // A null value or one outside 1 to 3 leaves the current video profile unchanged.
+            when (ownVideoOutput?.qualityDefault) {
+                1 -> vcpLocalState.setVideoProfile(VideoProfile.VideoProfile320_180_15_140)
+                2 -> vcpLocalState.setVideoProfile(VideoProfile.VideoProfile640_360_15_400)
+                3 -> vcpLocalState.setVideoProfile(VideoProfile.VideoProfile1280_720_15)
+            }
+            // Launched in its own scope, so the release below does not wait for Firebase setup and
+            // errors here are not seen by the caller.
+            CoroutineScope(Dispatchers.IO).launch {
+                if (vcpRealtime.initialized.get()) {
+                    vcpRealtime.unregisterToken(settings.eventController.android.customToken)
+                } else {
+                    // Initialization failures are swallowed.
+                    runCatching {
+                        vcpRealtime.initialize(
+                            context = context,
+                            apiKey = settings.eventController.android.apiKey ?: appConfig.firebaseApiKey,
+                            appId = settings.eventController.android.appId ?: appConfig.firebaseAppId,
+                            projectId = settings.eventController.android.projectId ?: appConfig.firebaseProjectId,
+                            customToken = settings.eventController.android.customToken
+                        )
+                    }
+                }
+            }
+            // `onDone` is handed on through `EnableDevicesAction` rather than called here.
+            authCoreManager.release(AgoraInitializer(authCoreManager, settings.preview.appId, EnableDevicesAction(settings, this, onDone)))
+        }
+    }
+
+    fun hasSettings(): Boolean = authApiManager.eventsResponse != null
+    fun getEvent(): AuthEventResponse = authApiManager.authEventResponse
+    fun getPreferences(): EventsResponse = authApiManager.eventsResponse
+    fun getEventsSettingsResponse(): EventsSettingsResponse = authApiManager.eventsSettingsResponse
+
+    /**
+     * Throws NoSuchElementException when no channel is marked main; if several are, the first
+     * wins.
+     */
+    fun getMainSdkConnection(): SdkConnection =
+        getPreferences().channels.first { it.isMain }.sdkConnection
+
+    suspend fun entryEventsScreenShare(state: Int, onDone: () -> Unit) {
+        val channelId = getMainSdkConnection().channelId
+        val sdkCore = authCoreManager.vcpSdkCore
+        sdkCore.channelId = channelId
+        sdkCore.screenShareState.value = state
+        // Only local state changes before this; no request is made.
+        onDone()
+    }
+}

@@ -1,0 +1,9 @@
+package app.layoutcontrol
+
+import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
+
+internal suspend fun allowEveryoneClick(viewModel: VcpLayoutControlViewModel) {
+    // Uses the participants snapshot at call time; an empty list is passed unchanged.
+    val list: List<Int> = viewModel.participants.value.map { it.uid }
+    viewModel.interactiveDirection.setAllowedParticipants(list)
+}

@@ -1,0 +1,11 @@
+package app.layoutcontrol
+
+import app.participants.model.Participant
+import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
+
+/**
+ * Sends a ban request for this user's uid only.
+ */
+internal suspend fun clickUserMenuSheetStepOne(viewModel: VcpLayoutControlViewModel, user: Participant) {
+    viewModel.interactiveDirection.requestBan(user.uid)
+}

@@ -1,0 +1,13 @@
+package app.layoutcontrol
+
+import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
+
+internal suspend fun everyoneLayoutMenuSheet(
+    viewModel: VcpLayoutControlViewModel,
+    items: List<Pair<Int, String>>
+) {
+    // Writes only the given pairs, with forAll set to false.
+    viewModel.interactiveControls.writeParticipantStates(
+        states = items, forAll = false
+    )
+}

@@ -1,0 +1,496 @@
+package app.layoutcontrol
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ui.ItemListContent
+import app.chat.ui.SelectableItemList
+import app.layoutcontrol3.LayoutControlScreen
+import app.layoutcontrol3.showLayoutControl
+import app.leave.LeaveReason
+import app.menu.LeaveMenuBottomSheetData
+import app.panel.ui.LayoutPanelContent
+import app.participants.model.ReleaseState
+import app.sheet.ui.ChatCommentMenuBottomSheet
+import app.sheet.ui.ChatTargetMenuBottomSheet
+import app.sheet.ui.ControlMenuBottomSheet
+import app.sheet.ui.DisplayLayoutMenuBottomSheet
+import app.sheet.ui.EventInfoBottomSheet
+import app.sheet.ui.EveryoneLayoutMenuBottomSheet
+import app.sheet.ui.ItemListBottomSheet
+import app.sheet.ui.ItemSizerBottomSheet
+import app.sheet.ui.LeaveMenuBottomSheet
+import app.sheet.ui.LikeImageBottomSheet
+import app.sheet.ui.ListHeightBottomSheet
+import app.sheet.ui.PlaybackSignalVolumeBottomSheet
+import app.sheet.ui.SelectableItemListBottomSheet
+import app.sizing.ItemSizer
+import app.theme.AppColors
+import app.theme.TextStyles
+import app.theme.ThemeColors
+import app.theme.ThemeMode
+import app.ui.bottomsheet.ModalBottomSheetLayout
+import app.ui.bottomsheet.ModalBottomSheetValue
+import app.ui.bottomsheet.rememberModalBottomSheetState
+import app.ui.components.CloseableBanner
+import app.ui.components.filledButtonDefault
+import app.ui.components.outlinedButtonDefault
+import app.ui.compose.ConfirmDialog
+import app.ui.compose.MessageDialog
+import app.ui.displaylayout.DisplayLayoutMenuBottomSheetData
+import app.value.Orientation
+import app.participants.model.PollType
+import chat.menu.ChatCommentMenuBottomSheetData
+import chat.menu.ChatTargetMenuBottomSheetData
+import com.quanovio.mobile.vcplive.R
+import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
+import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.zenmerel.livevotequizsettings.ZenmeRelQuizSettingsViewModel
+import control.sheet.ControlBottomSheetMenuData
+import control.sheet.LiveControlBottomSheetPlaybackSignalVolumeData
+import control.sheet.LiveControlLikeImageBottomSheetData
+import eventinfo.EventInfoBottomSheetData
+import ui.everyone.EveryoneLayoutMenuBottomSheetData
+import app.menu.ListHeightProvider
+
+/**
+ * 参加リクエストのパネルを表示します。
+ *
+ * @param isVisible 横長のレイアウトで表示するかどうかのフラグ。
+ * @param onClickShowParticipants 「参加者へ移動」クリック時のコールバック。
+ * @param onClickAllowEveryOne 「全員に許可」クリック時のコールバック。
+ */
+@Composable
+fun ParticipantsPanel(isVisible: Boolean, onClickShowParticipants: () -> Unit, onClickAllowEveryOne: () -> Unit) {
+    // true selects the single-row layout, and false selects the stacked layout with buttons
+    // right-aligned below the text.
+    if (isVisible) {
+        showParticipantActions(onClickShowParticipants, onClickAllowEveryOne)
+    } else {
+        showParticipantActionsCompact(onClickShowParticipants, onClickAllowEveryOne)
+    }
+}
+
+/**
+ * 参加者のアクションを表示します。
+ *
+ * 参加リクエストの通知、参加者への移動、全員への許可オプションを一行で表示します。
+ *
+ * @param onClick1 「参加者へ移動」クリック時のコールバック。
+ * @param onClick2 「全員に許可」クリック時のコールバック。
+ */
+@Composable
+fun showParticipantActions(onClick1: () -> Unit, onClick2: () -> Unit) {
+    // The 86dp side insets narrow the wide row. Inner 16/12dp padding sits inside the rounded
+    // background.
+    Row(
+        modifier = Modifier
+            .padding(start = 86.dp, top = 8.dp, end = 86.dp)
+            .fillMaxWidth()
+            .background(
+                if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.darkSurface else AppColors.light,
+                RoundedCornerShape(4.dp)
+            )
+            .padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 12.dp)
+    ) {
+        // 参加リクエストに関する通知メッセージを表示するラベル。
+        Text(
+            text = stringResource(R.string.join_request_notify),
+            modifier = Modifier
+                .weight(1f)
+                .align(Alignment.CenterVertically),
+            color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.light else AppColors.darkText,
+            style = TextStyles.body
+        )
+        // The message takes the remaining width via weight(1f), so the buttons keep their natural
+        // size on the right.
+        Row(
+            modifier = Modifier
+                .padding(start = 16.dp)
+                .align(Alignment.CenterVertically)
+        ) {
+            // 「参加者へ移動」ボタンを表示します。
+            filledButtonDefault(
+                modifier = Modifier.align(Alignment.CenterVertically),
+                text = stringResource(R.string.to_participants),
+                onClick = { onClick1() }
+            )
+            // 「全員に許可」ボタンを表示します。
+            outlinedButtonDefault(
+                modifier = Modifier
+                    .padding(start = 8.dp)
+                    .align(Alignment.CenterVertically),
+                text = stringResource(R.string.allow_everyone),
+                onClick = { onClick2() }
+            )
+        }
+    }
+}
+
+/**
+ * 参加者のアクションをコンパクトに表示します。
+ *
+ * 通知メッセージの下に、右寄せでボタンを並べます。
+ *
+ * @param onClick1 「参加者へ移動」クリック時のコールバック。
+ * @param onClick2 「全員に許可」クリック時のコールバック。
+ */
+@Composable
+fun showParticipantActionsCompact(onClick1: () -> Unit, onClick2: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .padding(start = 16.dp, top = 8.dp, end = 16.dp)
+            .fillMaxWidth()
+            .background(
+                if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.darkSurface else AppColors.light,
+                RoundedCornerShape(4.dp)
+            )
+            .padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 12.dp)
+    ) {
+        // 参加リクエストに関する通知メッセージを表示するラベル。
+        Text(
+            text = stringResource(R.string.join_request_notify),
+            color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.light else AppColors.darkText,
+            style = TextStyles.body
+        )
+        // End alignment pushes the buttons to the right edge under the full-width message.
+        Row(
+            modifier = Modifier
+                .padding(top = 16.dp)
+                .align(Alignment.End)
+        ) {
+            // 「参加者へ移動」ボタンを表示します。
+            filledButtonDefault(
+                modifier = Modifier.align(Alignment.CenterVertically),
+                text = stringResource(R.string.to_participants),
+                onClick = { onClick1() }
+            )
+            // 「全員に許可」ボタンを表示します。
+            outlinedButtonDefault(
+                modifier = Modifier
+                    .padding(start = 8.dp)
+                    .align(Alignment.CenterVertically),
+                text = stringResource(R.string.allow_everyone),
+                onClick = { onClick2() }
+            )
+        }
+    }
+}
+
+/**
+ * 画面共有の切り替えを確認するダイアログを表示します。
+ *
+ * 切り替え先の名前がある場合はその名前を含むメッセージを表示します。
+ *
+ * @param vcpLayoutControlViewModel VcpLayoutControlViewModel。
+ */
+@Composable
+fun ChangeScreenNameDialog(vcpLayoutControlViewModel: VcpLayoutControlViewModel) {
+    // Null means no pending switch request. An empty name selects the anonymous message instead of
+    // an empty nickname.
+    val screenNickname = vcpLayoutControlViewModel.screenShareRequestName.value
+    if (screenNickname != null) {
+        val changedMessage = if (screenNickname.isNotEmpty()) {
+            stringResource(R.string.change_your_screen, screenNickname)
+        } else {
+            stringResource(R.string.change_your_screen_anonymity)
+        }
+        // Cancel clears the request here, while confirm leaves clearing to confirmScreenChange.
+        ConfirmDialog(
+            changedMessage,
+            stringResource(R.string.shared_now),
+            stringResource(R.string.cancel),
+            false,
+            onConfirm = { vcpLayoutControlViewModel.confirmScreenChange() },
+            onCancel = { vcpLayoutControlViewModel.screenShareRequestName.value = null }
+        )
+    }
+}
+
+/**
+ * Asks before denying a join request. Confirm passes false and cancel passes true to
+ * denyJoinRequest, which is also left to clear the target.
+ */
+@Composable
+fun DenyJoinRequestDialog(viewModel: VcpLayoutControlViewModel) {
+    val requestUser = viewModel.denyJoinRequestTarget.value
+    if (requestUser != null) {
+        ConfirmDialog(
+            stringResource(R.string.deny_join_request_confirm_title, requestUser.nickname),
+            stringResource(R.string.deny),
+            stringResource(R.string.cancel),
+            false,
+            onConfirm = { viewModel.denyJoinRequest(requestUser, false) },
+            onCancel = { viewModel.denyJoinRequest(requestUser, true) }
+        )
+    }
+}
+
+@Composable
+fun FinishEventDialog(viewModel: VcpLayoutControlViewModel) {
+    // Cancel clears the request here. Confirm hands the stored leave option to finishEvent without
+    // clearing it.
+    val leaveOption = viewModel.finishEventRequest.value
+    if (leaveOption != null) {
+        ConfirmDialog(
+            stringResource(R.string.finish_event_confirm_title),
+            stringResource(R.string.finish_event),
+            stringResource(R.string.cancel),
+            false,
+            onConfirm = { viewModel.finishEvent(leaveOption) },
+            onCancel = { viewModel.finishEventRequest.value = null }
+        )
+    }
+}
+
+/**
+ * The quiz settings ViewModel defaults to the one scoped to the current ViewModelStoreOwner.
+ */
+@Composable
+fun ForcedFinishDialog(
+    viewModel: VcpLayoutControlViewModel,
+    zenmeRelQuizViewModel: ZenmeRelQuizSettingsViewModel = viewModel()
+) {
+    val announcementItem = viewModel.finishPollRequest.value
+    if (announcementItem != null) {
+        // Only Quiz gets the quiz title. Every other poll type uses the vote title.
+        val titleId = if (announcementItem.type == PollType.Quiz) R.string.finish_quiz_confirm_title else R.string.finish_vote_confirm_title
+        ConfirmDialog(
+            stringResource(titleId),
+            stringResource(R.string.forced_finish),
+            stringResource(R.string.cancel),
+            false,
+            onConfirm = {
+                zenmeRelQuizViewModel.updateReleaseState(ReleaseState.ReleaseFinished)
+                viewModel.finishPollRequest.value = null
+            },
+            onCancel = { viewModel.finishPollRequest.value = null }
+        )
+    }
+}
+
+/**
+ * レイアウトコントロール画面のコンテンツを表示します。
+ *
+ * @param onLeaved 退出するときに退出理由とともに呼ばれるコールバック。
+ * @param viewModel VcpLayoutControlViewModel。
+ * @param onChangeScreenSharingState 画面共有の状態が変わったときのコールバック。
+ */
+@Composable
+fun VcpLayoutControlContent(
+    onLeaved: (LeaveReason) -> Unit,
+    viewModel: VcpLayoutControlViewModel = viewModel(),
+    onChangeScreenSharingState: (Boolean) -> Unit
+) {
+    val context = LocalContext.current
+    val orientation by viewModel.orientation.collectAsState(null)
+    val sheetContent by viewModel.bottomSheetContent
+    // The sheet may not settle at HalfExpanded while there is no content. Hidden and Expanded are
+    // always accepted.
+    val sheetState = rememberModalBottomSheetState {
+        it != ModalBottomSheetValue.HalfExpanded || sheetContent != null
+    }
+    val layoutPanel by viewModel.layoutPanel
+    val isScreenSharing by viewModel.isScreenSharing
+    val isLandscapeLocked by viewModel.isLandscapeLocked
+    val joinRequests by viewModel.joinRequests.collectAsState(emptyList())
+    val leaveReason by viewModel.leaveReason
+    val isJoinRequestPanelHidden by viewModel.isJoinRequestPanelHidden
+    val errorMessageRes by viewModel.errorMessageRes
+
+    // Sheet visibility follows sheetContent alone: null hides it, anything else shows it. Swapping
+    // one content for another re-runs show().
+    LaunchedEffect(sheetContent) {
+        if (sheetContent == null) {
+            sheetState.hide()
+        } else {
+            sheetState.show()
+        }
+    }
+
+    // Runs on the first composition and on every settled value change, so a swipe-down also
+    // reaches the ViewModel. It fires at start-up if the sheet begins Hidden.
+    LaunchedEffect(sheetState.currentValue) {
+        if (sheetState.currentValue == ModalBottomSheetValue.Hidden) {
+            viewModel.onBottomSheetHidden()
+        }
+    }
+
+    // Reports the current sharing state once on entry and again on every change.
+    LaunchedEffect(isScreenSharing) {
+        onChangeScreenSharingState(isScreenSharing)
+    }
+
+    // 画面の向きを横向きに固定するか、固定を解除します。
+    LaunchedEffect(isLandscapeLocked) {
+        (context as? Activity)?.requestedOrientation = if (isLandscapeLocked) {
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        } else {
+            // UNSPECIFIED lets the system choose the orientation again instead of keeping
+            // landscape.
+            ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
+    }
+
+    // Stops sharing first, then deactivates, then reports the reason. The leave menu branch
+    // repeats this sequence without going through leaveReason, so keep both in the same order.
+    LaunchedEffect(leaveReason) {
+        // Copied to a local so the null check smart-casts. The delegated State property cannot be
+        // smart-cast.
+        val reason = leaveReason
+        if (reason != null) {
+            if (isScreenSharing) {
+                viewModel.stopScreenSharing()
+            }
+            viewModel.setActive(false)
+            onLeaved(reason)
+        }
+    }
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        ModalBottomSheetLayout(
+            sheetContent = {
+                Box {
+                    // シートの高さを決めるための空のボックス。
+                    Box(
+                        modifier = if (sheetContent == null) {
+                            // With no content, the spacer still gives the sheet just over half the
+                            // available height, so it never measures as empty.
+                            Modifier.fillMaxHeight(0.51f)
+                        } else {
+                            Modifier.height(sheetContent!!.sheetHeight)
+                        }
+                    )
+                    // Local copy so the when branches can smart-cast to each data type.
+                    val content = sheetContent
+                    if (content != null) {
+                        // Branches are type checks tried in order, so a value matching several
+                        // types gets the first. Unmatched types render nothing beyond the spacer.
+                        when (content) {
+                            is ControlBottomSheetMenuData -> ControlMenuBottomSheet(
+                                content,
+                                onMenuClick = { menu -> viewModel.onControlMenuClick(menu) }
+                            )
+                            is LiveControlBottomSheetPlaybackSignalVolumeData -> PlaybackSignalVolumeBottomSheet()
+                            is ChatCommentMenuBottomSheetData -> ChatCommentMenuBottomSheet(content) { menu ->
+                                viewModel.onChatCommentMenuClick(content, menu, context)
+                            }
+                            is ChatTargetMenuBottomSheetData -> ChatTargetMenuBottomSheet(content) { menu ->
+                                viewModel.onChatTargetMenuClick(content, menu)
+                            }
+                            is SelectableItemList -> SelectableItemListBottomSheet(content) { item ->
+                                viewModel.onSelectableItemClick(content, item)
+                            }
+                            is DisplayLayoutMenuBottomSheetData -> DisplayLayoutMenuBottomSheet(content) { layout ->
+                                viewModel.onDisplayLayoutClick(layout)
+                            }
+                            is ItemListContent -> ItemListBottomSheet(content) { item ->
+                                viewModel.onItemListClick(content, item)
+                            }
+                            is EventInfoBottomSheetData -> EventInfoBottomSheet(content) { action ->
+                                viewModel.onEventInfoAction(content, action)
+                            }
+                            is LeaveMenuBottomSheetData -> LeaveMenuBottomSheet(content) { reason ->
+                                if (isScreenSharing) {
+                                    viewModel.stopScreenSharing()
+                                }
+                                viewModel.setActive(false)
+                                onLeaved(reason)
+                            }
+                            is ListHeightProvider -> ListHeightBottomSheet(content)
+                            is ItemSizer -> ItemSizerBottomSheet(content) { item ->
+                                viewModel.onItemSizerClick(content, item)
+                            }
+                            is EveryoneLayoutMenuBottomSheetData -> EveryoneLayoutMenuBottomSheet(content) { menu ->
+                                viewModel.onEveryoneLayoutMenuClick(content, menu)
+                            }
+                            is LiveControlLikeImageBottomSheetData -> LikeImageBottomSheet(content) { image ->
+                                viewModel.onLikeImageClick(image)
+                            }
+                            else -> {}
+                        }
+                    }
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+            sheetState = sheetState
+        ) {
+            // Nothing is shown here until orientation has emitted, since it is collected with a
+            // null initial value. An orientation other than Portrait or Landscape leaves an empty
+            // Box.
+            if (orientation != null && layoutPanel == null) {
+                Box(modifier = Modifier.fillMaxSize()) {
+                    if (orientation == Orientation.Portrait) {
+                        LayoutControlScreen(onMenuClick = { menu -> viewModel.onControlMenuClick(menu) })
+                    } else if (orientation == Orientation.Landscape) {
+                        showLayoutControl(onMenuClick = { menu -> viewModel.onControlMenuClick(menu) })
+                    }
+                }
+            }
+            // An open layout panel replaces the control screen. The check above hides the control
+            // screen whenever layoutPanel is non-null.
+            if (layoutPanel != null) {
+                LayoutPanelContent(
+                    { viewModel.closeLayoutPanel() },
+                    layoutPanel,
+                    { action -> viewModel.onLayoutPanelAction(action) }
+                )
+            }
+            // Drawn after the screen or panel, so it appears on top of them. It needs both pending
+            // requests and the panel not having been dismissed.
+            if (joinRequests.isNotEmpty() && !isJoinRequestPanelHidden) {
+                // Landscape gets the single-row layout. Portrait, or a null orientation, gets the
+                // stacked compact layout.
+                ParticipantsPanel(
+                    orientation == Orientation.Landscape,
+                    { viewModel.showParticipants() },
+                    { viewModel.allowEveryone() }
+                )
+            }
+            // The title is passed empty, so only the resolved message text is shown. OK clears the
+            // error.
+            if (errorMessageRes != null) {
+                MessageDialog(
+                    "",
+                    stringResource(errorMessageRes!!),
+                    stringResource(R.string.ok),
+                    false,
+                    { viewModel.clearErrorMessage() }
+                )
+            }
+        }
+        // Placed outside the sheet layout and after it in the Box, so the banner draws over the
+        // sheet at the bottom-left corner.
+        val bannerMessage = viewModel.bannerMessage.value
+        if (bannerMessage != null) {
+            CloseableBanner(Modifier.align(Alignment.BottomStart), bannerMessage) {
+                viewModel.setBannerVisible(false)
+            }
+        }
+    }
+    // Each dialog shows only while its own ViewModel field is non-null. Nothing stops two of them
+    // from appearing at once.
+    ChangeScreenNameDialog(viewModel)
+    ForcedFinishDialog(viewModel)
+    FinishEventDialog(viewModel)
+    DenyJoinRequestDialog(viewModel)
+}

@@ -1,0 +1,32 @@
+package app.main
+
+import androidx.activity.compose.setContent
+import com.quanovio.mobile.vcplive.ui.main.MainActivity
+
+internal fun observeReloadShowCoroutine(activity: MainActivity, isNeededNow: Boolean) {
+    // False values, including the reset below, are ignored.
+    if (isNeededNow) {
+        when (activity.mainViewModel.state) {
+            MainState.INITIAL_STATE -> {
+                activity.setContent {
+                    MainScreenContent(activity = activity)
+                }
+            }
+            MainState.IN_SESSION_STATE -> {
+                activity.setContent {
+                    MainScreenWithStoreContent(activity = activity)
+                }
+            }
+            MainState.ACCOUNT_STATE -> {
+                activity.refreshHeadsetState()
+                activity.detectServiceIntent?.let {
+                    // A failure to start the service is swallowed so the flag still gets reset.
+                    runCatching { activity.startService(it) }
+                }
+            }
+            else -> {}
+        }
+        // The flag is cleared for every state, so a later true triggers again.
+        activity.mainViewModel.errorFlow.value = false
+    }
+}

@@ -1,0 +1,6 @@
+package app.pager
+
+suspend fun ScrollToNextPageCoroutine(pagerState: PagerState) {
+    // Goes forward one page, e.g. page 2 to page 3, with no bound check here.
+    pagerState.scrollToPage(pagerState.currentPage + 1)
+}

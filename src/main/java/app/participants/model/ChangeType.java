@@ -1,0 +1,10 @@
+package app.participants.model;
+
+/**
+ * Order matters: ParticipantInfo.getType indexes values() by integer.
+ */
+public enum ChangeType {
+    Added,
+    Modified,
+    Removed
+}

@@ -1,0 +1,13 @@
+package app.participants.model
+
+data class PublishRecord(
+    val publishId: String,
+    val _status: Int
+) {
+    /**
+     * Decoded on every read; equality and copy use the raw _status.
+     */
+    val status: ReleaseState get() = ReleaseState.convertBy(_status)
+
+    override fun toString(): String = "publishId:$publishId, status:$status"
+}

@@ -1,0 +1,18 @@
+package app.participants.ui;
+
+// Lambda: item -> null
+public final class DefaultNullLambda extends xb.k_2 implements wb.l_2 {
+    /**
+     * Shared instance that returns null for every input, including null.
+     */
+    public static final DefaultNullLambda instance = new DefaultNullLambda();
+
+    public DefaultNullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return null;
+    }
+}

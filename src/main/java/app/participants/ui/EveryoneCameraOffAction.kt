@@ -1,0 +1,18 @@
+package app.participants.ui
+
+import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel
+
+class EveryoneCameraOffAction(
+    private val viewModel: ParticipantsViewModel
+) {
+
+    suspend operator fun invoke(): Unit = with(viewModel) {
+        // Targets every participant except the local user, matched by uid.
+        interactive.muteAudio(
+            uids = participants.value.filter {
+                it.uid != auth.selfParticipant().uid
+            }.map { it.uid }
+        )
+    }
+
+}

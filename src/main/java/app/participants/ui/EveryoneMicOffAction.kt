@@ -1,0 +1,18 @@
+package app.participants.ui
+
+import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel
+
+class EveryoneMicOffAction(
+    private val viewModel: ParticipantsViewModel
+) {
+
+    suspend operator fun invoke(): Unit = with(viewModel) {
+        // Targets every participant except the local user, matched by uid.
+        interactive.muteVideo(
+            uids = participants.value.filter {
+                it.uid != auth.selfParticipant().uid
+            }.map { it.uid }
+        )
+    }
+
+}

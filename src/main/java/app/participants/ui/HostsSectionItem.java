@@ -1,0 +1,43 @@
+package app.participants.ui;
+
+import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel;
+
+import e0.i_2;
+import e0.s_2;
+
+import lb.t_2;
+
+import t.f_2;
+
+import wb.q_2;
+
+import xb.j_2;
+import xb.k_2;
+
+public final class HostsSectionItem extends k_2 implements q_2 {
+    public final ParticipantsViewModel $viewModel;
+
+    @Override
+    public final Object O(Object scope, Object composerArg, Object num) {
+        f_2 lazyItemScope = (f_2) scope;
+        i_2 composer = (i_2) composerArg;
+        int intValue = ((Number) num).intValue();
+        // The skip test ignores every bit outside 81 (64+16+1). Flags of 16 can skip, while 17 or
+        // 80 always reach HostsSection.
+        j_2.f(lazyItemScope, "$this$item");
+        // Skip recomposition when nothing changed
+        if ((intValue & 81) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            s_2.b marker = s_2.a_5;
+            // Always passes 8, whatever flags arrived.
+            ParticipantsPanelKt.HostsSection(this.$viewModel, composer, 8);
+        }
+        return t_2.a;
+    }
+
+    public HostsSectionItem(ParticipantsViewModel viewModel) {
+        super(3);
+        this.$viewModel = viewModel;
+    }
+}

@@ -1,0 +1,23 @@
+package app.realtime.firestore
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * ページ毎いいね数を取得
+ * /interactives/<interactivesId>/likeView
+ */
+public suspend fun ProducerScope<Any>.LikeViewSubscribe(
+    firestoreHolder: FirestoreHolder,
+    interactivesId: String
+) {
+    // Listens to the whole likeView collection, not one page's document. Throws
+    // NullPointerException if firestore is null.
+    val registration = firestoreHolder.firestore!!
+        .collection("interactives")
+        .document(interactivesId)
+        .collection("likeView")
+        .addSnapshotListener(SnapshotEventListener(this, 6))
+    // 購読終了時にリスナーを解除する
+    awaitClose { registration.remove() }
+}

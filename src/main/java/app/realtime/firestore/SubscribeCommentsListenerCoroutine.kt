@@ -1,0 +1,42 @@
+package app.realtime.firestore
+
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * Streams the newest limit comments for channelId whose ngWord is false. Firestore rejects an
+ * empty conditionals list or a non-positive limit.
+ */
+suspend fun ProducerScope<QuerySnapshot>.subscribeCommentsListener(
+    holder: FirestoreClient,
+    channelId: String,
+    conditionals: List<String>,
+    limit: Long,
+) {
+
+    // Comments live in sub-collections, so query them as a collection group.
+    val listenerRegistration = holder.firestore!!
+        .collectionGroup("comment")
+        .whereEqualTo("mainChannelId", channelId)
+        .whereEqualTo("ngWord", false)
+        .whereArrayContainsAny("conditionals", conditionals)
+        .orderBy("createdAt", Query.Direction.DESCENDING)
+        .limit(limit)
+        .addSnapshotListener { snapshot, exception ->
+            when {
+
+                snapshot != null -> trySend(snapshot)
+
+                // Query errors end the flow with that exception.
+                exception != null -> close(exception)
+            }
+        }
+
+
+    awaitClose {
+        listenerRegistration.remove()
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.realtime.subscribe
+
+import app.realtime.firestore.AnswersNoOpBlock
+import app.realtime.firestore.AnswersSubscribeBlock
+import kotlinx.coroutines.flow.channelFlow
+
+/**
+ * Suspends until the flow ends; each emitted group replaces realtime.answers, so only the latest
+ * is kept.
+ */
+suspend fun subscribeAnswersCoroutine(realtime: LiveSession, channelId: String, publishId: String) {
+    val current = realtime.source
+    val answersListFlow = if (current.firestore == null) {
+        channelFlow(AnswersNoOpBlock(null))
+    } else {
+        channelFlow(AnswersSubscribeBlock(current, channelId, publishId, null))
+    }
+    answersListFlow.collect { translateGroup ->
+        realtime.answers.value = translateGroup
+    }
+}

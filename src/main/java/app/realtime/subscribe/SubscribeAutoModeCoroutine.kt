@@ -1,0 +1,13 @@
+package app.realtime.subscribe
+
+import app.realtime.firestore.AutoModeNoOpBlock
+import app.realtime.firestore.AutoModeSubscribeBlock
+import kotlinx.coroutines.flow.channelFlow
+
+suspend fun subscribeAutoModeCoroutine(participantRepo: LiveSession,channelId: String){
+    val current = participantRepo.source
+    // A null firestore selects the no-op block instead of the subscription; both feed micEnabled.
+    val autoModeFlow = if(current.firestore ==null) channelFlow(AutoModeNoOpBlock(null))
+    else channelFlow(AutoModeSubscribeBlock(current,channelId, null))
+    autoModeFlow.collect { participantRepo.micEnabled.value = it }
+}

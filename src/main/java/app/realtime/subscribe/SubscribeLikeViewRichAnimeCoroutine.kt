@@ -1,0 +1,18 @@
+package app.realtime.subscribe
+
+import app.realtime.firestore.LikeRichAnimeNoOpBlock
+import app.realtime.firestore.LikeRichAnimeSubscribeBlock
+import kotlinx.coroutines.flow.channelFlow
+
+suspend fun subscribeLikeViewRichAnimeCoroutine(
+    participantRepo: LiveSession,
+    channelId: String,
+    likeId: Int,
+    animeId: String
+){
+    val current = participantRepo.source
+    // likeId and animeId reach only the subscribe block; with a null firestore they are ignored.
+    val likeRichAnimeFlow = if(current.firestore == null) channelFlow(LikeRichAnimeNoOpBlock(null))
+    else channelFlow(LikeRichAnimeSubscribeBlock(current,channelId, likeId, animeId, null))
+    likeRichAnimeFlow.collect { participantRepo.cameraEnabled.value = it }
+}

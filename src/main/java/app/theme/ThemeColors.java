@@ -1,0 +1,269 @@
+package app.theme;
+
+import palette.AppColors;
+import palette.ColorPalette;
+import palette.ThemePalette;
+
+import u0.t_2;
+
+/**
+ * テーマ別カラー管理
+ *
+ * テーマの種類に応じた色を提供する。
+ */
+public final class ThemeColors {
+    /**
+     * Every field this class reads is static, so any instance sees the same mode and palettes as
+     * this shared one.
+     */
+    public static final ThemeColors INSTANCE = new ThemeColors();
+
+    /** 現在のカラーパレット（ライトモード用） */
+    public static ColorPalette lightPalette = new ColorPalette();
+
+    /** 現在のカラーパレット（ダークモード用） */
+    public static ColorPalette darkPalette = new ColorPalette();
+
+    /** 現在のテーマタイプ */
+    public static ThemeMode mode = ThemeMode.BasicLight;
+
+    /**
+     * ダークモードかどうか
+     */
+    public boolean isDarkMode() {
+        // Only BasicDark counts as dark. Every getter below reads mode on each call, so a change
+        // to mode shows up on the next call.
+        ThemeMode type = mode;
+        return type == ThemeMode.BasicDark;
+    }
+
+    /**
+     * 現在のテーマに応じたカラーパレットを取得
+     * 色管理：テーマに応じてパレットを選択
+     */
+    public ThemePalette getPalette() {
+        // Only BasicLight selects the light palette. Every other mode, including any value added
+        // to ThemeMode, gets the dark palette.
+        return switch (mode) {
+            case BasicLight -> lightPalette;
+            default -> darkPalette;
+        };
+    }
+
+    // region カードの色
+    /** カードの背景色 */
+    public long getCardBackground() {
+        return isDarkMode() ? t_2.c(0xFF61A11FL) : t_2.c(0xFFB0F66CL);
+    }
+
+    /** カードの枠線の色 */
+    public long getCardBorder() {
+        return isDarkMode() ? t_2.c(0xFFF5E568L) : t_2.c(0xFF9F921BL);
+    }
+    // endregion
+
+    // region テキストの色
+    /** テキストの主要色 */
+    public long getTextPrimary() {
+        // These mode-dependent colors come from AppColors. The other getters build their values in
+        // place from literals.
+        return isDarkMode() ? AppColors.textPrimaryDark : AppColors.textPrimaryLight;
+    }
+
+    /** テキストの副次的な色 */
+    public long getTextSecondary() {
+        return isDarkMode() ? AppColors.textSecondaryDark : AppColors.textPrimaryDark;
+    }
+
+    /** テキストの第三色 */
+    public long getTextTertiary() {
+        return isDarkMode() ? AppColors.textSecondaryDark : AppColors.textTertiaryLight;
+    }
+    // endregion
+
+    // region カラー（色）
+    /** アイコンの色 */
+    public long getIconTint() {
+        return isDarkMode() ? AppColors.iconTintDark : AppColors.iconTintLight;
+    }
+
+    /**
+     * リンクの色
+     */
+    public long getLinkColor() {
+        return isDarkMode() ? AppColors.dividerLight : AppColors.dividerDark;
+    }
+
+    /** 区切り線の色 */
+    public long getDividerColor() {
+        return isDarkMode() ? AppColors.dividerDark : AppColors.dividerLight;
+    }
+
+    /** アクセントの色 */
+    public long getAccentColor() {
+        return isDarkMode() ? AppColors.accentDark : AppColors.accentLight;
+    }
+
+    /** 表面の色 */
+    public long getSurfaceColor() {
+        return isDarkMode() ? AppColors.textTertiaryLight : AppColors.surfaceLight;
+    }
+
+    /** ハイライトの色 */
+    public long getHighlightColor() {
+        return isDarkMode() ? AppColors.highlightDark : AppColors.highlightLight;
+    }
+
+    /** 輪郭の色 */
+    public long getOutlineColor() {
+        return isDarkMode() ? AppColors.iconTintLight : AppColors.textSecondaryDark;
+    }
+    // endregion
+
+    // region 状態の色
+    /** スクリムの背景色 */
+    public long getScrimColor() {
+        return isDarkMode() ? t_2.c(0xFFFFB4ABL) : t_2.c(0xFFBA1A1AL);
+    }
+
+    /** アクセントの上に載せるテキストの色 */
+    public long getOnAccentColor() {
+        return isDarkMode() ? t_2.c(0xFFFFFFFFL) : t_2.c(0xFF00344DL);
+    }
+
+    /** 成功の色 */
+    public long getSuccessColor() {
+        return isDarkMode() ? t_2.c(0xFF006590L) : t_2.c(0xFF88CEFFL);
+    }
+
+    /** 警告の色 */
+    public long getWarningColor() {
+        return isDarkMode() ? t_2.c(0xFF690005L) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** 情報の色 */
+    public long getInfoColor() {
+        return isDarkMode() ? t_2.c(0xFF00344DL) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** 表面の上に載せるテキストの色 */
+    public long getOnSurfaceColor() {
+        return isDarkMode() ? t_2.c(0xFF88CEFFL) : t_2.c(0xFF006590L);
+    }
+
+    /**　ツールバーと本体の境界の枠の色 */
+    public long getToolbarColor() {
+        // Both branches return the same value, so this color ignores the mode. The same holds for
+        // every later getter whose two arguments are equal.
+        return isDarkMode() ? t_2.c(0xFFFFDAD6L) : t_2.c(0xFFFFDAD6L);
+    }
+    // endregion
+
+    // region 影、ハイライト、オーバーレイ
+    /** 影の色 */
+    public long getShadowColor() {
+        return isDarkMode() ? t_2.b(0x2625475F) : t_2.b(0x2625475F);
+    }
+
+    /** 波紋の色 */
+    public long getRippleColor() {
+        // The dark and light values differ only in their top byte, so the mode changes that byte
+        // and nothing else.
+        return isDarkMode() ? t_2.b(0x0F25475F) : t_2.b(0x0725475F);
+    }
+
+    /** オーバーレイの色 */
+    public long getOverlayColor() {
+        return isDarkMode() ? t_2.b(0x3325475F) : t_2.b(0x3325475F);
+    }
+    // endregion
+
+    // region 状態ごとの色（ヒント、プレースホルダー、無効）
+    /** ヒントの色 */
+    public long getHintColor() {
+        return isDarkMode() ? t_2.b(0x1A25475F) : t_2.b(0x1A25475F);
+    }
+
+    /** プレースホルダーの色 */
+    public long getPlaceholderColor() {
+        return isDarkMode() ? t_2.c(0xFF494949L) : t_2.c(0xFF494949L);
+    }
+
+    /** 無効の色 */
+    public long getDisabledColor() {
+        return isDarkMode() ? t_2.c(0xFF21AF2BL) : t_2.c(0xFF21AF2BL);
+    }
+    // endregion
+
+    // region 光彩の色と淡さめの色
+    /** 光彩の色 */
+    public long getGlowColor() {
+        return isDarkMode() ? t_2.c(0x8C494949L) : t_2.c(0x8C494949L);
+    }
+
+    /** 淡さ色 */
+    public long getSubtleColor() {
+        return isDarkMode() ? t_2.c(0x8C1A1A1AL) : t_2.c(0x8C1A1A1AL);
+    }
+    // endregion
+
+    // region リンクホバーの色とチップの色
+    /** リンクのホバー時の色 */
+    public long getLinkHoverColor() {
+        return isDarkMode() ? t_2.c(0xFF1D60BEL) : t_2.c(0xFF1D60BEL);
+    }
+
+    /** チップの色 */
+    public long getChipColor() {
+        return isDarkMode() ? t_2.c(0xFF2D2D2DL) : t_2.c(0xFF2D2D2DL);
+    }
+    // endregion
+
+    // region スイッチ/チェックボックスの色
+    /** チェックされたときの色 */
+    public long getCheckedColor() {
+        return isDarkMode() ? t_2.c(0xFF222222L) : t_2.c(0xFF222222L);
+    }
+
+    /** トラックの色 */
+    public long getTrackColor() {
+        return isDarkMode() ? t_2.c(0xFF616161L) : t_2.c(0xFF616161L);
+    }
+
+    /** サムの色 */
+    public long getThumbColor() {
+        return isDarkMode() ? t_2.c(0xFFE5E5E5L) : t_2.c(0xFFE5E5E5L);
+    }
+    // endregion
+
+    // region リスト/タブの色
+    /** リストチャイルドの色 */
+    public long getRowColor() {
+        return isDarkMode() ? t_2.c(0xFFE5D339L) : t_2.c(0xFFE5D339L);
+    }
+
+    /** タブ行の色 */
+    public long getTabColor() {
+        return isDarkMode() ? t_2.c(0xFFBA1A1AL) : t_2.c(0xFFBA1A1AL);
+    }
+    // endregion
+
+    // region グラデーションと境界の影
+    /** グラデーションの始まり */
+    public long getGradientStart() {
+        // Within each mode, gradient start and end differ only in their top byte, for example
+        // 0x14FCFCFC and 0x1EFCFCFC.
+        return isDarkMode() ? t_2.b(0x14FCFCFC) : t_2.b(0x141E1E1E);
+    }
+
+    /** グラデーションの終わり */
+    public long getGradientEnd() {
+        return isDarkMode() ? t_2.b(0x1EFCFCFC) : t_2.b(0x1E1E1E1E);
+    }
+
+    /** 境界の影 */
+    public long getBorderShadow() {
+        return isDarkMode() ? t_2.b(0x1E88CEFF) : t_2.b(0x1E006590);
+    }
+    // endregion
+}

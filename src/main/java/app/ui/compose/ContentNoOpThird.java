@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import lb.Unit;
+
+import xb.Lambda;
+
+import wb.Function0;
+
+/**
+ * Default onCancel for ScreenContent; one shared instance keeps it equal across calls.
+ */
+public final class ContentNoOpThird extends Lambda implements Function0 {
+
+    public static final ContentNoOpThird INSTANCE = new ContentNoOpThird();
+
+    public ContentNoOpThird() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import lb.Unit;
+
+import xb.Lambda;
+
+import wb.Function0;
+
+/**
+ * Default onConfirm for ConfirmDialog; one shared instance keeps it equal across calls.
+ */
+public final class DialogNoOpSecond extends Lambda implements Function0 {
+
+    public static final DialogNoOpSecond INSTANCE = new DialogNoOpSecond();
+
+    public DialogNoOpSecond() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

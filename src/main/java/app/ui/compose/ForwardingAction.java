@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import lb.Unit;
+
+import wb.Function0;
+
+import xb.Lambda;
+
+/**
+ * Click handler that calls the wrapped action and returns Unit; the confirm slot remembers one per
+ * action.
+ */
+public final class ForwardingAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ForwardingAction(Function0<Unit> a) {
+        super(0);
+        action = a;
+    }
+
+    @Override // wb.Function0
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.videocontent
+
+import com.google.firebase.firestore.SetOptions
+import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel
+import entity.LikeEntity
+import entity.ReactionPairEntity
+import kotlinx.coroutines.tasks.await
+
+/**
+ * ライクをFirestore に記録し、ライクログも併せて保存する。
+ *
+ * ライク総数（integer field"num"）をインクリメント後にドキュメントへ保存し、
+ * 誰が誰を（どの種類で）ライクしたかをログとして残す。
+ *
+ * @param normalizedLike 正規化済みのライクキー。[toUid] と [type] を持つ。
+ * @param increment 加算するライク数。
+ */
+suspend fun VcpVideoContentViewModel.insertLikeAndLogs(
+    normalizedLike: VcpVideoContentViewModel.LikeKey,
+    increment: Int,
+) {
+    // シャードを考慮したドキュメントID
+    val longDate = interactiveInteractive.auth.currentUser().channelId
+    // Shard key is toUid, sender uid modulo shard count, then type, so each sender writes to a
+    // single shard document per target and type. Example: toUid 12, uid 7, 3 shards, type 1 gives
+    // "12_1_1".
+    val key = "${normalizedLike.toUid}_${interactiveInteractive.auth.currentUser().uid % likeShardCountState.value}_${normalizedLike.type}"
+
+    // 現在のライク総数を取得してインクリメントを算出
+    val currentLike = interactiveInteractive.realtime.source.getLike(
+        longDate = longDate,
+        key = key,
+    )
+    // A missing document counts as zero, so the first like stores just the increment.
+    val numTotal = (currentLike?.num ?: 0) + increment
+
+    val like = LikeEntity().apply {
+        num = numTotal
+    }
+
+    // ライク総数を保存
+    interactiveInteractive.realtime.source.firestore
+        ?.collection("interactives")
+        ?.document(longDate)
+        ?.collection("like")
+        ?.document(key)
+        ?.set(like, SetOptions.merge())
+        ?.await()
+
+    // The log records only this increment, not the total. document() with no ID creates a new log
+    // entry on every call.
+    val logs = ReactionPairEntity().apply {
+        fromParticipantId = participantId.value
+        fromUid = interactiveInteractive.auth.currentUser().uid
+        num = increment
+        toParticipantId = normalizedLike.toParticipantId
+        toUid = normalizedLike.toUid
+        type = normalizedLike.type
+    }
+
+    // ライクログを保存
+    interactiveInteractive.realtime.source.firestore
+        ?.collection("interactives")
+        ?.document(longDate)
+        ?.collection("likeLogs")
+        ?.document()
+        ?.set(logs)
+        ?.await()
+}

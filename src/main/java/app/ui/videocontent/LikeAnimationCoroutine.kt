@@ -1,0 +1,44 @@
+package app.ui.videocontent
+
+import androidx.lifecycle.viewModelScope
+import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class LikeAnimationCoroutine(
+    private val viewModel: VcpVideoContentViewModel,
+    private val uid: Int,
+    private val type: String
+) {
+
+    suspend operator fun invoke() {
+        // Without user info there is no image URL to show, so no animation is queued.
+        val likeImages = viewModel.userInfo.value
+            ?: return
+        val likeAnimation = VcpVideoContentViewModel.LikeAnimation(
+            uid,
+            type,
+            if (viewModel.likeState.value)
+                likeImages.richUrl
+            else
+                likeImages.normalUrl
+        )
+
+        // Replaces the list with a copy that has the new entry, so observers of the state receive
+        // a new value.
+        viewModel.likeAnimationsState.value = viewModel.likeAnimationsState.value.toMutableList().apply {
+            add(likeAnimation)
+        }
+
+        // The animation stays on screen for five seconds before it is ended
+        delay(5000)
+
+        val endLikeAnimation = EndLikeAnimationCoroutine(
+            viewModel,
+            likeAnimation
+        )
+        viewModel.viewModelScope.launch {
+            endLikeAnimation()
+        }
+    }
+}

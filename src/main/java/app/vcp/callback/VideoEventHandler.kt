@@ -1,0 +1,65 @@
+package app.vcp.callback
+
+import app.rtc2.LocalVideoStats
+import app.rtc2.RemoteVideoState
+import app.rtc2.RemoteVideoStats
+import call.listeners.MediaListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class VideoEventHandler(
+    private val core: VcpSdkCore,
+    private val uid: Int
+) : MediaListener {
+    override fun onClosed() {
+    }
+    override fun onAudioToggled(checked: Boolean) {
+        val newState = core.localAudioState.value.toMutableMap()
+
+        // Only true entries are kept; a missing key means unchecked.
+        if (checked) newState[uid] = true else newState.remove(uid)
+
+        // The copy is taken on the calling thread; only the assignment runs on Main.
+        CoroutineScope(Dispatchers.Main).launch {
+            core.localAudioState.value = newState
+        }
+    }
+
+    override fun onVideoToggled(userId: Int, checked: Boolean) {
+        val newState = core.localAudioState.value.toMutableMap()
+
+        if (checked) newState[userId] = true else newState.remove(userId)
+
+        CoroutineScope(Dispatchers.Main).launch {
+            core.localAudioState.value = newState
+        }
+
+    }
+
+    /**
+     * The uid parameter shadows the constructor uid; the reported uid's entry is overwritten.
+     */
+    override fun onLayoutChanged(uid: Int, width: Int, height: Int) {
+        val newState = core.joinedState.value.toMutableMap()
+
+        newState[uid] = RemoteVideoState(width, height)
+
+        CoroutineScope(Dispatchers.Main).launch {
+            core.joinedState.value = newState
+        }
+    }
+
+    override fun onMediaStatus(stats: LocalVideoStats) {}
+
+    override fun onNetworkQuality(stats: RemoteVideoStats?) {
+        val newState = core.screenState.value.toMutableMap()
+
+        // A null report changes nothing but still reassigns the same contents.
+        stats?.let { newState[it.uid] = it }
+
+        CoroutineScope(Dispatchers.Main).launch {
+            core.screenState.value = newState
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.zenmerel.answer
+
+import entity.AnswerEntity
+import app.realtime.firestore.await
+import com.google.firebase.firestore.SetOptions
+
+/**
+ * 插入答案.
+ */
+suspend fun ZenmeRelAnswerViewModel.insertAnswer(questionnaireId: String, choiceId: Int) {
+    val channelId = questions.auth.currentUser().channelId
+    val uid = questions.auth.currentUser().uid
+    val nickname = questions.auth.nickname
+    val answer = AnswerEntity().apply {
+        this@apply.choiceId = choiceId
+        this@apply.nickname = nickname
+        this@apply.uid = uid
+    }
+    // Answers are keyed by uid, so a user's new choice replaces their earlier one, and merge keeps
+    // fields not set here. A null firestore writes nothing.
+    questions.realtime.source.firestore?.let { firestore ->
+        firestore.collection("questions").document(channelId)
+            .collection("questionnaire").document(questionnaireId)
+            .collection("answer").document(uid.toString())
+            .set(answer, SetOptions.merge())
+            .await()
+    }
+}

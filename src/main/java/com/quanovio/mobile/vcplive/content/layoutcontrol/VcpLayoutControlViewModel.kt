@@ -1,0 +1,667 @@
+package com.quanovio.mobile.vcplive.content.layoutcontrol
+
+import android.content.Context
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.VcpAuth
+import control.sheet.BottomSheetMenuType
+import control.sheet.ControlBottomSheetMenuData
+import control.sheet.LiveControlBottomSheetPlaybackSignalVolumeData
+import control.sheet.LiveControlLikeImageBottomSheetData
+import app.ui.displaylayout.DisplayLayout
+import app.ui.displaylayout.DisplayLayoutMenuBottomSheetData
+import eventinfo.EventInfoBottomSheetData
+import app.chat.ChatSessionHolder
+import app.chat.InteractiveControls
+import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveQuestions
+import app.chat.VcpInteractiveUser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import app.content.model.LayoutArea
+import app.content.model.PanelLayout
+import app.leave.LeaveReason
+import app.menu.LeaveOption
+import app.menu.ListHeightProvider
+import app.participants.model.ApprovalStatus
+import model.Participant
+import app.participants.model.StatusRecord
+import participantmenu.ParticipantMenuBottomSheetData
+import app.content.model.WidgetType
+import app.vcp.callback.VcpSdkCore
+import app.settings.OrientationState
+import app.settings.VcpLocalState
+import app.layoutcontrol.ScreenSharingType
+import app.videoframe.OrderComparator
+import app.videoframe.VcpVideoFrame
+import java.util.LinkedList
+import java.util.Timer
+import java.util.TimerTask
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * Holds the Compose state for the live layout screen; the flows collected in init keep
+ * participants, screen sharing, questions, orientation, stream quality and join requests in step.
+ */
+class VcpLayoutControlViewModel(
+
+    val context: Context,
+
+    val vcpVideoFrame: VcpVideoFrame,
+
+    val vcpInteractiveInteractive: InteractiveControls,
+
+    val vcpInteractiveDirection: InteractiveDirection,
+
+    val vcpInteractiveLive: ChatSessionHolder,
+
+    val vcpInteractiveQuestions: VcpInteractiveQuestions,
+
+    val vcpLocalState: VcpLocalState,
+
+    val vcpAuth: VcpAuth,
+
+    vcpSdkCore: VcpSdkCore,
+
+    vcpInteractiveUser: VcpInteractiveUser,
+
+    orientationContext: OrientationState,
+
+) : ViewModel() {
+
+    /**
+     * Last share uid seen, null before the first live state. Sharing is handled only when this
+     * changes, so repeated emissions with the same uid do nothing.
+     */
+    var lastShareUid: Int? = null
+
+    /**
+     * Pending auto-hide of the top controller, cancelled on every toggle.
+     */
+    var topControllerJob: Job? = null
+
+    var toastTimer: Timer? = null
+
+    /**
+     * Time in milliseconds when the current toast was shown; used with the 5 s window in
+     * showToast.
+     */
+    var lastToastTime: Long = 0
+
+    /**
+     * Changed only when the share uid changes.
+     */
+    var screenSharingType = ScreenSharingType.None
+
+    val meetingTheme = vcpAuth.getEvent().event.customThemeLayout
+
+    val canSendRaisingHand = vcpAuth.getPreferences().permissions.raisingHand.canSendRaisingHand
+
+    val participants = MutableStateFlow<List<Participant>>(emptyList())
+
+    val canChangeCamera: Boolean =
+        vcpAuth.getPreferences().permissions.ownVideoInput.canChangeCamera
+
+    val sidePanel = mutableStateOf<Any?>(null)
+    val popupVisible = mutableStateOf(false)
+    val drawerVisible = mutableStateOf(false)
+    val showTopControllerState = mutableStateOf(false)
+    val dialogState = mutableStateOf<Any?>(null)
+    val sharingUserName = mutableStateOf<String?>(null)
+    val screenSharingState = mutableStateOf(false)
+    val specialVisibility = mutableStateOf(false)
+    val participantsVisible = mutableStateOf(false)
+    val chatVisible = mutableStateOf(false)
+    val joinRequestsChecked = mutableStateOf(false)
+    val menuPopupVisible = mutableStateOf(false)
+    val chatPopupVisible = mutableStateOf(false)
+    val questionVisible = mutableStateOf(false)
+    val handUpState = mutableStateOf(false)
+
+    val waitingJoins = MutableStateFlow<List<StatusRecord>>(emptyList())
+
+    val layoutState = mutableStateOf(DisplayLayout.Main)
+
+    var currentLayout = DisplayLayout.Main
+    var previousLayout = DisplayLayout.Main
+
+    val leaveReasonState = mutableStateOf<LeaveReason?>(null)
+    val leaveMenuState = mutableStateOf<Any?>(null)
+    val headerState = mutableStateOf<Any?>(null)
+    val joinRequestState = mutableStateOf<Any?>(null)
+
+    private val _topControllerAutoHidden = mutableStateOf(false)
+    val topControllerAutoHidden: State<Boolean> = _topControllerAutoHidden
+
+    val toastQueue = mutableStateOf<String?>(null)
+    /**
+     * Toasts waiting to be shown; the head is moved into toastQueue by showToast, the timer and
+     * resetToastQueue.
+     */
+    val toastQueueItems: LinkedList<String?> = LinkedList()
+
+    val orientation = orientationContext.orientation
+
+    val likeImagesResult = vcpAuth.getPreferences().likesImages
+    val likeImagesFlow = vcpAuth.stateFlow
+
+    val cameraState = mutableStateOf<Any?>(null)
+
+    val stampEnabled = vcpAuth.getPreferences().permissions.chat.canSendStamp
+
+    init {
+        // Runs again whenever any of the four flows emits. Users are updated in place with the
+        // latest mute flags, and a uid missing from a map counts as unmuted.
+        combine(
+            vcpInteractiveLive.liveState,
+            vcpInteractiveUser.users,
+            vcpSdkCore.micMuteMap,
+            vcpSdkCore.videoMuteMap
+        ) { live, users, micMutes, videoMutes ->
+            // Apply the latest mute maps to each user
+            participants.emit(users.map { user ->
+                user.micMute = micMutes[user.uid] ?: false
+                user.videoMute = videoMutes[user.uid] ?: false
+                user
+            })
+            // With no live state, sharing state is left as it is.
+            if (live != null) {
+                val shareUid = live.shareUid
+                if (lastShareUid != shareUid) {
+                    lastShareUid = shareUid
+                    var sharingType = ScreenSharingType.None
+                    val localUid = vcpLocalState.localUid.value
+                    // Another user is sharing, or nobody is. A share uid of 0 is treated as no
+                    // sharer.
+                    if (localUid == null || shareUid != localUid) {
+                        if (shareUid != 0) {
+                            // If the sharer is not in the user list yet, the type stays None and
+                            // the layout is not focused.
+                            val nickname = users.firstOrNull { it.uid == shareUid }?.nickname
+                            if (nickname != null) {
+                                stopScreenSharing()
+                                focusSharingScreen(shareUid)
+                                sharingType = ScreenSharingType.OtherScreenSharing
+                                sharingType.userName = nickname
+                            } else {
+                                stopScreenSharing()
+                                focusSharingScreen(null)
+                            }
+                        } else {
+                            if (screenSharingType != ScreenSharingType.None) {
+                                val sdkCore = vcpVideoFrame.vcpSdkCore
+                                val streams = sdkCore.streamStates.value.toMutableMap()
+                                // The local stream entry is removed and pushed only if it was
+                                // present; the update runs on the IO dispatcher.
+                                if (streams.remove(sdkCore.localUid) != null) {
+                                    CoroutineScope(Dispatchers.IO).launch {
+                                        sdkCore.updateStreamStates(streams)
+                                    }
+                                }
+                                stopScreenSharing()
+                            }
+                            focusSharingScreen(null)
+                        }
+                    } else {
+                        // The local user is the sharer.
+                        screenSharingState.value = true
+                        focusSharingScreen(shareUid)
+                        sharingType = ScreenSharingType.MyScreenSharing
+                    }
+                    screenSharingType = sharingType
+                }
+                Unit
+            } else {
+                null
+            }
+        }.launchIn(viewModelScope)
+
+        viewModelScope.launch {
+            vcpInteractiveQuestions.questions.collect(
+                QuestionStatusCollector(this@VcpLayoutControlViewModel)
+            )
+        }
+
+        viewModelScope.launch {
+            orientationContext.orientation.collect(
+                OrientationCollector(this@VcpLayoutControlViewModel)
+            )
+        }
+
+        viewModelScope.launch {
+            vcpVideoFrame.frameListState.collect(
+                RemoteStreamCollector(this@VcpLayoutControlViewModel)
+            )
+        }
+
+        if (vcpAuth.getPreferences().permissions.entry.canAdmitEntry) {
+            viewModelScope.launch {
+                vcpInteractiveDirection.joinRequests.collect(
+                    WaitingJoinCollector(this@VcpLayoutControlViewModel)
+                )
+            }
+        }
+
+        if (likeImagesResult.items.isNotEmpty()) {
+            val likeImage = likeImagesResult.items[0]
+            vcpAuth.selectedLikeImage.value = likeImage
+        }
+    }
+
+    /**
+     * Passes the long edge, then the short edge, whatever the orientation; for example 1080x2400
+     * gives (2400, 1080).
+     */
+    fun requestFrameUpdate() {
+        val maxSize = context.resources.displayMetrics.run {
+            max(widthPixels, heightPixels)
+        }
+        val minSize = context.resources.displayMetrics.run {
+            min(widthPixels, heightPixels)
+        }
+        CoroutineScope(Dispatchers.IO).launch {
+            vcpVideoFrame.updateFrameSize(maxSize, minSize)
+        }
+        sharingUserName.value = null
+    }
+
+    fun setLayout(layout: DisplayLayout) {
+        // Same layout returns early, so the mute map and frame priority are not reset for nothing.
+        if (layoutState.value == layout) return
+        vcpVideoFrame.run {
+            resetMuteMap()
+            val isMain = layout == DisplayLayout.Main
+            manualMode = false
+            // Automatic priority only on Main; RemoteStreamCollector then gives the first frame
+            // the high stream.
+            autoPriority = isMain
+            CoroutineScope(Dispatchers.IO).launch {
+                changeVideoFramePriority()
+            }
+        }
+        layoutState.value = layout
+    }
+
+    /**
+     * Toggles the top controller. Showing it starts a 6 s job that hides it again and sets the
+     * auto-hidden flag; a manual hide leaves that flag false.
+     */
+    fun updateShowTopControllerState() {
+        topControllerJob?.cancel(null)
+        _topControllerAutoHidden.value = false
+        if (showTopControllerState.value.not()) {
+            showTopControllerState.value = true
+            topControllerJob = viewModelScope.launch {
+                delay(6000L)
+                _topControllerAutoHidden.value = true
+                showTopControllerState.value = false
+            }
+        } else {
+            showTopControllerState.value = false
+        }
+    }
+
+    fun showToast(text: String) {
+        val currentTime = System.currentTimeMillis()
+        // A toast is dropped only if it repeats the text on screen within 5 s of the last one. For
+        // example, the same text after 3 s is ignored, while a different text is queued.
+        if (currentTime - lastToastTime >= 5000L || text != toastQueue.value) {
+            toastQueueItems.add(text)
+            // While the timer runs, the text waits in the queue and the timer shows it later.
+            if (toastTimer == null) {
+                toastQueue.value = toastQueueItems.poll()
+                lastToastTime = System.currentTimeMillis()
+                startToastTimer()
+            }
+        }
+    }
+
+    fun onLeaveOption(type: LeaveOption) {
+        leaveMenuState.value = null
+        when (type) {
+            // Only ExitForEveryone does more than close the leave menu.
+            LeaveOption.ExitForEveryone -> {
+                if (screenSharingState.value) {
+                    stopLocalCapture()
+                }
+                setSpecialVisibility(false)
+                vcpAuth.permissions.run {
+                    CoroutineScope(Dispatchers.IO).launch {
+                        entryEvents()
+                    }
+                }
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    fun showParticipantMenu(uid: Int) {
+        // Any exception here is swallowed, and the sheet is then not shown.
+        runCatching {
+            val participant = participants.value.firstOrNull { it.uid == uid }
+            if (participant != null) {
+                val menuItems = ArrayList<WidgetType>()
+                val pinned = vcpVideoFrame.pinnedUid
+                // Menu order: pin or unpin, mic and camera toggles for others, Setting, then Kick
+                // for others when force leave is allowed.
+                menuItems.add(
+                    if (pinned == null || pinned != participant.uid) WidgetType.Pin else WidgetType.Unpin
+                )
+                val isSelf = vcpAuth.getUser().uid == participant.uid
+                if (isSelf.not()) {
+                    if (vcpAuth.getPreferences().permissions.otherUserSoundInput.canChangeMicrophoneStatus) {
+                        menuItems.add(
+                            if (participant.micMute) WidgetType.MicOn else WidgetType.MicOff
+                        )
+                    }
+                    if (vcpAuth.getPreferences().permissions.otherUserVideoInput.canChangeCameraStatus) {
+                        menuItems.add(
+                            if (participant.videoMute) WidgetType.CameraOn else WidgetType.CameraOff
+                        )
+                    }
+                }
+                menuItems.add(WidgetType.Setting)
+                if (isSelf.not() && vcpAuth.getPreferences().permissions.channel.canForceLeave) {
+                    menuItems.addAll(listOf(WidgetType.Kick))
+                }
+                sidePanel.value =
+                    ParticipantMenuBottomSheetData(context, menuItems, participant)
+            }
+        }
+    }
+
+    fun onScreenSharingAction() {
+        when (screenSharingType) {
+            ScreenSharingType.MyScreenSharing -> stopLocalCapture()
+            ScreenSharingType.OtherScreenSharing -> sharingUserName.value = screenSharingType.userName
+            else -> requestFrameUpdate()
+        }
+    }
+
+    /**
+     * Shows the shared screen on the main layout, remembering the layout used before.
+     */
+    private fun focusSharingScreen(uid: Int?) {
+        val layout = layoutState.value
+        // Switches only from a non-Main layout and for a real uid (not null, not 0).
+        // previousLayout is kept so stopScreenSharing can restore it.
+        if (layout != DisplayLayout.Main && uid != null && uid != 0) {
+            previousLayout = layoutState.value
+            setLayout(DisplayLayout.Main)
+            vcpVideoFrame.pinUser(true, uid)
+        }
+    }
+
+    /**
+     * Ends the own screen sharing and restores the layout used before it.
+     */
+    private fun stopScreenSharing() {
+        // The capture is stopped only if local sharing is flagged.
+        if (screenSharingState.value) {
+            screenSharingState.value = false
+            vcpVideoFrame.stopCapture(true)
+        }
+        // Nothing is restored if the layout before sharing was Main.
+        if (previousLayout != DisplayLayout.Main) {
+            viewModelScope.launch {
+                setLayout(previousLayout)
+            }
+        }
+    }
+
+    fun showEventInfo() {
+        sidePanel.value = EventInfoBottomSheetData(
+            context, vcpAuth.getEvent().event.eventName
+        )
+    }
+
+    fun showMenu(data: ListHeightProvider) {
+        sidePanel.value = data
+    }
+
+    fun showLikeImages() {
+        val images = likeImagesResult.items
+        val currentLike = likeImagesFlow.value
+        // Falls back to 0 when there is no current like; indexOf gives -1 when the current like is
+        // not among the items.
+        val index = currentLike?.let { like ->
+            likeImagesResult.items.indexOf(like)
+        } ?: 0
+        sidePanel.value = LiveControlLikeImageBottomSheetData(
+            context, images, index
+        )
+    }
+
+    /**
+     * Set Popup Timer
+     */
+    private fun startToastTimer() {
+        // Cancels the old timer first so only one runs. Ticks start after 5 s and repeat every 5 s
+        // on the Timer thread; an empty queue shows null and stops the timer, so the next
+        // showToast displays at once.
+        cancelToastTimer()
+        toastTimer = Timer().apply {
+            schedule(
+                object : TimerTask() {
+                    override fun run() {
+                        val poll = toastQueueItems.poll()
+                        toastQueue.value = poll
+                        lastToastTime = System.currentTimeMillis()
+                        if (toastQueue.value == null) cancelToastTimer()
+                    }
+                }, 5000L, 5000L
+            )
+        }
+    }
+
+    /**
+     * Stop Local Capture
+     */
+    fun stopLocalCapture() {
+        vcpVideoFrame.stopCapture(false)
+    }
+
+    /**
+     * Cancel Popup Timer
+     */
+    private fun cancelToastTimer() {
+        toastTimer?.cancel()
+        toastTimer = null
+    }
+
+    /**
+     * Stops the toast timer and any local capture so neither outlives the view model.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        cancelToastTimer()
+        if (screenSharingState.value) {
+            stopLocalCapture()
+        }
+    }
+
+    /**
+     * Set Participant List Visible
+     */
+    fun setParticipantsVisible(visible: Boolean) {
+        // Opening the participant drawer closes the chat and question drawers; closing it empties
+        // the toast queue.
+        if (visible) {
+            setChatVisibleNoPopup(false)
+            setQuestionVisible(false)
+        } else {
+            resetToastQueue(true)
+        }
+        drawerVisible.value = visible
+        participantsVisible.value = visible
+    }
+
+    /**
+     * Set Chat Visible
+     */
+    fun setChatVisible(visible: Boolean) {
+        // The chat popup is separate from the drawers; opening it clears the other popup flags.
+        if (visible) {
+            clearPopupState()
+        }
+        popupVisible.value = visible
+        chatPopupVisible.value = visible
+    }
+
+    /**
+     * Set Question Visible
+     */
+    fun setQuestionVisible(visible: Boolean) {
+        // These setters call each other only with false, which does not call back, so the
+        // recursion ends.
+        if (visible) {
+            setParticipantsVisible(false)
+            setChatVisibleNoPopup(false)
+        }
+        drawerVisible.value = visible
+        questionVisible.value = visible
+    }
+
+    /**
+     * Set Chat Visible Without Others
+     */
+    fun setChatVisibleNoPopup(visible: Boolean) {
+        if (visible) {
+            setParticipantsVisible(false)
+            setQuestionVisible(false)
+        }
+        drawerVisible.value = visible
+        chatVisible.value = visible
+    }
+
+    /**
+     * Unset Popup
+     */
+    fun clearPopupState() {
+        popupVisible.value = false
+        menuPopupVisible.value = false
+    }
+
+    /**
+     * Reset Toast Queue
+     */
+    fun resetToastQueue(isReset: Boolean) {
+        // Clears the shown toast and the queue. A running timer then polls null on its next tick
+        // and stops itself.
+        if (isReset) {
+            toastQueue.let {
+                it.value = null
+                toastQueueItems.clear()
+            }
+            return
+        }
+        // Otherwise shows the next queued toast at once and restarts the 5 s timer, or stops it if
+        // the queue is empty.
+        toastQueue.let {
+            it.value = toastQueueItems.poll()
+            if (it.value != null) {
+                startToastTimer()
+            } else {
+                cancelToastTimer()
+            }
+        }
+    }
+
+    /**
+     * Apply Hand Up
+     */
+    fun handUp(isHandUp: Boolean) {
+        viewModelScope.launch {
+            vcpInteractiveInteractive.setSelfOnStage(
+                listOf(vcpAuth.getUser().uid to vcpAuth.channelId), isHandUp
+            )
+        }
+    }
+
+    fun onChangePlaybackSignalVolume(volume: Float) {
+        viewModelScope.launch {
+            vcpLocalState.updatePlaybackSignalVolume(volume)
+        }
+    }
+
+    fun onClickDenyJoinRequestConfirmDialog(joinRequest: StatusRecord, continueState: Boolean) {
+        // Deny is sent only when continueState is false; the dialog is closed either way.
+        if (continueState.not()) {
+            viewModelScope.launch {
+                val direction = vcpInteractiveDirection
+                direction.api.updateJoinRequestStatus(
+                    direction.vcpAuth.getUser().channelId,
+                    listOf(joinRequest.uid),
+                    ApprovalStatus.Deny
+                )
+            }
+        }
+        joinRequestState.value = null
+    }
+
+    fun dismissSheet() {
+        sidePanel.value = null
+    }
+
+    fun onLeaveClick() {
+        leaveReasonState.value = LeaveReason.Exit
+    }
+
+    /**
+     * Panels visible in this region per the layout data, kept only if enabled in the panel data,
+     * in OrderComparator order. Empty if none match.
+     */
+    fun getPanelTypes(regionType: LayoutArea): List<PanelLayout> {
+        val layoutPanelTypes = vcpVideoFrame.vcpAuth.getPreferences().eventTypes.layoutData.commonPanelList
+            .filter { it.regionType == regionType && it.visibility }
+            .map { it.panelType }
+        return vcpVideoFrame.vcpAuth.getPreferences().eventTypes.panelData.commonPanelList
+            .filter { layoutPanelTypes.contains(it.panelType) && it.isDisabled.not() }
+            .sortedWith(OrderComparator())
+            .map { it.panelType }
+    }
+
+    fun setSpecialVisibility(show: Boolean) {
+        specialVisibility.value = show
+        vcpVideoFrame.resetMuteMap()
+    }
+
+    fun showControlSheet(list: List<BottomSheetMenuType>) {
+        sidePanel.value = ControlBottomSheetMenuData(
+            context,
+            vcpAuth.getPreferences().permissions,
+            list,
+        )
+    }
+
+    fun showPlaybackVolumeSheet() {
+        sidePanel.value = LiveControlBottomSheetPlaybackSignalVolumeData(context)
+    }
+
+    fun showDisplayLayoutSheet() {
+        sidePanel.value =
+            DisplayLayoutMenuBottomSheetData(
+                context,
+                layoutState.value
+            )
+    }
+
+    /**
+     * Shared by every instance of this view model.
+     */
+    companion object {
+        var savedState: Boolean? = null
+        var restoredState: Boolean? = null
+    }
+}

@@ -1,0 +1,106 @@
+package com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.VcpAuth
+import app.chat.InteractiveControls
+import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveUser
+import entry.UserRole
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import model.Attendee
+import app.participants.model.Participant
+import app.participants.model.StatusRecord
+import app.vcp.callback.VcpSdkCore
+import app.videoframe.VcpVideoFrame
+import java.util.Date
+
+/**
+ * UI state for the participants panel. Lists are StateFlows; toggles are Compose state and keep
+ * their initial true until changed.
+ */
+class ParticipantsViewModel(
+    val context: Context,
+    vcpInteractiveUser: VcpInteractiveUser,
+    val vcpVideoFrame: VcpVideoFrame,
+    vcpSdkCore: VcpSdkCore,
+    val vcpAuth: VcpAuth,
+    val vcpInteractiveInteractive: InteractiveControls,
+    val vcpInteractiveDirection: InteractiveDirection
+
+) : ViewModel() {
+
+    val selfUser = mutableStateOf(vcpAuth.getPreferences())
+    val participantCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    val micEnabled: MutableState<Boolean> = mutableStateOf(true)
+    val waitingList: MutableStateFlow<List<StatusRecord>> = MutableStateFlow(emptyList())
+    val videoEnabled: MutableState<Boolean> = mutableStateOf(true)
+    val participants: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
+    val sharingState: MutableState<Boolean> = mutableStateOf(true)
+    val nonHostParticipants: MutableStateFlow<List<Attendee>> = MutableStateFlow(emptyList())
+    val selfInCall: MutableState<Boolean> = mutableStateOf(true)
+
+    /**
+     * combine emits only after all five flows have emitted at least once, so the lists stay empty
+     * and the count stays 0 until then.
+     */
+    init {
+
+        val flowGuestsArg = vcpInteractiveUser.guests
+        val flowUsersArg = vcpInteractiveUser.users
+        val flowFramesArg = vcpVideoFrame.frameListState
+        val flowConnectionsArg = vcpSdkCore.connectionState
+        val flowAudioStatesArg = vcpSdkCore.localAudioState
+
+        // Rebuilds the participant lists whenever users, frames or mute states change
+        combine(
+            flowGuestsArg,
+            flowUsersArg,
+            flowFramesArg,
+            flowConnectionsArg,
+            flowAudioStatesArg
+        ) { guests, participantsFromInteractive, frameList, connections, audioStates ->
+
+            val uidsInFrames = frameList.listFrames.map { it.uid }
+
+            // Every guest except hosts is kept, in the original order.
+            nonHostParticipants.value = guests.filter { it.role != UserRole.Host }
+
+            // Order and multiplicity follow the frame list: one entry per frame uid, so a repeated
+            // uid gives repeated entries. A uid with no matching interactive user gets a
+            // placeholder with empty text fields.
+            participants.value = uidsInFrames.map { uid ->
+                if (uid != vcpSdkCore.maxViewers) {
+                    Participant.copy(
+                        participantsFromInteractive.find { it.uid == uid }
+                            ?: Participant(uid, "", Date(), "", false, "", 0, false, false, false)
+                    ).apply {
+                        // A uid missing from either map defaults to false.
+                        micMute = connections[uid] ?: false
+                        videoMute = audioStates[uid] ?: false
+                    }
+                } else {
+                    null
+                }
+            }.filterNotNull()
+            // This is a plain sum of both list sizes, with no merging by uid.
+            participantCount.value =
+                nonHostParticipants.value.size + participants.value.size
+            // Stays false until our own main-connection uid appears in a frame.
+            selfInCall.value =
+                participants.value.any { it.uid == vcpAuth.getMainSdkConnection().uid }
+        }.launchIn(viewModelScope)
+        // Separate coroutine because collect suspends for as long as the flow runs. It is
+        // cancelled with viewModelScope.
+        viewModelScope.launch {
+            vcpInteractiveDirection.joinRequests.collect(WaitingParticipantsFilter(this@ParticipantsViewModel))
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.zenmerel.livevoteanswer
+
+import android.os.CountDownTimer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.VcpInteractiveQuestions
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import app.participants.model.ReleaseState
+
+class ZenmeRelAnswerViewModel(
+    private val vcpInteractiveQuestions: VcpInteractiveQuestions
+) : ViewModel() {
+
+    private var timer: CountDownTimer? = null
+
+    val status: MutableStateFlow<ReleaseState?> = MutableStateFlow(null)
+    val questionData: MutableStateFlow<Questionnaire?> = MutableStateFlow(null)
+    val answers: MutableStateFlow<List<ListAppItemQuestions.Items.Pageable>?> = MutableStateFlow(null)
+    val voteCount = mutableStateOf(0)
+    val answerCount = mutableStateOf(0)
+
+    private var publishId: String? = null
+
+    val noAnswers = mutableStateOf(value = false)
+    val noAnswersState: State<Boolean> = noAnswers
+
+    init {
+        viewModelScope.launch {
+            vcpInteractiveQuestions.questions.collectLatest { question ->
+                publishId = question?.publishId
+                status.value = question?.status
+
+                when (question?.status) {
+                    ReleaseState.Release,
+                    ReleaseState.AnswerClose,
+                    ReleaseState.CorrectOpen -> {
+                        // Release, AnswerClose and CorrectOpen fetch only until one fetch has
+                        // completed; TotallingOpen fetches on every emission.
+                        if (!loaded) {
+                            getData()
+                        }
+                    }
+                    ReleaseState.TotallingOpen -> {
+                        getData()
+                    }
+
+                    else -> {}
+                }
+
+                // Any status other than Release, including a null question, stops the countdown.
+                if (question?.status != ReleaseState.Release) {
+                    timer?.cancel()
+                    timer = null
+                }
+            }
+        }
+    }
+
+    private var loaded = false
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+    }
+
+    private fun getData() {
+        // Read once so both requests use the same id even if a new emission changes publishId;
+        // with no id nothing loads and loaded stays false.
+        val id = publishId
+        if (id != null) {
+            viewModelScope.launch {
+                listOf(
+                    viewModelScope.launch {
+                        getQuestionnaire(publishId = id)
+                    },
+                    viewModelScope.launch {
+                        getChoices(publishId = id)
+                    }
+                ).joinAll()
+                // Runs only after both requests finish; true when the questionnaire is missing or
+                // there are no choices.
+                noAnswers.value = questionData.value == null || answers.value.isNullOrEmpty()
+                loaded = true
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.quanovio.mobile.vcplive.content.videoframe.content
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.VcpAuth
+import app.chat.ChatSessionHolder
+import app.chat.InteractiveControls
+import app.chat.VcpInteractiveUser
+import realtime.ChannelSubscriptionCoroutine
+import app.vcp.callback.VcpSdkCore
+import settings.ControlButtonType
+import app.ui.videocontent.ChannelStatsCoroutine
+import app.ui.videocontent.CountFlushTask
+import app.ui.videocontent.ObserveUsersCoroutine
+import app.ui.videocontent.ObserveVolumeMapCoroutine
+import videocontent.SubscribeLikeViewCoroutine
+import app.videoframe.VcpVideoFrame
+import java.util.Date
+import java.util.Timer
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class VcpVideoContentViewModel(
+    vcpAuth: VcpAuth,
+    vcpSdkCore: VcpSdkCore,
+    vcpInteractiveUser: VcpInteractiveUser,
+    vcpInteractiveInteractive: InteractiveControls,
+    vcpInteractiveLive: ChatSessionHolder,
+    vcpVideoFrame: VcpVideoFrame
+) : ViewModel() {
+    private var timer: Timer? = null
+
+    /**
+     * The Timer thread is not tied to viewModelScope, so without this cancel the count task would
+     * keep running after the ViewModel is cleared.
+     */
+    override fun onCleared() {
+        stopTimer()
+    }
+
+    private fun stopTimer() {
+        timer?.cancel()
+        timer = null
+    }
+
+
+    private val authService = vcpAuth
+    private val sdkCore = vcpSdkCore
+    private val interactiveUser = vcpInteractiveUser
+    private val interactiveInteractive = vcpInteractiveInteractive
+    private val videoFrame = vcpVideoFrame
+    val holdImageState = MutableStateFlow<String?>(null)
+    val initialized: AtomicBoolean = AtomicBoolean(false)
+    val onHoldUidsState = MutableStateFlow<Set<Int>>(LinkedHashSet())
+    val onHoldUidFlow = vcpInteractiveUser.users.map { list -> list.filter { it.onHold }.map { it.uid } }
+    val shareStateFlow = vcpVideoFrame.muteMapFlow
+    /**
+     * This stays null unless settings exist and the hold image is enabled.
+     */
+    val holdImageUrl = mutableStateOf(if (vcpAuth.hasSettings() && vcpAuth.preferences.holdImage?.enable == true) vcpAuth.preferences.holdImage?.url else null)
+    /**
+     * The like button needs settings, at least one like image and a LikeSelect control button.
+     */
+    val likeButtonEnabled =
+        mutableStateOf(vcpAuth.hasSettings() && vcpAuth.preferences.likesImages.items.isNotEmpty() && vcpAuth.preferences.controlButtonItems.any { it.type == ControlButtonType.LikeSelect })
+    val userList = interactiveUser.users
+    val streamRoom = sdkCore.connectionState
+    val likeLimit = sdkCore.maxViewers
+
+    val isSharing = mutableStateOf(false)
+    val isSharedWithMe = mutableStateOf(false)
+    val likeCountState = sdkCore.localAudioState
+    val shareUidState = mutableStateOf<Int?>(null)
+    /**
+     * Falls back to shard 1 when there are no settings.
+     */
+    val shardState = mutableStateOf(
+        if (authService.hasSettings()) authService.preferences.shardNumber
+        else 1
+    )
+
+    private val likeCounts = mutableMapOf<LikeKey, Int>()
+    val likeAnimationsState =
+        MutableStateFlow(emptyList<LikeAnimation>())
+    private val pendingLikes = mutableListOf<LikeKey>()
+    val likeAnimationList: ArrayList<LikeAnimation> = arrayListOf()
+    val participantId = mutableStateOf(if (authService.hasSettings()) authService.preferences.participantId else "")
+    val selectedUidState = mutableStateOf<Int?>(null)
+    val chatState = sdkCore.joinedState
+    val userInfo = authService.stateFlow
+    val likeState = interactiveInteractive.stageStates
+
+    init {
+        viewModelScope.launch(block = ObserveVolumeMapCoroutine(this))
+        viewModelScope.launch(block = ObserveUsersCoroutine(this))
+        stopTimer()
+        // Runs the count task every 5 seconds
+        val newTimer = Timer()
+        // The first run comes 5 s after start, then every 5 s, on the Timer's own thread rather
+        // than the main thread.
+        newTimer.schedule(CountFlushTask(this), 5000L, 5000L)
+        timer = newTimer
+        // Without settings, neither the channel, like nor stats subscriptions start.
+        if (authService.hasSettings()) {
+
+            val receiveEventFlow = interactiveInteractive.realtime
+            val channel = interactiveInteractive.auth.mainSdkConnection.channelId
+            // The channel subscription runs in its own scope on Dispatchers.Default, not in
+            // viewModelScope. That scope is also handed to receiveEventFlow.
+            val commentsScope = CoroutineScope(Job() + Dispatchers.Default)
+            receiveEventFlow.commentsScope = commentsScope
+            commentsScope.launch(block = ChannelSubscriptionCoroutine(receiveEventFlow, channel))
+            viewModelScope.launch(block = SubscribeLikeViewCoroutine(this))
+            viewModelScope.launch(block = ChannelStatsCoroutine(this))
+        }
+        viewModelScope.launch {
+            vcpInteractiveLive.scope.collect { event ->
+                if (event == null) return@collect
+                // Each event is applied 500 ms after it arrives, and collection stays suspended
+                // during the wait.
+                delay(500)
+                // Zero counts as no share. isSharing is true only when another uid shares, and
+                // isSharedWithMe only when the local uid does.
+                isSharing.value = if (event.shareUid != authService.mainSdkConnection.uid && event.shareUid != 0) true else false
+                isSharedWithMe.value = if (event.shareUid == authService.mainSdkConnection.uid && event.shareUid != 0) true else false
+                shareUidState.value = event.shareUid
+            }
+        }
+
+    }
+
+    /**
+     * date defaults to the time of creation, so two otherwise identical animations are not equal.
+     */
+    data class LikeAnimation (
+        val toUid: Int,
+        val type: String,
+        val date: Date = Date(),
+        val url: String?
+    )
+
+    /**
+     * Equality covers all three fields, so likes are counted per recipient uid, type and
+     * participant.
+     */
+    data class LikeKey(
+        val toUid: Int,
+        val type: String,
+        val toParticipantId: String
+    )
+
+}

@@ -1,0 +1,79 @@
+package com.quanovio.mobile.vcplive.inputpassword
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.arrangement.ResponseObserver
+import app.auth.VcpAuth
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.layoutcontrol.ComponentUtils
+import app.settings.AppConfig
+import app.settings.ErrorEventDispatcher
+import state.LoadState
+
+class InputPasswordViewModel(
+    private val context: Context,
+    private val vcpAuth: VcpAuth,
+    private val errorEventDispatcher: ErrorEventDispatcher,
+    appConfig: AppConfig
+) : ViewModel() {
+
+    val status = mutableStateOf<LoadState>(LoadState.UiStateIdle)
+
+    val eventName = mutableStateOf(vcpAuth.getEvent().getEvent().getEventName())
+
+    val passwordInput = mutableStateOf("")
+
+    // Develop builds start with a prefilled password
+    val passwordValid: MutableStateFlow<String> =
+        ComponentUtils.toStateFlow(if (appConfig.flavor == "develop") "DEV_PASSWORD_PLACEHOLDER" else "")
+
+    val passwordNotEmpty = PasswordNotEmptyFlow(passwordValid)
+
+    val errorMessage = mutableStateOf<String?>(null)
+
+    /**
+     * Only message types above 1 reach the screen. If unwrapping fails, the previous error message
+     * is kept.
+     */
+    private var errorListener = ResponseObserver { type, message ->
+        if (type > 1) {
+            val result = app.arrangement.WrappedMessage.wrap(message)
+            if (result.IsSuccess) {
+                errorMessage.value = result.Message
+            }
+        }
+    }
+
+    /**
+     * Registered here and removed in onCleared, so the dispatcher stops calling back once this
+     * ViewModel is gone.
+     */
+    init {
+        errorEventDispatcher.errors.addListener(errorListener)
+    }
+
+    override fun onCleared() {
+        errorEventDispatcher.errors.removeListener(errorListener)
+    }
+
+    /**
+     * Maps every password value to whether it has at least one character. Each collector runs its
+     * own collection of the upstream flow.
+     */
+    class PasswordNotEmptyFlow(private val upstream: Flow<String>) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
+            upstream.collect(PasswordNotEmptyCollector(collector))
+        }
+
+        class PasswordNotEmptyCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<String> {
+            override suspend fun emit(value: String) {
+                // An empty string gives false, and "a" gives true.
+                val isNotEmpty = value.length > 0
+                downstream.emit(isNotEmpty)
+            }
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package com.quanovio.mobile.vcplive.preparation
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiError
+import app.auth.ApplyPermissionsCallback
+import app.auth.VcpAuth
+import app.background.BackgroundMode
+import app.chat.InteractiveDirection
+import entry.ApprovalType
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import orientation.Orientation
+import app.settings.ErrorEventDispatcher
+import app.settings.OrientationState
+import app.settings.VcpLocalState
+import state.LoadState
+import app.vcp.callback.VcpSdkCore
+import app.videoframe.VcpVideoFrame
+import java.util.LinkedList
+import java.util.Timer
+import java.util.TimerTask
+
+class PreparationViewModel(
+    val context: Context,
+    val vcpSdkCore: VcpSdkCore,
+    val vcpAuth: VcpAuth,
+    val vcpVideoFrame: VcpVideoFrame,
+    val vcpLocalState: VcpLocalState,
+    val errorEventDispatcher: ErrorEventDispatcher,
+    val vcpInteractiveDirection: InteractiveDirection,
+    orientationContext: OrientationState,
+) : ViewModel() {
+
+    var refreshTimer: Timer? = null
+    var lastRefreshTime = 0L
+    var permissionCheckEnabled = false
+
+    val frameState = vcpVideoFrame.activeSpeakerFlow
+
+    enum class ScreenMode {
+        None,
+        Full,
+        Dp400,
+    }
+
+    val screenMode = mutableStateOf(ScreenMode.None)
+
+    val participantState = mutableStateOf(vcpAuth.eventsSettingsResponse)
+    val eventState = mutableStateOf(vcpAuth.event)
+    val retryCount = mutableStateOf(0)
+
+    val eventName = mutableStateOf(
+        vcpAuth.event.event.eventName
+    )
+
+    val cameraGranted = mutableStateOf(false)
+    val microphoneGranted = mutableStateOf(false)
+    val bluetoothGranted = mutableStateOf(false)
+    val deviceSelection = vcpLocalState.remoteStateFlow
+    val audioSelection = vcpLocalState.localStateFlow
+    val selectedItem = mutableStateOf<BackgroundMode?>(null)
+
+    val nicknameState =
+        MutableStateFlow(vcpAuth.eventsSettingsResponse.participant.initialName)
+    val nicknameInput = nicknameState.asStateFlow()
+
+    // 同意チェックボックスが非表示なら同意済みとして扱う
+    val agreeCheckedState =
+        MutableStateFlow(!vcpAuth.eventsSettingsResponse.layoutData.agreeCheckbox.visibility)
+    val agreeAccepted = agreeCheckedState
+
+    // 入室ボタンの活性判定
+    val submitEnabled = combine(
+        nicknameState,
+        agreeCheckedState
+    ) { nickname, agreeAccepted ->
+
+        val nicknameVisible = vcpAuth.eventsSettingsResponse.layoutData.nicknameText.visibility
+
+        // When the nickname field is hidden, any value passes. Otherwise it must be 1 to 8
+        // characters, so an empty name or a 9-character one disables submit.
+        val nicknameOk =
+            !nicknameVisible || nickname.length in 1..8
+
+        val agreeOk = agreeAccepted
+
+        nicknameOk && agreeOk
+    }
+
+    val loading = mutableStateOf<LoadState>(LoadState.UiStateIdle)
+
+    /**
+     * Null errors are ignored. Only a non-null error switches loading to the error state.
+     */
+    val resultObserver = Observer<ApiError?> { apiError -> apiError?.let { loading.value = LoadState.UiStateError(it) } }
+
+    val syncVideoState = MutableStateFlow(0)
+    val syncAudioState = MutableStateFlow(0)
+
+    val currentQueueItem = mutableStateOf<Any?>(null)
+    val pendingQueue = LinkedList<Any?>()
+    val pendingRetry = mutableStateOf<Any?>(null)
+
+    val pulldownValues = mutableStateOf(
+        mb.a0_2.b0(
+            vcpAuth.eventsSettingsResponse.layoutData.optionPulldowns.pulldowns.associate {
+                // Every pulldown key starts with no selected value.
+                it.key to null
+            }
+        )
+    )
+
+    var isFirstTime = true
+    val authFlag = vcpAuth.authApiManager.flag
+    val customThemeLayout = vcpAuth.event.event.customThemeLayout
+
+    init {
+        // observeForever is not tied to a lifecycle, so onCleared must remove this observer.
+        errorEventDispatcher.errors.observeForever(resultObserver)
+
+        combine(
+            orientationContext.orientation, // OrientationState 由来
+            syncVideoState,                 // ローカル保持
+            syncAudioState                  // ローカル保持
+        ) { orientation, a, b ->
+
+            screenMode.value =
+                if (
+                    orientation == Orientation.Landscape &&
+                                (a > 400 || b > 400)
+                ) {
+                    ScreenMode.Dp400
+                } else {
+                    ScreenMode.Full
+                }
+        }.launchIn(viewModelScope)
+
+        // This runs once at creation. A device whose status cannot be changed starts disabled.
+        if (!vcpAuth.eventsSettingsResponse.devices.camera.canChangeStatus) {
+            vcpLocalState.setVideoEnabled(false)
+        }
+        if (!vcpAuth.eventsSettingsResponse.devices.microphone.canChangeStatus) {
+            vcpLocalState.setAudioEnabled(false)
+        }
+    }
+
+    fun setSelectedItem(mode: BackgroundMode?) {
+        selectedItem.value = mode
+    }
+
+    fun refreshPermissions() {
+
+        // Until checks are enabled, nothing here runs, so the granted flags and SDK settings stay
+        // as they were.
+        if (!permissionCheckEnabled) return
+
+        val cameraOn = h2.a_2.a(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        val microphoneOn = h2.a_2.a(context, android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        val bleOn = h2.a_2.a(context, android.Manifest.permission.BLUETOOTH_SCAN) == android.content.pm.PackageManager.PERMISSION_GRANTED
+
+        // ローカルのカメラ・マイク設定をSDKへ反映
+        vcpSdkCore.setLocalVideoEnabled(vcpLocalState.isVideoEnabled())
+        vcpSdkCore.setLocalAudioEnabled(vcpLocalState.isAudioEnabled())
+
+        bluetoothGranted.value = bleOn
+        cameraGranted.value = cameraOn
+        microphoneGranted.value = microphoneOn
+    }
+
+    fun entryEvents(callback: (Boolean) -> Unit) {
+
+        loading.value = LoadState.UiStateLoading
+
+        viewModelScope.launch {
+            delay(500)
+
+            // These are read after the delay, so edits made during the wait are sent.
+            val name = nicknameState.value
+            val selectValues = pulldownValues.value
+
+            vcpAuth.authApiManager.applyPermissions(
+                nickname = name,
+                callback = ApplyPermissionsCallback(
+                    authViewModel = vcpAuth,
+                    nickname = name,
+                    applyPermissionsCallback = { isAutoApprove ->
+                        if (vcpAuth.preferences.eventTypes.approvalType == ApprovalType.AUTO_APPROVAL) {
+                            if (vcpAuth.eventsSettingsResponse.permission.event.isOrganizer) {
+                                viewModelScope.launch {
+                                    // 送信に失敗しても入室は続行する
+                                    runCatching { vcpInteractiveDirection.sendAutoModeInfo() }
+                                    vcpVideoFrame.resetState()
+                                    callback(isAutoApprove)
+                                }
+                            } else {
+                                viewModelScope.launch {
+                                    ChannelReadyCheck(this@PreparationViewModel, callback, isAutoApprove)
+                                }
+                            }
+                        } else {
+                            vcpVideoFrame.resetState()
+                            callback(isAutoApprove)
+                        }
+                    }
+                )
+            )
+        }
+    }
+
+    // 5秒ごとにキューから1件ずつ取り出し、空になったら停止する
+    fun startTimer() {
+        // Stops any running timer first, so calling this twice never leaves two timers polling the
+        // queue.
+        stopTimer()
+        refreshTimer = Timer().apply {
+            // The first poll comes 5 seconds after start, then every 5 seconds, on the Timer
+            // thread rather than the main thread.
+            schedule(object : TimerTask() {
+                override fun run() {
+                    currentQueueItem.value = pendingQueue.poll()
+                    lastRefreshTime = System.currentTimeMillis()
+                    // poll returns null on an empty queue, which stops the timer. A queued null
+                    // entry also stops it and leaves later entries waiting.
+                    if (currentQueueItem.value == null) {
+                        stopTimer()
+                    }
+                }
+            }, 5000, 5000)
+        }
+    }
+
+    fun stopTimer() {
+        refreshTimer?.cancel()
+        refreshTimer = null
+    }
+
+    override fun onCleared() {
+        errorEventDispatcher.errors.removeObserver(resultObserver)
+        stopTimer()
+        viewModelScope.launch {
+            vcpInteractiveDirection.stopRealtime()
+        }
+
+    }
+
+}

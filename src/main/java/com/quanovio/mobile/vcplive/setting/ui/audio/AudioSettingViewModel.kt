@@ -1,0 +1,174 @@
+package com.quanovio.mobile.vcplive.setting.ui.audio
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.rtc2.AudioVolumeInfo
+import app.rtc2.LocalAudioStats
+import app.rtc2.RemoteAudioStats
+import app.settings.AppStateHolder
+import app.settings.VcpLocalState
+import app.settings2.SettingBottomSheetMenuData
+import app.vcp.callback.VcpSdkCore
+import call.listeners.RoomEventListener
+import com.quanovio.mobile.vcplive.R
+import kotlinx.coroutines.launch
+import permissions.VcpPermissions
+import quanovio.setting.audio.AggregateType
+
+class AudioSettingViewModel(
+    private val context: Context,
+    vcpPermissions: VcpPermissions,
+    private val vcpSdkCore: VcpSdkCore,
+    private val vcpLocalState: VcpLocalState,
+    private val headSetStateDispatcher: AppStateHolder
+) : ViewModel() {
+    val micMuteState = mutableStateOf(false)
+    /**
+     * Starts at 0 when audio is disabled, otherwise at the stored recording volume.
+     */
+    val volumeState = mutableStateOf(
+        vcpLocalState.recordingVolume.takeIf { vcpLocalState.isAudioEnabled() }?.toFloat() ?: 0.0f
+    )
+    val echoCancelState = mutableStateOf(vcpLocalState.localAudioEnabled)
+    val gainControlState = mutableStateOf(vcpLocalState.localVideoEnabled)
+    val noiseSuppressState = mutableStateOf(vcpLocalState.playbackEnabled)
+    val headsetState = vcpLocalState.playbackVolume
+    private val levelListener = AudioLevelListener()
+    val routeState = mutableStateOf<SettingBottomSheetMenuData?>(null)
+    private var headsetConnected = false
+    private var audioReady = false
+    val permissionsState = mutableStateOf(vcpPermissions)
+
+    private var micIndex = 0
+    val micName = mutableStateOf(context.getString(R.string.internal_mic))
+    val micLevel = mutableStateOf(0)
+    private var speakerIndex = 0
+    /**
+     * The ordinal of speakerType indexes speakerStringIds, so that type can have at most three
+     * values.
+     */
+    val speakerName = mutableStateOf(context.getString(speakerStringIds[vcpLocalState.speakerType.ordinal]))
+    val headsetConnectedState = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch {
+            headSetStateDispatcher.isLoading.collect { isConnected ->
+                headsetConnected = isConnected && vcpLocalState.audioRoute != 0
+                vcpLocalState.setVideoState(if (headsetConnected) 3 else vcpLocalState.lastVideoState)
+                // Speaker index 2 follows a headset; otherwise index 0 when lastVideoState is 1,
+                // else index 1.
+                selectSpeaker(if (headsetConnected) 2 else if (vcpLocalState.lastVideoState == 1) 0 else 1)
+
+                // The route sheet is rebuilt only while it is showing audio routes, so its options
+                // track the headset.
+                routeState.value?.let { data ->
+                    if (data.type == AggregateType.AudioRoute) {
+                        refreshRouteOptions()
+                    }
+                }
+                if (vcpLocalState.audioRoute == 1 && headsetConnected) {
+                    selectMic(1)
+                } else {
+                    selectMic(0)
+                }
+            }
+        }
+    }
+
+    fun removeCallback() {
+        vcpSdkCore.callbackHub.audioListeners.remove(levelListener)
+    }
+
+    fun selectMic(index: Int) {
+        // micIndex is stored before selectSpeaker runs, so the selectMic call nested inside
+        // selectSpeaker hits this guard and returns at once.
+        if (micIndex != index) {
+            micIndex = index
+            micName.value = context.getString(micStringIds[index])
+            if (vcpLocalState.audioRoute != index) {
+                vcpLocalState.audioRoute = index
+            }
+            selectSpeaker(if (index == 0) 0 else 2)
+            if (vcpLocalState.qualityLevel == 1) {
+                vcpLocalState.applySpeakerRoute(context)
+            } else {
+                vcpLocalState.applyBluetoothRoute(context)
+            }
+        }
+    }
+
+    fun refreshRouteOptions() {
+        val selected = vcpLocalState.speakerType.ordinal
+        // Without a connected headset only the first two routes are offered
+        val strings = if (headsetConnected) {
+            speakerStringIds
+        } else {
+            speakerStringIds.filterIndexed { index, _ -> index == 0 || index == 1 }
+        }
+        routeState.value = SettingBottomSheetMenuData(context, strings, AggregateType.AudioRoute, selected)
+    }
+
+    fun selectSpeaker(index: Int) {
+        // selectMic and selectSpeaker call each other; storing speakerIndex first keeps that from
+        // recursing forever.
+        if (speakerIndex != index) {
+            speakerIndex = index
+            // Speaker index 0, 1 and 2 map to state 1, 2 and 3; only index 2 selects the external
+            // mic.
+            vcpLocalState.setVideoState(
+                when (index) {
+                    0 -> {
+                        selectMic(0)
+                        1
+                    }
+
+                    2 -> {
+                        selectMic(1)
+                        3
+                    }
+
+                    else -> {
+                        selectMic(0)
+                        2
+                    }
+                }
+            )
+            speakerName.value = context.getString(speakerStringIds[index])
+        }
+    }
+
+    companion object {
+        val micStringIds = listOf(R.string.internal_mic, R.string.external_mic)
+        val speakerStringIds = listOf(R.string.speaker, R.string.earpiece, R.string.external_speaker)
+    }
+
+    inner class AudioLevelListener() : RoomEventListener {
+        override fun onStreamsChanged(
+            streams: Array<AudioVolumeInfo?>?,
+            volume: Int
+        ) {
+            // Integer scaling of 0..255 down to 0..15, for example 128 * 15 / 255 = 7.
+            micLevel.value = (volume * 15) / 255
+        }
+
+        override fun onUserToggled(
+            uid: Int,
+            muted: Boolean
+        ) {
+        }
+
+        override fun onMuteChanged(muted: Boolean) {
+        }
+
+        override fun onStateChanged(stats: RemoteAudioStats?) {
+        }
+
+        override fun onError(stats: LocalAudioStats?) {
+        }
+
+        override fun onConnected() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package entry
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding requires both keys.
+ */
+@Serializable
+internal data class ChatPanel(
+    val region: String,
+    val visibility: Boolean,
+)

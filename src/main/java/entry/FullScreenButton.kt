@@ -1,0 +1,13 @@
+package entry
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All three keys are required on decode, since none has a default.
+ */
+@Serializable
+internal data class FullScreenButton(
+    val align: String,
+    val priority: Int,
+    val visibility: Boolean,
+)

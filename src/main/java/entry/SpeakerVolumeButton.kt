@@ -1,0 +1,13 @@
+package entry
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field lacks a default, so each key must appear in the decoded input.
+ */
+@Serializable
+data class SpeakerVolumeButton(
+    val align: String,
+    val priority: Int,
+    val visibility: Boolean
+)

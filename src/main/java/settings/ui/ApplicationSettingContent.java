@@ -1,0 +1,53 @@
+package settings.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.ui.info.AppInfoSection;
+
+import e0.s_2;
+import e0.s_2$b;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import gesture.i1_2;
+
+/**
+ * Body of the "application" route. SettingsScreen builds it and passes its own dirty flags in
+ * changed.
+ */
+public final class ApplicationSettingContent extends Lambda implements Function3 {
+    public final int $$changed;
+    public final Function0<Unit> $onDismiss;
+    public final NavHostController $navController;
+    public final State<Dp> $widthState;
+
+    public ApplicationSettingContent(NavHostController navController, Function0<Unit> onDismiss, int changed, State<Dp> widthState) {
+        super(3);
+        this.$navController = navController;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+        this.$widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        s_2$b companion = s_2.a_5;
+        // Moves the onDismiss flags from mask 14 into the third slot (0x380), so changed 4 gives
+        // 0x140. Default mask 8 leaves the fourth parameter, passed as null, to its default.
+        AppInfoSection.ApplicationScreen(i1_2.x(Modifier.Companion.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), this.$navController, this.$onDismiss, null, composer, ((this.$$changed << 6) & 0x380) | 0x40, 8);
+        return Unit.INSTANCE;
+    }
+}
