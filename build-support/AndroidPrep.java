@@ -26,6 +26,7 @@ public class AndroidPrep {
     filterSources();
     List<Path> mainAars = unzipAars("main"), testAars = unzipAars("test");
     extractClasses(mainAars, target.resolve("classes"));
+    pruneStale(target.resolve("classes"));
     extractClasses(testAars, target.resolve("test-classes"));
     List<Path> all = new ArrayList<>(mainAars); all.addAll(testAars);
     Set<String> fwAttrs = frameworkAttrs();
@@ -175,9 +176,9 @@ public class AndroidPrep {
 
   static void extractClasses(List<Path> aars, Path out) throws IOException {
     Files.createDirectories(out);
-    Path stamp = out.resolve(".aar-classes.stamp");
+    Path stamp = out.resolve(".aar-classes.stamp"), list = out.resolve(".aar-classes.list");
     String key = aars.stream().map(p -> p.getFileName().toString()).collect(Collectors.joining("\n"));
-    if (Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
+    if (Files.exists(stamp) && Files.exists(list) && Files.readString(stamp).equals(key)) return;
     Map<String, String> owner = new HashMap<>();
     for (Path aar : aars) {
       List<Path> jars = new ArrayList<>();
@@ -196,7 +197,20 @@ public class AndroidPrep {
         }
       }
     }
+    Files.write(list, owner.keySet());
     Files.writeString(stamp, key);
+  }
+
+  /** Drops class files of earlier builds that no AAR brought (an excluded source's stale classes would
+   *  otherwise let javac link against them). */
+  static void pruneStale(Path out) throws IOException {
+    Set<String> keep = new HashSet<>(Files.readAllLines(out.resolve(".aar-classes.list")));
+    List<Path> stale;
+    try (Stream<Path> w = Files.walk(out)) {
+      stale = w.filter(f -> f.toString().endsWith(".class") && !keep.contains(out.relativize(f).toString().replace('\\', '/')))
+          .collect(Collectors.toList());
+    }
+    for (Path f : stale) Files.delete(f);
   }
 
   /** Minimal manifest merge for tests: the app manifest plus the <activity> entries of test-scope AARs
