@@ -1,0 +1,18 @@
+// R8 name of androidx.compose.runtime.RecomposeScopeImpl (the ScopeUpdateScope endRestartGroup returns): adapter
+package e0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public final class y1_2 {
+    private final ScopeUpdateScope real;
+
+    public y1_2(ScopeUpdateScope real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void a(Function2 block) {
+        real.updateScope(block);
+    }
+}
