@@ -1,0 +1,10 @@
+// R8 name of coil.compose.AsyncImagePainter.Companion: adapter
+package p3;
+
+public final class n_2 {
+    /** A static read R8 left where AsyncImagePainter.DefaultTransform was inlined (class initialisation); its value is unused. */
+    public static int b;
+
+    private n_2() {
+    }
+}
