@@ -1,0 +1,37 @@
+// R8 name of kotlin.coroutines.jvm.internal.SuspendLambda: adapter. Java coroutine bodies (j = create,
+// l = invokeSuspend, T = invoke) run as real SuspendLambdas under kotlinx.coroutines.
+package rb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements pb.d_2<Object> {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, pb.d_2 completion) {
+        super(arity, pb.d_2.real(completion));
+    }
+
+    public abstract pb.d_2<?> j(Object value, pb.d_2<?> completion);
+
+    public abstract Object l(Object result);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        return j(hc.c0_2.of(value), pb.d_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return real(l(result));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object receiver, Object completion) {
+        return real(((wb.p_2) this).T(hc.c0_2.of(receiver), pb.d_2.of((Continuation) completion)));
+    }
+
+    private static Object real(Object value) {
+        return qb.a_2.real(lb.t_2.real(value));
+    }
+}
