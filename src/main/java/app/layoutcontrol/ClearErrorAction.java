@@ -2,11 +2,11 @@ package app.layoutcontrol;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import wb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearErrorAction extends Lambda implements Function0 {
     public final VcpLayoutControlViewModel viewModel;

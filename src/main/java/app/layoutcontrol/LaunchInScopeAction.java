@@ -4,13 +4,13 @@ import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewMod
 
 import hc.f_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import p1.u_2;
 
-import wb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchInScopeAction extends Lambda implements Function0 {
     public final VcpLayoutControlViewModel viewModel;

@@ -11,11 +11,11 @@ import hc.p0_2;
 
 import java.util.Objects;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import wb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the last result, then starts a ResetFrameJob on the view model's current video frame.

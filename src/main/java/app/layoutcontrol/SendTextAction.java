@@ -2,12 +2,12 @@ package app.layoutcontrol;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import wb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xb.Intrinsics;
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes one argument, which must be a String; any other type fails at the cast.

@@ -2,9 +2,9 @@ package nav.args;
 
 import android.os.Parcelable;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ArityLambda;
 import intrinsics.NullChecks;

@@ -8,13 +8,13 @@ import constants.SerializerArrays;
 
 import descriptors.Descriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.ControlPanelItem;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import helpers.SerialHelpers;
 
@@ -29,7 +29,7 @@ import navigation.ActionController;
 
 import serialization.SerializableClass;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Travels two ways: as a Parcelable it keeps argumentFormat, but its JSON form has no fields, so

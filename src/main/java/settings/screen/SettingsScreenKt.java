@@ -12,7 +12,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 import app.ui.components.ArrowRowKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
@@ -20,9 +20,9 @@ import drawing.Backgrounds;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.NullChecks;
 

@@ -1,7 +1,7 @@
 package app.realtime.firestore;
 
-import coroutine.Continuation;
-import coroutine.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import intrinsics.ContinuationIntrinsics;
 import java.util.concurrent.CancellationException;
 import result.ResultUtils;

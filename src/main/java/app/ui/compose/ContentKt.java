@@ -10,7 +10,7 @@ import d2.q_2;
 import e0.Composer;
 import e0.ScopeUpdateScope;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import p.o_2;
 
@@ -19,11 +19,11 @@ import p0.Modifier;
 import u0.j0_2;
 import u0.r_2;
 
-import wb.Function0;
-import wb.Function2;
-import wb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog layout with a title, body text, and confirm and dismiss buttons.

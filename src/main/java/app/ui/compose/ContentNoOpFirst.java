@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default onDismiss for ScreenContent; one shared instance keeps it equal across calls.

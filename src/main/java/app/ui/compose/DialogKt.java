@@ -5,7 +5,7 @@ import c0.n_2;
 import e0.Composer;
 import e0.ScopeUpdateScope;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import p.o_2;
 
@@ -13,10 +13,10 @@ import theme.AppColors;
 
 import u0.m0_2;
 
-import wb.Function0;
-import wb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirmation dialog built on ScreenContent.

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import wb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that calls the wrapped action and returns Unit; the confirm slot remembers one per
