@@ -1,14 +1,20 @@
 // R8 name of kotlin.coroutines.jvm.internal.SuspendLambda: adapter. Java coroutine bodies (j = create,
-// l = invokeSuspend, T = invoke) run as real SuspendLambdas under kotlinx.coroutines.
+// l = invokeSuspend, T = invoke) run under kotlinx.coroutines as real suspend lambdas: a ContinuationImpl that is a
+// SuspendFunction, like SuspendLambda, less its FunctionBase<Object>, which javac will not join with the raw
+// FunctionN (wb.p_2) each body implements.
 package rb;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements pb.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, pb.d_2<Object> {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public i_2(int arity, pb.d_2 completion) {
-        super(arity, pb.d_2.real(completion));
+        super(pb.d_2.real(completion));
+        this.arity = arity;
     }
 
     public abstract pb.d_2<?> j(Object value, pb.d_2<?> completion);
@@ -29,6 +35,10 @@ public abstract class i_2 extends SuspendLambda implements pb.d_2<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object receiver, Object completion) {
         return real(((wb.p_2) this).T(hc.c0_2.of(receiver), pb.d_2.of((Continuation) completion)));
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     private static Object real(Object value) {

@@ -1,5 +1,5 @@
 // R8 name of kotlinx.serialization.internal.EnumSerializer: adapter. The real class is final, so this hands each
-// call on to one.
+// call on to one. T is free of the constructor, as the R8 code infers it from the element's previous value.
 package uc;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
-public final class u_2<T extends Enum<T>> implements rc.d_2<T> {
-    private final EnumSerializer<T> real;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class u_2<T> implements rc.d_2<T> {
+    private final EnumSerializer real;
 
-    public u_2(String serialName, T[] values) {
-        this.real = new EnumSerializer<>(serialName, values);
+    public u_2(String serialName, Enum[] values) {
+        this.real = new EnumSerializer(serialName, values);
     }
 
     @Override
@@ -21,11 +22,11 @@ public final class u_2<T extends Enum<T>> implements rc.d_2<T> {
 
     @Override
     public T deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        return (T) real.deserialize(decoder);
     }
 
     @Override
     public void serialize(Encoder encoder, T value) {
-        real.serialize(encoder, value);
+        real.serialize(encoder, (Enum) value);
     }
 }
