@@ -68,7 +68,7 @@ public class DocumentReference {
         }
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? super DocumentSnapshot> listener) {
         MemoryStore.Watch watch = new MemoryStore.Watch() {
             private boolean told;
             private Map<String, Object> last;

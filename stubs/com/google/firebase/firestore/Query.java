@@ -78,7 +78,7 @@ public class Query {
         return Tasks.forResult(new QuerySnapshot(documents, initialChanges(documents)));
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
         MemoryStore.Watch watch = new MemoryStore.Watch() {
             private Map<String, QueryDocumentSnapshot> last;
 

@@ -98,7 +98,7 @@ class FirestoreClient {
         } ?: true
     }
 
-    suspend fun getQuestionnaires(questionId: String): List<AnnouncementItem.PublicAnnouncementItem.Questionnaire> {
+    suspend fun getQuestionnaires(questionId: String): List<AnnouncementItem> {
         return firestore?.let { firestore ->
             val snapshot = firestore
                 .collection(COLLECTION_QUESTIONS)
@@ -121,7 +121,7 @@ class FirestoreClient {
     suspend fun getQuestionnaire(
         questionId: String,
         questionnaireId: String
-    ): AnnouncementItem.PublicAnnouncementItem.Questionnaire? {
+    ): AnnouncementItem? {
         return firestore?.let { firestore ->
             val snapshot = firestore
                 .collection(COLLECTION_QUESTIONS)
@@ -165,7 +165,7 @@ class FirestoreClient {
     suspend fun getLike(
         interactiveId: String,
         uId: String
-    ): UpdateInfo.Like? {
+    ): UpdateInfo? {
         // Like documents are keyed by user id. Null when absent or not initialized.
         return firestore?.let { firestore ->
             val snapshot = firestore

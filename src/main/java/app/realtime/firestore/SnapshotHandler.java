@@ -2,7 +2,7 @@ package app.realtime.firestore;
 
 import app.participants.model.ToggleState;
 import com.google.firebase.firestore.FirebaseFirestoreException;
-import coroutine.channels.Presenter;
+import kotlinx.coroutines.channels.ProducerScope;
 import entity.AnswerEntity;
 import entity.AnswerMapper;
 import entity.BanEntity;
@@ -27,10 +27,10 @@ import entity.ReactionEntity;
 import entity.LikeViewMapper;
 import entity.UserEntity;
 import entity.UserMapper;
-import firestore.Document;
-import firestore.DocumentChange;
-import firestore.Snapshot;
-import firestore.SnapshotListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.EventListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -41,15 +41,15 @@ import java.util.List;
  * the parser. Kinds 2, 4, 5, 7 and 9 expect a Document in data, and all others expect a Snapshot.
  * When data is null, nothing is sent.
  */
-public final class SnapshotHandler implements SnapshotListener {
+public final class SnapshotHandler implements EventListener {
     public final int kind;
-    public final Presenter presenter;
+    public final ProducerScope presenter;
 
     @Override
     public final void onEvent(Object data, FirebaseFirestoreException error) {
         switch (kind) {
             case 0: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 // Nothing is sent for an empty result or an event with no changes, so receivers
                 // only ever get non-empty change batches here.
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
@@ -67,7 +67,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 1: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> userList = new ArrayList<>();
                     for (DocumentChange change : snapShot.changes()) {
@@ -81,7 +81,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 2: {
-                Document doc = (Document) data;
+                DocumentSnapshot doc = (DocumentSnapshot) data;
                 if (doc != null) {
                     Boolean isAutoMode = doc.getBoolean("isAutoMode");
                     // A missing field reads as false, so receivers never get null.
@@ -91,7 +91,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 3: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 // Same rule as the other change lists, but the filter must run before parsing,
                 // since the non-numeric id would make parseInt throw.
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
@@ -114,7 +114,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 4: {
-                Document doc = (Document) data;
+                DocumentSnapshot doc = (DocumentSnapshot) data;
                 if (doc != null) {
                     // A missing field reads as false.
                     Boolean rich = doc.getBoolean("rich");
@@ -124,7 +124,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 5: {
-                Document doc = (Document) data;
+                DocumentSnapshot doc = (DocumentSnapshot) data;
                 if (doc != null) {
                     Long total = doc.getLong("total");
                     // A missing total sends 0. Narrowing to int keeps only the low 32 bits, e.g.
@@ -135,7 +135,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 6: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> userList = new ArrayList<>();
                     for (DocumentChange change : snapShot.changes()) {
@@ -159,7 +159,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 7: {
-                Document doc = (Document) data;
+                DocumentSnapshot doc = (DocumentSnapshot) data;
                 // An absent document sends nothing. A field of the wrong type becomes null instead
                 // of throwing.
                 if (doc != null && doc.exists()) {
@@ -187,7 +187,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 8: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 // Fields are read from each changed document, and the id becomes the uid.
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> pointerList = new ArrayList<>();
@@ -204,7 +204,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 9: {
-                Document doc = (Document) data;
+                DocumentSnapshot doc = (DocumentSnapshot) data;
                 // An absent document sends nothing; publishId and status may each be null.
                 if (doc != null && doc.exists()) {
                     PublishStatusEntity pointerDocument = new PublishStatusEntity();
@@ -218,14 +218,14 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 10: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 // This reads every document in the snapshot, not just the changes, so each event
                 // carries the full comment list. It also runs when there are no changes, and no id
                 // is read.
                 if (snapShot != null && !snapShot.isEmpty()) {
                     List<CommentEntity> commentEntities = new ArrayList<>();
                     for (Object item : snapShot) {
-                        commentEntities.add(((Document) item).toObject(CommentEntity.class));
+                        commentEntities.add(((DocumentSnapshot) item).toObject(CommentEntity.class));
                     }
                     List<Object> reactionList = new ArrayList<>();
                     for (CommentEntity commentEntity : commentEntities) {
@@ -237,7 +237,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 11: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> userList = new ArrayList<>();
                     for (DocumentChange change : snapShot.changes()) {
@@ -251,7 +251,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 12: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> userList = new ArrayList<>();
                     for (DocumentChange change : snapShot.changes()) {
@@ -265,7 +265,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 13: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> userList = new ArrayList<>();
                     for (DocumentChange change : snapShot.changes()) {
@@ -281,7 +281,7 @@ public final class SnapshotHandler implements SnapshotListener {
             }
 
             case 14: {
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> userList = new ArrayList<>();
                     for (DocumentChange change : snapShot.changes()) {
@@ -297,7 +297,7 @@ public final class SnapshotHandler implements SnapshotListener {
 
             default: {
                 // Every kind not listed above is parsed as users.
-                Snapshot snapShot = (Snapshot) data;
+                QuerySnapshot snapShot = (QuerySnapshot) data;
                 if (snapShot != null && !snapShot.isEmpty() && !snapShot.changes().isEmpty()) {
                     List<Object> userList = new ArrayList<>();
                     for (DocumentChange change : snapShot.changes()) {
@@ -316,7 +316,7 @@ public final class SnapshotHandler implements SnapshotListener {
      * kind must match the shape of the data the listener is registered for, or the cast in onEvent
      * fails.
      */
-    public SnapshotHandler(Presenter presenter, int kind) {
+    public SnapshotHandler(ProducerScope presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }

@@ -7,9 +7,9 @@ import app.participants.model.ParticipantKey
 import app.participants.model.ToggleState
 import app.realtime.firestore.FirestoreClient
 import app.realtime.firestore.FirestoreRequestWriter
-import app.realtime.firestore.SubscribeCommentsCoroutine
-import app.realtime.firestore.SubscribeCommentsListenerCoroutine
-import app.realtime.firestore.await
+import app.realtime.firestore.subscribeComments
+import app.realtime.firestore.subscribeCommentsListener
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.SetOptions
 import entity.HostEntity
 import entity.UserEntity
@@ -24,6 +24,8 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 class LiveSession(val client: FirestoreClient) {
+    // The name most callers give client.
+    val source: FirestoreClient get() = client
     val participants = MutableStateFlow<Any?>(emptyList<Any?>())
     val comments = MutableStateFlow<Any?>(emptyList<Any?>())
     val statusState = MutableStateFlow<Any?>(emptyList<Any?>())
@@ -141,7 +143,7 @@ class LiveSession(val client: FirestoreClient) {
         userDelete?.await()
     }
 
-    suspend fun setMediaState(liveId: String, participants: List<Any>, toggle: ToggleState, someBool: Boolean? = null, enabled: Boolean? = null) {
+    suspend fun setMediaState(liveId: String, participants: List<Int>, toggle: ToggleState, someBool: Boolean? = null, enabled: Boolean? = null) {
         val updates = mutableMapOf<String, Any>()
         // Only true flags enter the map, so it never holds false. For example, someBool=true with
         // enabled=null gives {"camera": true}.
@@ -172,13 +174,13 @@ class LiveSession(val client: FirestoreClient) {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         commentsScope = scope
         scope.launch {
-            val responseFlow = callbackFlow(
+            val responseFlow = callbackFlow {
                 if (client.firestore == null) {
-                    SubscribeCommentsCoroutine(null)
+                    subscribeComments()
                 } else {
-                    SubscribeCommentsListenerCoroutine(client, mainChannelId, channelIds, uid, null)
+                    subscribeCommentsListener(client, mainChannelId, channelIds, uid)
                 }
-            )
+            }
             responseFlow.collect(ListCollector())
         }
     }

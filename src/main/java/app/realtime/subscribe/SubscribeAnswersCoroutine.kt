@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.channelFlow
 suspend fun subscribeAnswersCoroutine(realtime: LiveSession, channelId: String, publishId: String) {
     val current = realtime.source
     val answersListFlow = if (current.firestore == null) {
-        channelFlow(AnswersNoOpBlock(null))
+        channelFlow { AnswersNoOpBlock() }
     } else {
-        channelFlow(AnswersSubscribeBlock(current, channelId, publishId, null))
+        channelFlow { AnswersSubscribeBlock(current, channelId, publishId) }
     }
     answersListFlow.collect { translateGroup ->
         realtime.answers.value = translateGroup

@@ -12,9 +12,9 @@ suspend fun subscribeBanRequestCoroutine(
 ) {
     val current = realtime.source
     val banRequestFlow = if (current.firestore == null) {
-        channelFlow(BanRequestNoOpBlock(null))
+        channelFlow { BanRequestNoOpBlock() }
     } else {
-        channelFlow(BanRequestSubscribeBlock(current, channelId, null))
+        channelFlow { BanRequestSubscribeBlock(current, channelId) }
     }
     // Only the first entry for this uid not marked Removed is published; a batch without one
     // leaves the previous value in place.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.channelFlow
 
 suspend fun subscribeJoinRequestCoroutine(participantRepo: LiveSession,channelId: String){
     val current = participantRepo.source
-    val joinRequestFlow = if(current.firestore ==null) channelFlow(JoinRequestNoOpBlock(null))
-    else channelFlow(JoinRequestSubscribeBlock(current,channelId, null))
+    val joinRequestFlow = if(current.firestore ==null) channelFlow { JoinRequestNoOpBlock() }
+    else channelFlow { JoinRequestSubscribeBlock(current,channelId) }
     // Each emission replaces joinRequests wholesale; the previous list is not merged with the new
     // one.
     joinRequestFlow.collect { participantRepo.joinRequests.value = it }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.channelFlow
 
 suspend fun subscribeLikeViewCoroutine(participantRepo: LiveSession,channelId: String){
     val current = participantRepo.source
-    val likeViewFlow = if(current.firestore == null) channelFlow(LikeViewNoOpBlock(null))
-    else channelFlow(LikeViewSubscribeBlock(current,channelId, null))
+    val likeViewFlow = if(current.firestore == null) channelFlow { LikeViewNoOpBlock() }
+    else channelFlow { LikeViewSubscribeBlock(current,channelId) }
     // Suspends here until the flow completes or the calling coroutine is cancelled.
     likeViewFlow.collect { participantRepo.likeViews.value = it }
 }

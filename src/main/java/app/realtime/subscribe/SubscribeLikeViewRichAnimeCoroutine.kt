@@ -12,7 +12,7 @@ suspend fun subscribeLikeViewRichAnimeCoroutine(
 ){
     val current = participantRepo.source
     // likeId and animeId reach only the subscribe block; with a null firestore they are ignored.
-    val likeRichAnimeFlow = if(current.firestore == null) channelFlow(LikeRichAnimeNoOpBlock(null))
-    else channelFlow(LikeRichAnimeSubscribeBlock(current,channelId, likeId, animeId, null))
+    val likeRichAnimeFlow = if(current.firestore == null) channelFlow { LikeRichAnimeNoOpBlock() }
+    else channelFlow { LikeRichAnimeSubscribeBlock(current,channelId, likeId, animeId) }
     likeRichAnimeFlow.collect { participantRepo.cameraEnabled.value = it }
 }
