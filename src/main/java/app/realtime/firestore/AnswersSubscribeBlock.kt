@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -19,7 +20,7 @@ suspend fun ProducerScope<*>.AnswersSubscribeBlock(
             .collection("questionnaire")
             .document(questionnaireId)
             .collection("answer")
-            .addSnapshotListener(SnapshotHandler(this, 0))
+            .addSnapshotListener(SnapshotHandler(Presenter(this), 0))
     // Detaches the listener whether the producer is closed or cancelled.
     awaitClose(
         block = RemoveAnswersListenerAction(subscription),

@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -17,7 +18,7 @@ suspend fun ProducerScope<*>.AutoModeSubscribeBlock(
             .document(roomId)
             .collection("joinRequest")
             .document("information")
-            .addSnapshotListener(SnapshotHandler(this, 2))
+            .addSnapshotListener(SnapshotHandler(Presenter(this), 2))
     // Removes the document listener on close or cancellation.
     awaitClose(
         block = RemoveAutoModeListenerAction(subscription),

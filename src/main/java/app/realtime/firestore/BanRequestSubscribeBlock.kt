@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -16,7 +17,7 @@ suspend fun ProducerScope<*>.BanRequestSubscribeBlock(
             .collection("directions")
             .document(roomId)
             .collection("banRequest")
-            .addSnapshotListener(SnapshotHandler(this, 1))
+            .addSnapshotListener(SnapshotHandler(Presenter(this), 1))
     // Removes the listener on close or cancellation, so no snapshots are delivered afterwards.
     awaitClose(
         block = RemoveBanRequestListenerAction(subscription),

@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -16,7 +17,7 @@ suspend fun ProducerScope<*>.OffRequestRemoveBlock(
             .collection("interactives")
             .document(liveId)
             .collection("offRequest")
-            .addSnapshotListener(SnapshotHandler(this, 13))
+            .addSnapshotListener(SnapshotHandler(Presenter(this), 13))
     // Without this suspension the function would return and the listener would stay attached after
     // the producer closes.
     awaitClose(

@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -15,7 +16,7 @@ suspend fun ProducerScope<*>.OnRequestSubscribeBlock(
             .collection("interactives")
             .document(liveId)
             .collection("onRequest")
-            .addSnapshotListener(SnapshotHandler(this, 14))
+            .addSnapshotListener(SnapshotHandler(Presenter(this), 14))
     // Suspends until the producer closes; returning earlier would leave the listener attached.
     awaitClose(
         block = RemoveOnRequestListenerAction(subscription),

@@ -2,7 +2,7 @@ package app.realtime.firestore;
 
 import app.participants.model.ToggleState;
 import com.google.firebase.firestore.FirebaseFirestoreException;
-import kotlinx.coroutines.channels.ProducerScope;
+import coroutine.channels.Presenter;
 import entity.AnswerEntity;
 import entity.AnswerMapper;
 import entity.BanEntity;
@@ -43,7 +43,7 @@ import java.util.List;
  */
 public final class SnapshotHandler implements EventListener {
     public final int kind;
-    public final ProducerScope presenter;
+    public final Presenter presenter;
 
     @Override
     public final void onEvent(Object data, FirebaseFirestoreException error) {
@@ -316,7 +316,7 @@ public final class SnapshotHandler implements EventListener {
      * kind must match the shape of the data the listener is registered for, or the cast in onEvent
      * fails.
      */
-    public SnapshotHandler(ProducerScope presenter, int kind) {
+    public SnapshotHandler(Presenter presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }

@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import kotlinx.coroutines.channels.ProducerScope
@@ -18,7 +19,7 @@ suspend fun ProducerScope<*>.UsersSubscribeBlock(
             .document(liveId)
             .collection("users")
             .orderBy("joinedAt", Query.Direction.ASCENDING)
-            .addSnapshotListener(SnapshotHandler(this, 15))
+            .addSnapshotListener(SnapshotHandler(Presenter(this), 15))
     // Suspends until close, then removes the listener.
     awaitClose(
         block = RemoveUsersListenerAction(subscription),

@@ -1,0 +1,51 @@
+package app.realtime.subscribe
+
+import android.app.Application
+import app.participants.model.ChangeType
+import app.participants.model.Participant
+import app.realtime.firestore.FirestoreClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UsersFeedTest {
+    @Test
+    fun usersJoiningAndLeavingReachTheLiveSessionsStatus() = runBlocking {
+        val client = FirestoreClient()
+        client.initialize(RuntimeEnvironment.getApplication(), "api-key", "app-id", "project", "custom-token")
+        val viewer = LiveSession(client)
+        // Another participant writes through its own session into the same process-wide store.
+        val other = LiveSession(client)
+        val feed = launch(Dispatchers.Default) { viewer.subscribeUsers("live-1") }
+
+        other.insertUser("live-1", 7, "p-7", "Aki", 1)
+        val joined = changesWith(viewer) { it.uid == 7 }.single { it.uid == 7 }
+        assertEquals("Aki", joined.nickname)
+        assertEquals(ChangeType.Added, joined.getType())
+
+        other.insertUser("live-1", 8, "p-8", "Ren", 1)
+        changesWith(viewer) { it.uid == 8 }
+        other.removeUser("live-1", 7, 1)
+        val left = changesWith(viewer) { it.uid == 7 && it.getType() == ChangeType.Removed }
+        assertEquals(listOf(7), left.map { it.uid })
+        feed.cancel()
+    }
+
+    // Waits until the status the live screen reads holds a change matching the condition.
+    private suspend fun changesWith(session: LiveSession, condition: (Participant) -> Boolean): List<Participant> =
+        withTimeout(5_000) {
+            @Suppress("UNCHECKED_CAST")
+            session.statusState.first { value -> (value as List<Participant>).any(condition) } as List<Participant>
+        }
+}
