@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
  * /directions/<to_direction_id>/joinRequest
  */
 public suspend fun ProducerScope<Any>.JoinRequestSubscribe(
-    firestoreHolder: FirestoreHolder,
+    firestoreHolder: FirestoreClient,
     toDirectionId: String
 ) {
     // The !! throws NullPointerException when the holder has no Firestore instance, and no
@@ -17,7 +18,7 @@ public suspend fun ProducerScope<Any>.JoinRequestSubscribe(
         .collection("directions")
         .document(toDirectionId)
         .collection("joinRequest")
-        .addSnapshotListener(SnapshotEventListener(this, 3))
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 3))
     // 購読終了時にリスナーを解除する
     awaitClose { registration.remove() }
 }

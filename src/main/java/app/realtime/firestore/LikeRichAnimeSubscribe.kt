@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
  * /interactives/<interactivesId>/likeView/<page_no>_<account_id>
  */
 public suspend fun ProducerScope<Any>.LikeRichAnimeSubscribe(
-    firestoreHolder: FirestoreHolder,
+    firestoreHolder: FirestoreClient,
     interactivesId: String,
     pageNo: Int,
     accountId: String
@@ -20,7 +21,7 @@ public suspend fun ProducerScope<Any>.LikeRichAnimeSubscribe(
         .document(interactivesId)
         .collection("likeView")
         .document("${pageNo}_${accountId}")
-        .addSnapshotListener(SnapshotEventListener(this, 4))
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 4))
     // 購読終了時にリスナーを解除する
     awaitClose { registration.remove() }
 }

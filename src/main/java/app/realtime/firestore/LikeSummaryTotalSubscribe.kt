@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
  * /interactives/<interactivesId>/summary/likeSummary
  */
 public suspend fun ProducerScope<Any>.LikeSummaryTotalSubscribe(
-    firestoreHolder: FirestoreHolder,
+    firestoreHolder: FirestoreClient,
     interactivesId: String
 ) {
     // Listens to the single fixed document "likeSummary". The !! throws NullPointerException when
@@ -18,7 +19,7 @@ public suspend fun ProducerScope<Any>.LikeSummaryTotalSubscribe(
         .document(interactivesId)
         .collection("summary")
         .document("likeSummary")
-        .addSnapshotListener(SnapshotEventListener(this, 5))
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 5))
     // 購読終了時にリスナーを解除する
     awaitClose { registration.remove() }
 }

@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
  * /interactives/<interactivesId>/likeView
  */
 public suspend fun ProducerScope<Any>.LikeViewSubscribe(
-    firestoreHolder: FirestoreHolder,
+    firestoreHolder: FirestoreClient,
     interactivesId: String
 ) {
     // Listens to the whole likeView collection, not one page's document. Throws
@@ -17,7 +18,7 @@ public suspend fun ProducerScope<Any>.LikeViewSubscribe(
         .collection("interactives")
         .document(interactivesId)
         .collection("likeView")
-        .addSnapshotListener(SnapshotEventListener(this, 6))
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 6))
     // 購読終了時にリスナーを解除する
     awaitClose { registration.remove() }
 }

@@ -1,5 +1,6 @@
 package app.realtime.firestore
 
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
  * /lives/<interactives_id>
  */
 public suspend fun ProducerScope<Any>.LiveSubscribe(
-    firestoreHolder: FirestoreHolder,
+    firestoreHolder: FirestoreClient,
     interactivesId: String
 ) {
     // Uses the top-level lives collection keyed by interactivesId. Throws NullPointerException if
@@ -16,7 +17,7 @@ public suspend fun ProducerScope<Any>.LiveSubscribe(
     val registration = firestoreHolder.firestore!!
         .collection("lives")
         .document(interactivesId)
-        .addSnapshotListener(SnapshotEventListener(this, 7))
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 7))
     // 購読終了時にリスナーを解除する
     awaitClose { registration.remove() }
 }

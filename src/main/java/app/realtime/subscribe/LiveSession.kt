@@ -4,6 +4,7 @@ import android.content.Context
 import app.batch.UpdateBatchWriter
 import app.participants.model.ApprovalStatus
 import app.participants.model.ParticipantKey
+import app.participants.model.StatusRecord
 import app.participants.model.ToggleState
 import app.realtime.firestore.FirestoreClient
 import app.realtime.firestore.FirestoreRequestWriter
@@ -43,6 +44,7 @@ class LiveSession(val client: FirestoreClient) {
     val cameraEnabled = MutableStateFlow(false)
     val micEnabled = MutableStateFlow(false)
     val shareState = MutableStateFlow<Any?>(emptyList<Any?>())
+    val joinRequests = MutableStateFlow<List<StatusRecord>>(emptyList())
 
     var commentsScope: CoroutineScope? = null
     var participantsScope: CoroutineScope? = null

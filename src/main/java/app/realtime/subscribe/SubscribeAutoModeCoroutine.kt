@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.channelFlow
 suspend fun subscribeAutoModeCoroutine(participantRepo: LiveSession,channelId: String){
     val current = participantRepo.source
     // A null firestore selects the no-op block instead of the subscription; both feed micEnabled.
-    val autoModeFlow = if(current.firestore ==null) channelFlow { AutoModeNoOpBlock() }
-    else channelFlow { AutoModeSubscribeBlock(current,channelId) }
+    val autoModeFlow = if(current.firestore ==null) channelFlow<Boolean> { AutoModeNoOpBlock() }
+    else channelFlow<Boolean> { AutoModeSubscribeBlock(current,channelId) }
     autoModeFlow.collect { participantRepo.micEnabled.value = it }
 }
