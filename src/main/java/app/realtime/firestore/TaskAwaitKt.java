@@ -1,12 +1,12 @@
 package app.realtime.firestore;
 
-import coroutine.Continuation;
-import coroutine.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import intrinsics.ContinuationIntrinsics;
 import java.util.concurrent.CancellationException;
 import result.ResultUtils;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskAwaitKt {
 
