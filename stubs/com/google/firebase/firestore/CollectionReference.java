@@ -27,6 +27,15 @@ public class CollectionReference extends Query {
         return document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
     }
 
+    // R8 names of document(String) and document(), as the app's Java calls them.
+    public DocumentReference m(String id) {
+        return document(id);
+    }
+
+    public a_2 l() {
+        return new a_2(firestore, document().getPath());
+    }
+
     public Task<DocumentReference> add(Object data) {
         DocumentReference reference = document();
         return reference.set(data).continueWith(Runnable::run, task -> reference);

@@ -30,6 +30,11 @@ public class DocumentReference {
         return new CollectionReference(firestore, path + "/" + collectionPath);
     }
 
+    // R8 name of collection(String), as the app's Java calls it.
+    public CollectionReference c(String collectionPath) {
+        return collection(collectionPath);
+    }
+
     public Task<DocumentSnapshot> get() {
         return Tasks.forResult(new DocumentSnapshot(this, firestore.store.read(path)));
     }

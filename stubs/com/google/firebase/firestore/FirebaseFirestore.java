@@ -20,6 +20,11 @@ public class FirebaseFirestore {
         return new CollectionReference(this, collectionPath);
     }
 
+    // R8 name of collection(String), as the app's Java calls it.
+    public CollectionReference a(String collectionPath) {
+        return collection(collectionPath);
+    }
+
     public DocumentReference document(String documentPath) {
         return new DocumentReference(this, documentPath);
     }

@@ -22,6 +22,7 @@ import entity.QuestionnaireMapper
  * before initialize or after it failed.
  */
 class FirestoreClient {
+    @JvmField
     internal var firestore: FirebaseFirestore? = null
 
     companion object {

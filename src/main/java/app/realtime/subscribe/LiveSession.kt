@@ -26,7 +26,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class LiveSession(val client: FirestoreClient) {
     // The name most callers give client.
-    val source: FirestoreClient get() = client
+    @JvmField
+    val source: FirestoreClient = client
+    @JvmField
     val participants = MutableStateFlow<Any?>(emptyList<Any?>())
     val comments = MutableStateFlow<Any?>(emptyList<Any?>())
     val statusState = MutableStateFlow<Any?>(emptyList<Any?>())

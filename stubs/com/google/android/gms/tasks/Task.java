@@ -57,11 +57,11 @@ public class Task<T> {
         return next;
     }
 
-    void setResult(T value) {
+    protected void setResult(T value) {
         finish(value, null, false);
     }
 
-    void setException(Exception e) {
+    protected void setException(Exception e) {
         finish(null, e, false);
     }
 
