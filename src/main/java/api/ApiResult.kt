@@ -53,7 +53,7 @@ sealed class ApiResult<TResponse> {
         override val reason: Throwable? = null,
     ) : ApiError<TResponse, TRequest>(
         message = errorResponse.errors.firstOrNull()?.message,
-        code = HttpErrorCode.fromHttpStatusCode(statusCode = errorResponse.errors.firstOrNull()?.code),
+        code = (HttpErrorCode.Companion as HttpErrorCode.Companion).fromHttpStatusCode(errorResponse.errors.firstOrNull()?.code),
         canRetry = canRetry,
         request = request,
         reason = reason,

@@ -17,5 +17,5 @@ data class Camera(
      * Getter-only, so it is not serialized; it maps the raw initial_status integer on every read.
      */
     val initialStatus:SwitchState
-        get() = SwitchState.convertBy(_initialStatus)
+        get() = (SwitchState.Companion as SwitchState.Companion).convertBy(_initialStatus)
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding requires both keys.
  */
 @Serializable
-internal data class ChatPanel(
+data class ChatPanel(
     val region: String,
     val visibility: Boolean,
 )

@@ -23,15 +23,15 @@ data class Event(
      */
     val eventLogoUrl: String
         get() =
-           if (eventLogo == null || !eventLogo.isEnabled()) "" else eventLogo.mobile.url
+           if (eventLogo == null || !eventLogo.isEnabled) "" else eventLogo.mobile.url
 
     val serviceLogoUrl: String
         get() =
-            if (serviceLogo == null || !serviceLogo.isEnabled()) "" else serviceLogo.mobile.url
+            if (serviceLogo == null || !serviceLogo.isEnabled) "" else serviceLogo.mobile.url
 
     /**
      * A missing status decodes as 0 before convertBy maps it.
      */
     val status: SessionStatus
-        get() = SessionStatus.convertBy(_status)
+        get() = (SessionStatus.Companion as SessionStatus.Companion).convertBy(_status)
 }

@@ -31,5 +31,5 @@ data class EventTypes(
      * Converted on each read; the raw value is null when the key is absent.
      */
     val approvalType
-        get() = ApprovalType.convertBy(_approvalType)
+        get() = (ApprovalType.Companion as ApprovalType.Companion).convertBy(_approvalType)
 }

@@ -1,7 +1,7 @@
 package entry
 
 import app.content.model.ControlButtonItem
-import model.ControlPanelItem
+import app.content.model.ControlPanelItem
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

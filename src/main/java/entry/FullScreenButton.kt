@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three keys are required on decode, since none has a default.
  */
 @Serializable
-internal data class FullScreenButton(
+data class FullScreenButton(
     val align: String,
     val priority: Int,
     val visibility: Boolean,

@@ -3,8 +3,8 @@ package entry
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import panel.CommonPanel
-import panel.PanelRegion
-import panel.PanelType
+import app.content.model.LayoutArea as PanelRegion
+import app.content.model.WidgetType as PanelType
 
 /**
  * Every constructor property lacks a default, so decoding fails unless the input has all fifteen
@@ -49,73 +49,73 @@ data class LayoutData(
      * PanelRegion.convertBy again, so callers should not expect the same instance twice.
      */
     private val chatPanel: CommonPanel
-        get() = CommonPanel(PanelRegion.convertBy(_chatPanel.region), _chatPanel.visibility, PanelType.Chat)
+        get() = CommonPanel(PanelRegion.Companion.convertBy(_chatPanel.region), _chatPanel.visibility, PanelType.Chat)
 
     /**
      * Each getter pairs one raw panel with its own PanelType. A getter copied without changing the
      * type would give two list entries the same type.
      */
     private val counterPanel: CommonPanel
-        get() = CommonPanel(PanelRegion.convertBy(_counterPanel.region), _counterPanel.visibility, PanelType.Counter)
+        get() = CommonPanel(PanelRegion.Companion.convertBy(_counterPanel.region), _counterPanel.visibility, PanelType.Counter)
 
     private val eventInfoPanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_eventInfoPanel.region),
+            PanelRegion.Companion.convertBy(_eventInfoPanel.region),
             _eventInfoPanel.visibility,
             PanelType.EventInfo
         )
 
     private val fixImagePanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_fixImagePanel.region),
+            PanelRegion.Companion.convertBy(_fixImagePanel.region),
             _fixImagePanel.visibility,
             PanelType.FixImage
         )
 
     private val fixInfoPanel: CommonPanel
-        get() = CommonPanel(PanelRegion.convertBy(_fixInfoPanel.region), _fixInfoPanel.visibility, PanelType.FixInfo)
+        get() = CommonPanel(PanelRegion.Companion.convertBy(_fixInfoPanel.region), _fixInfoPanel.visibility, PanelType.FixInfo)
 
     private val fixTextPanel: CommonPanel
-        get() = CommonPanel(PanelRegion.convertBy(_fixTextPanel.region), _fixTextPanel.visibility, PanelType.FixText)
+        get() = CommonPanel(PanelRegion.Companion.convertBy(_fixTextPanel.region), _fixTextPanel.visibility, PanelType.FixText)
 
     private val zenmeRelAnswerPanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_zenmeRelAnswerPanel.region),
+            PanelRegion.Companion.convertBy(_zenmeRelAnswerPanel.region),
             _zenmeRelAnswerPanel.visibility,
             PanelType.ZenmeRelAnswer
         )
 
     private val zenmeRelSettingPanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_zenmeRelSettingPanel.region),
+            PanelRegion.Companion.convertBy(_zenmeRelSettingPanel.region),
             _zenmeRelSettingPanel.visibility,
             PanelType.ZenmeRelSetting
         )
 
     private val participantsListPanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_participantsListPanel.region),
+            PanelRegion.Companion.convertBy(_participantsListPanel.region),
             _participantsListPanel.visibility,
             PanelType.ParticipantsList
         )
 
     private val reactionMaterSettingPanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_reactionMaterSettingPanel.region),
+            PanelRegion.Companion.convertBy(_reactionMaterSettingPanel.region),
             _reactionMaterSettingPanel.visibility,
             PanelType.ReactionMaterSetting
         )
 
     private val reactionMaterViewPanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_reactionMaterViewPanel.region),
+            PanelRegion.Companion.convertBy(_reactionMaterViewPanel.region),
             _reactionMaterViewPanel.visibility,
             PanelType.ReactionMaterView
         )
 
     private val shortcutPanel: CommonPanel
         get() = CommonPanel(
-            PanelRegion.convertBy(_shortcutPanel.region),
+            PanelRegion.Companion.convertBy(_shortcutPanel.region),
             _shortcutPanel.visibility,
             PanelType.Shortcut
         )

@@ -21,5 +21,5 @@ data class Microphone(
      * read.
      */
     val initialStatus:SwitchState
-        get() = SwitchState.convertBy(_initialStatus)
+        get() = (SwitchState.Companion as SwitchState.Companion).convertBy(_initialStatus)
 }

@@ -2,7 +2,7 @@ package entry
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import util.isSameLocale
+import app.locale.isSameLocale
 
 @Serializable
 data class NicknamePlaceholder(
@@ -19,7 +19,7 @@ data class NicknamePlaceholder(
   // Value for the current locale, falling back to the first entry.
   val value: String
     get() {
-      _values.firstOrNull { it.locale.isSameLocale }?.value?.let { return it }
+      _values.firstOrNull { it.locale.isSameLocale() }?.value?.let { return it }
 
       return _values.firstOrNull()?.value ?: ""
     }

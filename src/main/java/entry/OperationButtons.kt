@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Public buttons has no backing field, so only _buttons is serialized, under key "buttons".
  */
 @Serializable
-internal data class OperationButtons(
+data class OperationButtons(
     @SerialName("buttons")
     val _buttons: List<Button>,
     val visibility: Boolean,

@@ -19,19 +19,19 @@ data class PanelData(
     @SerialName("event_info_panel")
     val _eventInfoPanel: EventInfoPanel2,
     @SerialName("fix_image_panel")
-    val _fixImagePanel: FixImagePanel,
+    val _fixImagePanel: FixImagePanelX,
     @SerialName("fix_info_panel")
-    val _fixInfoPanel: FixInfoPanel,
+    val _fixInfoPanel: FixInfoPanelX,
     @SerialName("fix_text_panel")
-    val _fixTextPanel: FixTextPanel,
+    val _fixTextPanel: FixTextPanelX,
     @SerialName("live_vote_answer_panel")
     val _zenmeRelAnswerPanel: ZenmeRelAnswerPanelX,
     @SerialName("live_vote_setting_panel")
-    val _zenmeRelSettingPanel: ZenmeRelSettingPanel,
+    val _zenmeRelSettingPanel: ZenmeRelSettingPanelX,
     @SerialName("operation_panel")
     val operationPanel: OperationPanel,
     @SerialName("participants_list_panel")
-    val _participantsListPanel: ParticipantsListPanel,
+    val _participantsListPanel: ParticipantsListPanelX,
     @SerialName("reaction_mater_setting_panel")
     val _reactionMaterSettingPanel: ReactionMaterSettingPanelX,
     @SerialName("reaction_mater_view_panel")

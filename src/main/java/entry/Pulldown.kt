@@ -1,6 +1,6 @@
 package entry
 
-import app.locale.isSameLocale
+import app.locale.LocaleUtilsKt.isSameLocale
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -18,5 +18,5 @@ data class SdkConnection(
    * Getter without backing field: rederived from _role each read, never serialized.
    */
   val role: UserRole
-    get() = UserRole.byValue(_role)
+    get() = (UserRole.Companion as UserRole.Companion).byValue(_role)
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails if either key is missing.
  */
 @Serializable
-internal data class Text(
+data class Text(
     val locale: String,
     val text: String,
 )

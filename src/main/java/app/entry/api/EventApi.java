@@ -1,8 +1,8 @@
 package app.entry.api;
 
-import app.entry.model.EventAuthRequest;
-import app.entry.model.EventUpdateRequest;
-import app.entry.model.FirestoreHolder;
+import models.request.entry.AuthEventRequest;
+import models.request.entry.EventsAuthRequest;
+import models.request.entry.EventsRequest;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public interface EventApi {
     Object updateEvent(
             @Header("Authorization") String authorization,
             @Path("eventId") String eventId,
-            @Body EventUpdateRequest body,
+            @Body EventsRequest body,
             Continuation<? super d0_2> continuation);
 
     @POST("/v1/entry/events/{eventId}/participants/{participantId}/renew-tokens")
@@ -41,7 +41,7 @@ public interface EventApi {
      */
     @POST("/v1/entry/auth/event")
     Object createEventAuth(
-            @Body EventAuthRequest body,
+            @Body AuthEventRequest body,
             Continuation<? super d0_2> continuation);
 
     /**
@@ -64,7 +64,7 @@ public interface EventApi {
     Object authenticateParticipant(
             @Header("Authorization") String authorization,
             @Path("eventId") String eventId,
-            @Body FirestoreHolder body,
+            @Body EventsAuthRequest body,
             Continuation<? super d0_2> continuation);
 
     /**
