@@ -4,7 +4,9 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -145,6 +147,9 @@ public final class i_2 implements Composer {
         }
         if (value instanceof ViewConfiguration) {
             return v2_2.of((ViewConfiguration) value);
+        }
+        if (value instanceof UriHandler) {
+            return o2_2.of((UriHandler) value);
         }
         return value;
     }
