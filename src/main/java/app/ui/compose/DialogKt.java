@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import c0.n_2;
 
-import e0.Composer;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lb.Unit;
 
