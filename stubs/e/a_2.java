@@ -1,0 +1,49 @@
+// R8 name of a horizontally merged static holder (package e): AndroidDensity_androidKt.Density + NavGraphBuilderKt
+// .composable + TextUnitKt.getSp + coil rememberAsyncImagePainter + NullSurrogateKt.NULL, each member handing on to
+// its own real call. TextUnit values are packed longs. (Alias e.UnitsKt extends it.)
+package e;
+
+import android.content.Context;
+
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
+public class a_2 {
+    /** NullSurrogateKt.NULL */
+    public static final Object B = NullSurrogateKt.NULL;
+
+    protected a_2() {
+    }
+
+    /** Density(context) */
+    public static b2.c_2 a(Context context) {
+        return b2.c_2.of(AndroidDensity_androidKt.Density(context));
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): bit 2 of mask defaults arguments, deep links always */
+    public static void k(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
+        Navigation.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, content);
+    }
+
+    /** TextUnitKt.getSp(double) */
+    public static long o(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(float) */
+    public static long p(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(int) */
+    public static long q(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
