@@ -11,5 +11,9 @@ import androidx.compose.ui.text.input.KeyboardType
 
 fun actions(onDone: (KeyboardActionScope.() -> Unit)?): KeyboardActions = KeyboardActions(onDone = onDone)
 
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-fun options(keyboardType: Int): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboardType))
+// KeyboardType's values in order of their int value, 0 to 9
+private val keyboardTypes = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
+    KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword,
+    KeyboardType.Decimal)
+
+fun options(keyboardType: Int): KeyboardOptions = KeyboardOptions(keyboardType = keyboardTypes[keyboardType])
