@@ -20,9 +20,9 @@ public class s_2 implements r_2 {
         return Edge.r8(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    /** weight(modifier, weight, fill) */
-    public p0.f_2 c(Modifier modifier, float weight, boolean fill) {
-        return Edge.r8(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
+    /** weight(modifier, 1f, fill): R8 removed the weight, the same constant at every call */
+    public p0.f_2 c(Modifier modifier, boolean fill) {
+        return Edge.r8(ColumnScopeInstance.INSTANCE.weight(modifier, 1f, fill));
     }
 
     @Override

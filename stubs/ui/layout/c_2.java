@@ -11,6 +11,8 @@ public class c_2 extends s.c_2 {
         }
     }
 
+    public static final c_2 a = new c_2();
+
     protected c_2() {
     }
 }
