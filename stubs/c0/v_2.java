@@ -4,10 +4,15 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 public final class v_2 {
@@ -31,6 +36,16 @@ public final class v_2 {
 
 
 
+    /** collectAsState(flow, initial, context): bit 2 of defaults defaults the context */
+    public static <T> e0.o2_2<T> k(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int defaults) {
+        return e0.o2_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults));
+    }
+
+    /** collectAsState(stateFlow) */
+    public static <T> e0.o2_2<T> l(StateFlow<? extends T> stateFlow, Composer composer) {
+        return e0.o2_2.of(SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1));
+    }
+
     /** CheckboxDefaults.colors(checked, unchecked, checkmark, disabledChecked, disabledUnchecked, disabledIndeterminate) */
     public static u_2 m(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
             long disabledUncheckedColor, long disabledIndeterminateColor, Composer composer, int changed) {
@@ -38,4 +53,8 @@ public final class v_2 {
                 disabledUncheckedColor, disabledIndeterminateColor, composer, changed));
     }
 
+    /** mutableStateOf(value) with the structural-equality policy */
+    public static <T> e0.d1_2<T> z(T value) {
+        return e0.d1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }
