@@ -73,10 +73,10 @@ fun checkboxColors(checkedColor: Color, uncheckedColor: Color, checkmarkColor: C
     CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor,
         disabledIndeterminateColor)
 
-/** ButtonDefaults.buttonColors(containerColor): bit 1 of mask defaults the colour; the others are always defaults */
-@Composable @JvmName("buttonColors")
-fun buttonColors(containerColor: Long, mask: Int): ButtonColors =
-    ButtonDefaults.buttonColors(containerColor = color(containerColor, mask and 1 != 0))
+/** ButtonDefaults.textButtonColors(containerColor): bit 1 of mask defaults the colour; the others are always defaults */
+@Composable @JvmName("textButtonColors")
+fun textButtonColors(containerColor: Long, mask: Int): ButtonColors =
+    ButtonDefaults.textButtonColors(containerColor = color(containerColor, mask and 1 != 0))
 
 /** SliderDefaults.colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick): bit n of mask defaults colour n */
 @Composable @JvmName("sliderColors")

@@ -1,4 +1,6 @@
-// R8 name of androidx.compose.material3.ButtonKt: adapter. The content gets the row scope as ui.layout.m1_2.
+// R8 name of androidx.compose.material3.ButtonKt: adapter. b is TextButton: R8 named ButtonKt's surviving members in
+// alphabetical order, and Button (a) survives because TextButton calls it. The content gets the row scope as
+// ui.layout.m1_2.
 package c0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -19,7 +21,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors,
             ButtonElevation elevation, p.o_2 border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
@@ -28,7 +30,7 @@ public final class s_2 {
             return Unit.INSTANCE;
         };
         BorderStroke stroke = border == null ? null : border.stroke;
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, elevation, stroke,
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, elevation, stroke,
                 contentPadding, interactionSource, scoped, composer, changed, defaults);
     }
 }
