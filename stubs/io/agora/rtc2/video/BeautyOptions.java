@@ -1,0 +1,6 @@
+// Stand-in for io.agora.rtc2.video.BeautyOptions of the RTC SDK: the project only passes the
+// defaults, so it has no fields.
+package io.agora.rtc2.video;
+
+public class BeautyOptions {
+}
