@@ -54,7 +54,7 @@ public final class ApplyPermissionsCallback extends xb.k_2 implements wb.l_2<Eve
         this.state.authCoreManager.vcpSdkCore.leaveChannel();
         VcpSdkCore vcpSdkCore = this.state.authCoreManager.vcpSdkCore;
         vcpSdkCore.callbackHub.clearListeners();
-        vcpSdkCore.remoteCallbacks.clear();
+        vcpSdkCore.remoteCallbacks.clearListeners();
         // True only when entry needs permission, the user cannot admit entry and approval is
         // required; e.g. needed, cannot admit, approval required gives true.
         this.onComplete.invoke(Boolean.valueOf(response.getPermissions().getEntry().isNeededPermissionEnter() && !response.getPermissions().getEntry().getCanAdmitEntry() && !response.getEventTypes().getApprovalType().isNoApprovalRequired()));

@@ -17,17 +17,17 @@ import io.agora.rtc2.UserInfo
  * iterator throw ConcurrentModificationException.
  */
 class RtcCallbackDispatcher {
-    val joinListeners = ArrayList<PlaybackListener>()
-    val tokenListeners = ArrayList<TokenRequestListener>()
-    val audioListeners = ArrayList<RoomEventListener>()
-    val videoListeners = ArrayList<MediaListener>()
-    val errorListeners = ArrayList<MediaErrorListener>()
+    @JvmField val joinListeners = ArrayList<PlaybackListener>()
+    @JvmField val tokenListeners = ArrayList<TokenRequestListener>()
+    @JvmField val audioListeners = ArrayList<RoomEventListener>()
+    @JvmField val videoListeners = ArrayList<MediaListener>()
+    @JvmField val errorListeners = ArrayList<MediaErrorListener>()
 
     /**
      * These three callbacks forward exactly as the same-named ones in engineHandler do, so a
      * change to one should be mirrored in the other.
      */
-    val channelHandler = object : IRtcEngineEventHandler() {
+    @JvmField val channelHandler = object : IRtcEngineEventHandler() {
         override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
             Log.d("AgoraSdkCallback", "onJoinChannelSuccess channel:$channel uid:$uid")
             // Only the uid reaches listeners, while channel and elapsed are logged or dropped.
@@ -61,7 +61,7 @@ class RtcCallbackDispatcher {
     /**
      * Most overrides here are empty. Only the callbacks with bodies reach a listener.
      */
-    val engineHandler = object : IRtcEngineEventHandler() {
+    @JvmField val engineHandler = object : IRtcEngineEventHandler() {
         override fun onAudioMixingStateChanged(state: Int, reasonCode: Int) {
         }
 

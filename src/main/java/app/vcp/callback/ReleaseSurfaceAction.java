@@ -15,7 +15,7 @@ public final class ReleaseSurfaceAction extends xb.k_2 implements wb.a_2 {
         // Leaves the channel before releasing callbackHub and clearing listeners, then clears
         // context last.
         this.presenter.leaveChannel();
-        this.presenter.callbackHub.release();
+        this.presenter.callbackHub.clearListeners();
         this.presenter.remoteCallbacks.clearListeners();
         this.presenter.context = null;
         return t_2.a;

@@ -28,7 +28,7 @@ public final class SurfaceAttacher implements PlaybackListener {
     @Override
     public void onStarted() {
         // Removes itself from presenter's listeners on start, so it receives no further events.
-        presenter.remoteCallbacks.listeners.remove(this);
+        presenter.remoteCallbacks.joinListeners.remove(this);
     }
 
     @Override

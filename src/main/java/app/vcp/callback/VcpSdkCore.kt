@@ -20,31 +20,31 @@ import kotlinx.coroutines.sync.Mutex
 import video.MirrorModes
 
 class VcpSdkCore {
-    private val localSession = RtcManager(false)
+    @JvmField val localSession = RtcManager(false)
 
-    private val remoteSession = RtcManager(true)
+    @JvmField val remoteSession = RtcManager(true)
 
-    private val settings = localSession.settings
+    val settings = localSession.settings
 
-    private val callbackHub = localSession.callbackDispatcher
-    private val remoteCallbackHub = remoteSession.callbackDispatcher
+    @JvmField val callbackHub = localSession.handlers
+    @JvmField val remoteCallbacks = remoteSession.handlers
 
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     var appId: String? = null
-    var channelName: String? = null
-    var localUid: Int = 0
+    @JvmField var channelName: String? = null
+    @JvmField var localUid: Int = 0
 
-    private val connectionState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val connectionState = MutableStateFlow<Map<Int, Any>>(emptyMap())
     private val mutex = Mutex()
-    private val localAudioState = MutableStateFlow<Map<Int, Any>>(emptyMap())
-    private val localVideoState = MutableStateFlow<Map<Int, Any>>(emptyMap())
-    private val remoteViews = MutableStateFlow<Map<Int, View>>(emptyMap())
-    private val speakerState = MutableStateFlow<Map<Int, Any>>(emptyMap())
-    private val screenState = MutableStateFlow<Map<Int, Any>>(emptyMap())
-    private val joinedState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val localAudioState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val localVideoState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    @JvmField val remoteViews = MutableStateFlow<Map<Int, View>>(emptyMap())
+    val speakerState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val screenState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val joinedState = MutableStateFlow<Map<Int, Any>>(emptyMap())
 
-    val maxViewers: Int = 1999999999
+    @JvmField val maxViewers: Int = 1999999999
 
     var engineState = MutableStateFlow<Any?>(null)
 
@@ -159,7 +159,7 @@ class VcpSdkCore {
 
     fun addCallback(callback: RoomEventListener): Boolean {
         // 콜백 최하단에 추가
-        return callbackHub.callbacks.add(callback)
+        return callbackHub.audioListeners.add(callback)
     }
 
     companion object {
