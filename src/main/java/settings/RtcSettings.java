@@ -5,6 +5,9 @@ import app.rtc2.CameraFacing;
 import app.rtc2.Priority;
 import app.rtc2.VideoProfile;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The settings one RtcManager applies to its engine: RtcManager.initEngine reads them all, and the
  * setters of VcpSdkCore and VcpLocalState write them beside each engine call.
@@ -26,6 +29,9 @@ public final class RtcSettings {
     public boolean beautyEnabled;
     public boolean videoEnabled = true;
     public boolean audioEnabled = true;
+    /** audioEnabled and videoEnabled as flows, updated off the main thread after the engine call. */
+    public final MutableStateFlow<Boolean> localStateFlow = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Boolean> remoteStateFlow = StateFlowKt.MutableStateFlow(true);
 
     public boolean getAudioMuted() {
         return !audioEnabled;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.rtc.RtcCallbackDispatcher;
 import app.rtc.RtcManager;
 import app.vcp.callback.AudioEventHandler;
-import app.vcp.callback.InitialMediaStateUpdate;
+import app.vcp.callback.InitialMediaStateUpdateKt;
 import app.vcp.callback.ReleaseSurfaceAction;
 import app.vcp.callback.SurfaceCallbacks;
 import app.vcp.callback.VcpSdkCore;
@@ -61,7 +61,7 @@ public final class AuthCoreManager {
             RtcCallbackDispatcher videoDispatcher = vcpSdkCore.callbackHub;
             VideoEventHandler videoEventHandler = new VideoEventHandler(vcpSdkCore, uid);
             videoDispatcher.videoListeners.add(videoEventHandler);
-            hc.f_2.l(d0_2.a(p0_2.b), null, 0, new InitialMediaStateUpdate(vcpSdkCore, uid, null), 3);
+            hc.f_2.l(d0_2.a(p0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> { InitialMediaStateUpdateKt.initialMediaStateUpdate(vcpSdkCore, uid); return kotlin.Unit.INSTANCE; }, 3);
         }
         vcpSdkCore.channelName = token;
         vcpSdkCore.localUid = userRole;

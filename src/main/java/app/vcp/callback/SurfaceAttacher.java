@@ -58,7 +58,7 @@ public final class SurfaceAttacher implements PlaybackListener {
             VcpSdkCore core = presenter;
             core.setupRemoteVideo(surfaceView, core.maxViewers);
             map.put(presenter.maxViewers, surfaceView);
-            hc.f_2.l(d0_2.a(p0_2.b), null, 0, new ScreenShareViewUpdate(presenter, map, null), 3);
+            hc.f_2.l(d0_2.a(p0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> { ScreenShareViewUpdateKt.screenShareViewUpdate(presenter, map); return kotlin.Unit.INSTANCE; }, 3);
         }
     }
 }
