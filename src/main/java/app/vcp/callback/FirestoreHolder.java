@@ -1,7 +1,5 @@
 package app.vcp.callback;
 
-import android.view.View;
-
 import hc.c0_2;
 
 import java.util.LinkedHashMap;
@@ -40,7 +38,7 @@ public final class FirestoreHolder extends rb.i_2 implements wb.p_2<c0_2, pb.d_2
     @Override
     public final Object l(Object result) {
         db.c_2.M(result);
-        Map<Integer, View> views = new LinkedHashMap<>(this.presenter.remoteViews.getValue());
+        Map<Integer, android.view.View> views = new LinkedHashMap<>(this.presenter.remoteViews.getValue());
         views.remove(this.uid);
         this.presenter.remoteViews.setValue(views);
         return t_2.a;

@@ -166,6 +166,7 @@ class VcpSdkCore {
         /**
          * 로컬 미디어 뷰 생성 및 엔진 바인딩 작업
          */
+        @JvmStatic
         fun setupLocalPreview(
             view: VcpSdkCore,
             uid: Int,
@@ -221,6 +222,7 @@ class VcpSdkCore {
         /**
          * 특정 사용자 UID에 대한 비디오 캔버스 설정
          */
+        @JvmStatic
         fun setupRemoteView(
             view: VcpSdkCore,
             uid: Int,
