@@ -2,6 +2,7 @@
 // libraries a JVM can't load): the engine calls the project makes. internal/RtcEngineImpl does the work.
 package io.agora.rtc2;
 
+import io.agora.rtc2.internal.RtcEngineImpl;
 import io.agora.rtc2.video.BeautyOptions;
 import io.agora.rtc2.video.CameraCapturerConfiguration;
 import io.agora.rtc2.video.SegmentationProperty;
@@ -10,6 +11,11 @@ import io.agora.rtc2.video.VideoEncoderConfiguration;
 import io.agora.rtc2.video.VirtualBackgroundSource;
 
 public abstract class RtcEngine {
+    /** Releases every engine of this process: each leaves its channel (the others hear it go) and reports no more. */
+    public static void destroy() {
+        RtcEngineImpl.destroyAll();
+    }
+
     public abstract int setLogLevel(int level);
 
     public abstract int setChannelProfile(int profile);

@@ -40,6 +40,7 @@ public class RtcEngineImpl extends RtcEngineEx {
     private static final int STATS_INTERVAL_MS = 2000;
     private static final int ERR_INVALID_ARGUMENT = -2;
     private static final int ERR_JOIN_CHANNEL_REJECTED = -17;
+    private static final List<RtcEngineImpl> engines = new ArrayList<>();
 
     public final RtcEngineConfig config;
     private final Handler callbacks = new Handler(Looper.getMainLooper());
@@ -85,6 +86,23 @@ public class RtcEngineImpl extends RtcEngineEx {
 
     public RtcEngineImpl(RtcEngineConfig config) {
         this.config = config;
+        synchronized (engines) {
+            engines.add(this);
+        }
+    }
+
+    /** RtcEngine.destroy(): no engine reports anything after this. */
+    public static void destroyAll() {
+        synchronized (engines) {
+            for (RtcEngineImpl engine : engines) {
+                engine.callbacks.removeCallbacksAndMessages(null);
+                if (engine.channelId != null) {
+                    ChannelRegistry.leave(engine.channelId, engine.uid);
+                    engine.channelId = null;
+                }
+            }
+            engines.clear();
+        }
     }
 
     /** Nothing to load: the stand-in has no native part. */
