@@ -23,11 +23,6 @@ public enum UserRole {
         this.number = number;
     }
 
-    // Kotlin callers write UserRole.byNumber(...), the form of a companion member there.
-    public static UserRole byNumber(int number) {
-        return Companion.byNumber(number);
-    }
-
     public final String getValue() {
         return this.value;
     }

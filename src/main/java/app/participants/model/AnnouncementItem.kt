@@ -19,13 +19,13 @@ data class AnnouncementItem(
      * These three decode the raw Ints on every read.
      */
     val aggregateType: ResultDisplayType
-        get() = ResultDisplayType.convertBy(_aggregateType)
+        get() = ResultDisplayType.Companion.convertBy(_aggregateType)
 
     val status: ReleaseState
-        get() = ReleaseState.convertBy(_status)
+        get() = ReleaseState.Companion.convertBy(_status)
 
     val type: PollType
-        get() = PollType.convertBy(_type)
+        get() = PollType.Companion.convertBy(_type)
 
     override fun toString(): String =
         "aggregateType:$aggregateType autoClose:$autoClose closeTime:$closeTime num:$num sentence:$sentence publishedAt:$publishedAt status:$status title:$title type:$type uniqueKey$uniqueKey"

@@ -13,7 +13,7 @@ data class Participant(
     val _type: Int
 ) {
 
-    fun getRole(): UserRole = UserRole.byNumber(_role)
+    fun getRole(): UserRole = (UserRole.Companion as UserRole.Companion).byNumber(_role)
 
     /**
      * Throws if _type is outside ChangeType's ordinals, and so does toString below.

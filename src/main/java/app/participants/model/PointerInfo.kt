@@ -13,7 +13,7 @@ data class PointerInfo(
     val realtimeChangeType: ChangeType get() = ChangeType.values()[_realtimeChangeType]
 
     val type: PointingType
-        get() = PointingType.convertBy(
+        get() = PointingType.Companion.convertBy(
             _type
         )
 

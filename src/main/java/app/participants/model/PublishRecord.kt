@@ -7,7 +7,7 @@ data class PublishRecord(
     /**
      * Decoded on every read; equality and copy use the raw _status.
      */
-    val status: ReleaseState get() = ReleaseState.convertBy(_status)
+    val status: ReleaseState get() = ReleaseState.Companion.convertBy(_status)
 
     override fun toString(): String = "publishId:$publishId, status:$status"
 }

@@ -15,7 +15,7 @@ data class RecordItem(
     /**
      * Decoded from _recording on every read; equality and copy compare the raw Int.
      */
-    val recording: RecordingStatus get() = RecordingStatus.convertBy(_recording)
+    val recording: RecordingStatus get() = RecordingStatus.Companion.convertBy(_recording)
 
     override fun toString(): String =
         "title:$title, description:$description, num:$num, shareUid:$shareUid, createdAt:$createdAt, updatedAt:$updatedAt, recording:$recording, isFinished:$isFinished"

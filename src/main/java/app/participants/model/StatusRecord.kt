@@ -26,7 +26,7 @@ data class StatusRecord(
      * Converted again on every access.
      */
     val status: ApprovalStatus
-        get() = ApprovalStatus.convertBy(_status)
+        get() = ApprovalStatus.Companion.convertBy(_status)
 
     override fun toString(): String = "uid:$uid nickname:$nickname status:$status"
 }
