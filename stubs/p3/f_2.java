@@ -1,6 +1,7 @@
 // R8 name of coil.compose.AsyncImagePainterKt: adapter. a = rememberAsyncImagePainter(model, imageLoader, transform,
-// onState, contentScale, filterQuality); R8 dropped its $default mask, so a null transform or contentScale is
-// handed on as "use Coil's default". The JVM name is mangled (no Java name), so the call goes by reflection.
+// onState, contentScale, filterQuality). Kotlin callers pass null/0 for arguments left at their defaults and R8
+// dropped the mask that said so: a null transform or contentScale and a 0 filterQuality go on as Coil's defaults.
+// The JVM name is mangled (no Java name), so the call goes by reflection.
 package p3;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,8 @@ public final class f_2 {
 
     public static c_2 a(Object model, o3.d_2 imageLoader, Function1 transform, Function1 onState,
             ContentScale contentScale, int filterQuality, Composer composer, int changed) {
-        int defaults = (transform == null ? 0b100 : 0) | (contentScale == null ? 0b10000 : 0);
+        int defaults = (transform == null ? 0b100 : 0) | (contentScale == null ? 0b10000 : 0)
+                | (filterQuality == 0 ? 0b100000 : 0);
         try {
             return c_2.of((AsyncImagePainter) REMEMBER.invoke(null, model, imageLoader.loader, transform, onState,
                     contentScale, filterQuality, composer, changed, defaults));
