@@ -20,6 +20,16 @@ public final class b_2 implements a_2, wb.p_2, wb.q_2, wb.r_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
     public Object T(Object p1, Object p2) {
         return ((Function2) real).invoke(arg(p1), arg(p2));
     }
