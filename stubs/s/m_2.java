@@ -16,7 +16,7 @@ public final class m_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
-            Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> scoped = (scope, c, ch) -> {
             content.invoke(new n_2(scope), c, ch);
             return Unit.INSTANCE;
