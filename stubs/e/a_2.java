@@ -5,6 +5,7 @@ package e;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NamedNavArgument;
@@ -30,6 +31,11 @@ public class a_2 {
     /** NavGraphBuilder.composable(route, arguments, content): bit 2 of mask defaults arguments, deep links always */
     public static void k(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
         Navigation.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, content);
+    }
+
+    /** coil rememberAsyncImagePainter(model) */
+    public static p3.c_2 u(Object model, Composer composer, int changed) {
+        return p3.c_2.of(Images.rememberAsyncImagePainter(model, composer, changed));
     }
 
     /** TextUnitKt.getSp(double) */
