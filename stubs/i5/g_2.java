@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 public abstract class g_2<E> extends AbstractSet<E> {
     /** A static read R8 left where ImmutableSet.of(...) was inlined (class initialisation); its value is unused. */
-    public static int l;
+    public static final int l = 0;
 
     private transient e_2<E> asList;
 

@@ -3,7 +3,7 @@ package p3;
 
 public final class n_2 {
     /** A static read R8 left where AsyncImagePainter.DefaultTransform was inlined (class initialisation); its value is unused. */
-    public static int b;
+    public static final int b = 0;
 
     private n_2() {
     }
