@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Preconditions;
 import collect.ImmutableMap;
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.example.standby.StandbyViewModel;
 import com.quanovio.mobile.vcplive.arrangement.ArrangementViewModel;

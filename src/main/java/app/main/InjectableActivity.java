@@ -2,7 +2,7 @@ package app.main;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.r8.ComponentActivity;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.h0_2;
 

@@ -1,6 +1,6 @@
 package di.scoped;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Lazily creates one instance from the delegate and returns that same object on every later call,

@@ -28,7 +28,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.colors.AppColors
 import app.media.VideoFrame
-import app.navigation.ActionController
+import g3.k_2 as ActionController
 import app.settings2.BottomSheetMenu
 import app.settings2.SettingBottomSheetMenuData
 import app.settings2.SettingTopBar

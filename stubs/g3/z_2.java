@@ -1,0 +1,16 @@
+// R8 name of androidx.navigation.NavHostController: adapter (type only). A real NavHostController with the navigators
+// rememberNavController() gives one (ComposeNavigator, DialogNavigator).
+package g3;
+
+import android.content.Context;
+
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public class z_2 extends k_2 {
+    public z_2(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
+    }
+}
