@@ -1,35 +1,54 @@
-// R8 merged static holder in package e (AndroidDensity_androidKt + NavGraphBuilderKt + TextUnitKt + coil + flow
-// NullSurrogateKt): adapter. Member here: k = NavGraphBuilderKt.composable$default(builder, route, arguments, content,
-// mask) of the navigation-compose the project was built with (content (entry, composer, changed), no deep links).
+// R8 name of a horizontally merged static holder (package e): AndroidDensity_androidKt.Density + NavGraphBuilderKt
+// .composable + TextUnitKt.getSp + coil rememberAsyncImagePainter + NullSurrogateKt.NULL, each member handing on to
+// its own real call. TextUnit values are packed longs. (Alias e.UnitsKt extends it.)
 package e;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import android.content.Context;
 
-import java.util.Collections;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** NullSurrogateKt.NULL */
+    public static final Object B = NullSurrogateKt.NULL;
+
+    protected a_2() {
     }
 
-    /** mask bit 1: arguments left to their default (none). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void k(Object builder, String route, List arguments, Function3 content, int mask) {
-        List<NamedNavArgument> args = (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> destination =
-                (scope, entry, composer, changed) -> {
-                    content.invoke(entry, composer, changed);
-                    return Unit.INSTANCE;
-                };
-        NavGraphBuilderKt.composable(g3.x_2.real(builder), route, args, Collections.emptyList(), null, null, null,
-                null, null, destination);
+    /** Density(context) */
+    public static b2.c_2 a(Context context) {
+        return b2.c_2.of(AndroidDensity_androidKt.Density(context));
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): bit 2 of mask defaults arguments, deep links always */
+    public static void k(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
+        Navigation.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, content);
+    }
+
+    /** The same, for the NavGraphBuilder the project's own graph lambdas get wrapped (g3.x_2, see h3.r_2) */
+    public static void k(g3.x_2 builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
+        k(builder.builder, route, arguments, content, mask);
+    }
+
+    /** TextUnitKt.getSp(double) */
+    public static long o(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(float) */
+    public static long p(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(int) */
+    public static long q(int value) {
+        return TextUnitKt.getSp(value);
     }
 }
