@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.r8.LocalViewModelStoreOwner;
 
 import com.quanovio.mobile.vcplive.R;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.single.button.swtitchcamera.SwitchCameraViewModel;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.r8.LocalViewModelStoreOwner;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.compose.r8.NavHostControllerKt;
+import androidx.navigation.compose.r8.NavHostKt;
 
 import com.quanovio.mobile.vcplive.setting.ui.root.SettingsViewModel;
 
