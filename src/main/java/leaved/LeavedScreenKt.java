@@ -14,7 +14,7 @@ import api.ApiError;
 import app.leave.LeaveArgument;
 import app.leave.LeaveReason;
 
-import app.palette.AppColors;
+import palette.AppColors;
 
 import app.state.UiState;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.w1_2;
 import androidx.lifecycle.j0_2;
 
-import app.colors.AppColors;
+import palette.AppColors;
 import app.leave.LeaveArgument;
 import app.leave.LeaveReason;
 import app.participants.model.ApprovalStatus;

@@ -16,7 +16,7 @@ import b2.m_2;
 
 import c0.v_2;
 
-import colors.AppColors;
+import palette.AppColors;
 
 import com.quanovio.mobile.vcplive.R;
 import com.quanovio.mobile.vcplive.arrangement.ArrangementViewModel;

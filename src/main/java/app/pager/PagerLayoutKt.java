@@ -40,7 +40,7 @@ import t.m0_2;
 
 import gesture.i1_2;
 
-import color.AppColors;
+import palette.AppColors;
 import app.settings.AppPackageKt;
 import pageritem.PagerItem;
 import app.theme.ThemeColors;

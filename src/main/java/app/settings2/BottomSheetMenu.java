@@ -48,7 +48,7 @@ import gesture.i1_2;
 
 import app.theme.ThemeMode;
 import app.theme.ThemeColors;
-import app.palette.AppColors;
+import palette.AppColors;
 import app.ui.components.CheckableItem;
 
 public final class BottomSheetMenu {

@@ -56,7 +56,7 @@ import gesture.i1_2;
 import app.theme.ThemeColors;
 import app.theme.TextStyles;
 import app.theme.ThemeMode;
-import app.palette.AppColors;
+import palette.AppColors;
 
 public final class SettingTopBar {
 

@@ -247,4 +247,17 @@ public final class TextStyles {
             e.a_2.q(16),
             new p_2(),
             new f_2(f_2.a_2.b, 0));
+
+    /**
+     * Shorter names the components use for the styles above.
+     */
+    public static final z_2 body = captionLarge;
+
+    public static final z_2 caption = captionMedium;
+
+    public static final z_2 title = titleMedium;
+
+    public static final z_2 button = labelLarge;
+
+    public static final z_2 buttonSmall = labelMedium;
 }

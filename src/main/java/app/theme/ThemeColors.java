@@ -266,4 +266,71 @@ public final class ThemeColors {
         return isDarkMode() ? t_2.b(0x1E88CEFF) : t_2.b(0x1E006590);
     }
     // endregion
+
+    // region ボタンの色
+    /** ダークモードかどうか（isDarkMode と同じ） */
+    public boolean isDark() {
+        return isDarkMode();
+    }
+
+    /** 塗りボタンの地の色 */
+    public long primary() {
+        return isDarkMode() ? t_2.c(0xFF88CEFFL) : t_2.c(0xFF006590L);
+    }
+
+    /** 塗りボタンの上の文字とアイコンの色 */
+    public long onPrimary() {
+        return isDarkMode() ? t_2.c(0xFF00344DL) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** トーンボタン（取り消しや退出など）の地の色 */
+    public long tonalContainer() {
+        return isDarkMode() ? t_2.c(0xFFFFB4ABL) : t_2.c(0xFFBA1A1AL);
+    }
+
+    /** トーンボタンの上の文字とアイコンの色 */
+    public long onTonalContainer() {
+        return isDarkMode() ? t_2.c(0xFF690005L) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** アウトラインボタンの地の色 */
+    public long outlinedContainer() {
+        return isDarkMode() ? t_2.c(0xFF00344DL) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** アウトラインボタンの上の文字とアイコンの色 */
+    public long onOutlinedContainer() {
+        return isDarkMode() ? t_2.c(0xFFFFFFFFL) : t_2.c(0xFF00344DL);
+    }
+
+    /** チップの地の色 */
+    public long chipContainer() {
+        return isDarkMode() ? t_2.c(0xFF88CEFFL) : t_2.c(0xFF006590L);
+    }
+
+    /** チップの上の文字とアイコンの色 */
+    public long onChipContainer() {
+        return isDarkMode() ? t_2.c(0xFF00344DL) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** 選択できる行の枠の色 */
+    public long selectableBorder() {
+        return isDarkMode() ? t_2.c(0xFF88CEFFL) : t_2.c(0xFF006590L);
+    }
+
+    /** 選択できる行の波紋の色 */
+    public long selectableRipple() {
+        return isDarkMode() ? t_2.b(0x1E88CEFF) : t_2.b(0x1E006590);
+    }
+
+    /** 無効なボタンの地と枠の色 */
+    public long disabledContainer() {
+        return isDarkMode() ? t_2.c(0xFF3A3A3AL) : t_2.c(0xFFE0E0E0L);
+    }
+
+    /** 無効なボタンの文字とアイコンの色 */
+    public long disabledContent() {
+        return isDarkMode() ? t_2.c(0xFF9E9E9EL) : t_2.c(0xFF757575L);
+    }
+    // endregion
 }

@@ -48,7 +48,7 @@ import app.rtc2.CameraFacing;
 import app.settings.LocalSettings;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
-import app.theme.AppColors;
+import palette.AppColors;
 
 import ui.errors.ComposeErrors;
 import ui.node.NodeUpdates;

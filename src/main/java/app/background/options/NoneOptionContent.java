@@ -1,6 +1,6 @@
 package app.background.options;
 
-import app.colors.AppColors;
+import palette.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

@@ -14,7 +14,7 @@ import e0.s_2;
 import e0.s_2$b;
 import e0.y1_2;
 
-import app.colors.AppColors;
+import palette.AppColors;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 

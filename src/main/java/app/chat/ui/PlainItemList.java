@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.platform.w1_2$a;
 import androidx.fragment.app.b0_2;
 
-import app.colors.AppColors;
+import palette.AppColors;
 import app.menu.LeaveOption;
 import app.menu.ListHeightProvider;
 import app.theme.ThemeColors;

@@ -17,7 +17,7 @@ import e0.y1_2;
 
 import app.participants.model.AnnouncementItem;
 
-import app.colors.AppColors;
+import palette.AppColors;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 

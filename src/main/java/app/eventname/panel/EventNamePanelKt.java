@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.j0_2;
 
-import app.colors.AppColors;
+import palette.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.colors.AppColors;
+import palette.AppColors;
 import app.content.model.LayoutArea;
 import app.content.model.WidgetType;
 import app.theme.ThemeColors;

@@ -16,7 +16,7 @@ import ui.layout.q1_2;
 
 import gesture.i1_2;
 
-import app.palette.AppColors;
+import palette.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

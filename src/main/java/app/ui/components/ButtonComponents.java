@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.platform.w1_2$a;
 
 import app.content.model.ValueChangeKind;
-import app.palette.AppColors;
+import palette.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 
@@ -557,9 +557,9 @@ public final class ButtonComponents {
                 p0.f_2 clipped = c0.v_2.i(wrapped, ((y.g_2) null).a(cornerPercent));
                 if (showIconBox && borderVisible) {
                     y.f_2 shadowShape = ((y.g_2) null).a(cornerPercent);
-                    xb.j_2.f(ThemeColors.themeType, "type");
+                    xb.j_2.f(ThemeColors.mode, "type");
                     long shadowColor = u0.t_2.b(671088640);
-                    xb.j_2.f(ThemeColors.themeType, "type");
+                    xb.j_2.f(ThemeColors.mode, "type");
                     r0.m_2.a(clipped, 2, shadowShape, shadowColor, u0.t_2.b(671088640), 4);
                 }
                 composer.f(-492369756);
@@ -894,9 +894,9 @@ public final class ButtonComponents {
             p0.b_2.b_3 centerVertically = p0.a_2.a_3.l;
             p0.f_2 clipped = c0.v_2.i(modifier, shape);
             if (borderVisible && isSelected) {
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 long shadowColor = u0.t_2.b(671088640);
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 r0.m_2.a(clipped, 2, shape, shadowColor, u0.t_2.b(671088640), 4);
             }
             // The click wrapper receives isSelected as its flag, so that flag follows selection
@@ -1312,9 +1312,9 @@ public final class ButtonComponents {
             p0.f_2.a_2 empty = p0.f_2.a_2.j;
             p0.f_2 cardModifier = i1_2.s(c0.v_2.i(q1_2.q(empty, null, 3), shape), padding);
             if (isChanged && borderVisible) {
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 long shadowColor = u0.t_2.b(671088640);
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 r0.m_2.a(cardModifier, 2, shape, shadowColor, u0.t_2.b(671088640), 4);
             }
             p0.f_2 rowModifier = i1_2.f(((p.i_2) null).a(((p.r_2) null).d(cardModifier, borderVisible, onClick, 6), 1,
@@ -2097,9 +2097,9 @@ public final class ButtonComponents {
             p0.f_2.a_2 empty = p0.f_2.a_2.j;
             p0.f_2 cardModifier = c0.v_2.i(i1_2.s(q1_2.f(empty), padding), shape);
             if (isChanged && borderVisible) {
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 long shadowColor = u0.t_2.b(671088640);
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 r0.m_2.a(cardModifier, 2, shape, shadowColor, u0.t_2.b(671088640), 4);
             }
             p0.f_2 clickable = ((p.r_2) null).d(cardModifier, borderVisible, onClick, 6);
@@ -2396,9 +2396,9 @@ public final class ButtonComponents {
             composer.F();
             p0.f_2 clipped = c0.v_2.i(q1_2.f(q1_2.q(q1_2.h(modifier, height), null, 3)), shape);
             if (borderVisible && isChecked) {
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 long shadowColor = u0.t_2.b(671088640);
-                xb.j_2.f(ThemeColors.themeType, "type");
+                xb.j_2.f(ThemeColors.mode, "type");
                 r0.m_2.a(clipped, 2, shape, shadowColor, u0.t_2.b(671088640), 4);
             }
             // The click wrapper receives isChecked as its flag, not borderVisible.

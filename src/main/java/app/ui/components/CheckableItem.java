@@ -21,7 +21,7 @@ import gesture.i1_2;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 import app.theme.TextStyles;
-import colors.AppColors;
+import palette.AppColors;
 
 public final class CheckableItem {
     /**

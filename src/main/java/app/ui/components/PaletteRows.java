@@ -20,7 +20,7 @@ import gesture.i1_2;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
-import colors.AppColors;
+import palette.AppColors;
 
 /**
  * Draws nothing when count is zero or less. A filledCount above count fills every segment, and

@@ -22,7 +22,7 @@ import gesture.i1_2;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
-import colors.AppColors;
+import palette.AppColors;
 
 public final class ScrollableText {
     /**

@@ -7,7 +7,7 @@ import b2.m_2;
 
 import c0.v_2;
 
-import colors.AppColors;
+import palette.AppColors;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 

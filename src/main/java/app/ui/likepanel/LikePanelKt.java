@@ -38,7 +38,7 @@ import app.theme.ThemeMode;
 import j1.g_2;
 import j1.z_2$a;
 
-import ja.AppColors;
+import palette.AppColors;
 
 import java.util.Objects;
 

@@ -20,7 +20,7 @@ import h1.e0_2;
 
 import j1.z_2$a;
 
-import app.palette.AppColors;
+import palette.AppColors;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

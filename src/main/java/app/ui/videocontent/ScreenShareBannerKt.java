@@ -30,7 +30,7 @@ import ui.layout.x_2;
 
 import gesture.i1_2;
 
-import app.palette.AppColors;
+import palette.AppColors;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

@@ -25,7 +25,7 @@ import j1.z_2$a;
 
 import app.participants.model.Participant2;
 
-import app.palette.AppColors;
+import palette.AppColors;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

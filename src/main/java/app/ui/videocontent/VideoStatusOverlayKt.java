@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.palette.Palette;
+import palette.Palette;
 import app.rtc2.RemoteVideoState;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

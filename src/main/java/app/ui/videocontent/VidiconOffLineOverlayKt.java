@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.platform.w1_2$a;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.palette.Palette;
+import palette.Palette;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.b0_2;
 import androidx.lifecycle.j0_2;
 
 import app.layout.Orientation;
-import app.palette.AppColors;
+import palette.AppColors;
 import app.participants.model.AggregateType;
 import app.participants.model.AnnouncementItem;
 import app.participants.model.Choice;

@@ -11,7 +11,7 @@ import androidx.lifecycle.j0_2;
 import api.ApiError;
 import app.error.ErrorDialogKt;
 import app.layoutcontrol.QuestionnaireForwarder;
-import app.palette.AppColors;
+import palette.AppColors;
 import app.participants.model.AggregateType;
 import app.participants.model.AnnouncementItem;
 import app.participants.model.AnswerCount;
