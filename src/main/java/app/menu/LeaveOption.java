@@ -21,7 +21,7 @@ public abstract class LeaveOption {
      * Every theme other than BasicDark gets the light color.
      */
     public long getColor() {
-        var type = ThemeColors.type;
+        var type = ThemeColors.mode;
         NullChecks.checkNotNullParameter(type, "type");
         boolean isDark = type == ThemeMode.BasicDark;
         return isDark ? AppColors.darkColor : AppColors.lightColor;

@@ -656,7 +656,7 @@ public final class PagerLayoutKt {
                                         inspectorInfo));
                                 x0.c_2 leftPainter = m1.b_2.a(
                                         com.quanovio.mobile.vcplive.R.drawable.arrow_left_s_line, composer);
-                                ThemeMode themeType = ThemeColors.current;
+                                ThemeMode themeType = ThemeColors.mode;
                                 xb.j_2.f(themeType, "type");
                                 c0.e0_2.a(leftPainter, "", leftIconModifier,
                                         themeType == basicDark ? AppColors.iconDark : AppColors.iconLight, composer,
@@ -710,7 +710,7 @@ public final class PagerLayoutKt {
                                         inspectorInfo));
                                 x0.c_2 rightPainter = m1.b_2.a(
                                         com.quanovio.mobile.vcplive.R.drawable.arrow_right_s_line, composer);
-                                ThemeMode themeType = ThemeColors.current;
+                                ThemeMode themeType = ThemeColors.mode;
                                 xb.j_2.f(themeType, "type");
                                 c0.e0_2.a(rightPainter, "", rightIconModifier,
                                         themeType == basicDark ? AppColors.iconDark : AppColors.iconLight, composer,
@@ -766,11 +766,11 @@ public final class PagerLayoutKt {
                         x0.c_2 upPainter = m1.b_2.a(com.quanovio.mobile.vcplive.R.drawable.arrow_up_s_line, composer);
                         long upTint;
                         if (pagerState.h() > 0) {
-                            ThemeMode themeType = ThemeColors.current;
+                            ThemeMode themeType = ThemeColors.mode;
                             xb.j_2.f(themeType, "type");
                             upTint = themeType == basicDark ? AppColors.iconDark : AppColors.iconLight;
                         } else {
-                            ThemeMode themeType = ThemeColors.current;
+                            ThemeMode themeType = ThemeColors.mode;
                             xb.j_2.f(themeType, "type");
                             upTint = u0.r_2.b(themeType == basicDark ? AppColors.iconDark : AppColors.iconLight,
                                     0.38F);
@@ -817,11 +817,11 @@ public final class PagerLayoutKt {
                                 composer);
                         long downTint;
                         if (pagerState.h() < pagerState.l() - 1) {
-                            ThemeMode themeType = ThemeColors.current;
+                            ThemeMode themeType = ThemeColors.mode;
                             xb.j_2.f(themeType, "type");
                             downTint = themeType == basicDark ? AppColors.iconDark : AppColors.iconLight;
                         } else {
-                            ThemeMode themeType = ThemeColors.current;
+                            ThemeMode themeType = ThemeColors.mode;
                             xb.j_2.f(themeType, "type");
                             downTint = u0.r_2.b(themeType == basicDark ? AppColors.iconDark : AppColors.iconLight,
                                     0.38F);

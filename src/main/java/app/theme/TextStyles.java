@@ -260,4 +260,18 @@ public final class TextStyles {
     public static final z_2 button = labelLarge;
 
     public static final z_2 buttonSmall = labelMedium;
+
+    public static final z_2 headline = headlineSmall;
+
+    public static final z_2 titleStyle = titleSmall;
+
+    public static final z_2 rowLabel = captionLarge;
+
+    public static final z_2 inputStyle = captionLarge;
+
+    public static final z_2 messageStyle = captionMedium;
+
+    public static final z_2 captionStyle = captionSmall;
+
+    public static final z_2 labelStyle = labelSmall;
 }

@@ -333,4 +333,76 @@ public final class ThemeColors {
         return isDarkMode() ? t_2.c(0xFF9E9E9EL) : t_2.c(0xFF757575L);
     }
     // endregion
+
+    // region 部品の色（チップ、入力欄、アイコン）
+    /** エラーの色 */
+    public long errorColor() {
+        return isDarkMode() ? t_2.c(0xFFFFB4ABL) : t_2.c(0xFFBA1A1AL);
+    }
+
+    /** アクセントの色（getAccentColor と同じ） */
+    public long accentColor() {
+        return getAccentColor();
+    }
+
+    /** プレースホルダーの色（getPlaceholderColor と同じ） */
+    public long placeholderColor() {
+        return getPlaceholderColor();
+    }
+
+    /** 部品の枠の色 */
+    public long borderColor() {
+        return isDarkMode() ? AppColors.borderDark : AppColors.borderLight;
+    }
+
+    /** 部品の地の色 */
+    public long backgroundColor() {
+        return isDarkMode() ? AppColors.dark : AppColors.light;
+    }
+
+    /** 部品の上の文字の色 */
+    public long contentColor() {
+        return isDarkMode() ? AppColors.textPrimaryDark : AppColors.textPrimaryLight;
+    }
+
+    /** 選ばれた部品の地の色 */
+    public long selectedBackgroundColor() {
+        return getHighlightColor();
+    }
+
+    /** 無効な部品の色（枠、文字、地） */
+    public long disabledColor() {
+        return isDarkMode() ? t_2.c(0xFF757575L) : t_2.c(0xFF8A8A8AL);
+    }
+
+    /** 枠だけの部品が選ばれたときの地の色 */
+    public long outlinedSelectedBackgroundColor() {
+        return getHighlightColor();
+    }
+
+    /** 枠だけの部品が選ばれたときの文字の色 */
+    public long outlinedSelectedContentColor() {
+        return getAccentColor();
+    }
+
+    /** 飾りのない部品の地と枠の色 */
+    public long plainColor() {
+        return isDarkMode() ? AppColors.surfaceDark : AppColors.lightTone;
+    }
+
+    /** アイコンの色 */
+    public long iconColor() {
+        return getIconTint();
+    }
+
+    /** 選ばれたアイコンの色 */
+    public long selectedIconColor() {
+        return getAccentColor();
+    }
+
+    /** 無効なアイコンの色 */
+    public long disabledIconColor() {
+        return disabledColor();
+    }
+    // endregion
 }

@@ -145,7 +145,7 @@ public final class SwitchCameraButtonKt {
             w1_2$a noInspectorInfo = w1_2.a_5;
             w1_2$a inspectorInfo = w1_2.a_5;
             composer2 = startedComposer;
-            ThemeMode themeMode = ThemeColors.currentMode;
+            ThemeMode themeMode = ThemeColors.mode;
             IconKt.a(PainterResources_androidKt.a(R.drawable.camera_switch_line, startedComposer), "camera_switch_line", iconSize.v(new BoxChildData(alignment, false, inspectorInfo)), themeMode == ThemeMode.BasicDark ? AppColors.onDarkTheme : AppColors.onLightTheme, composer2, 56, 0);
             b0_2.d(composer2);
         }

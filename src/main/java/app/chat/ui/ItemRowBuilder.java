@@ -107,7 +107,7 @@ public final class ItemRowBuilder extends xb.k_2 implements r_2 {
                 // indexOf uses equals and returns the first match, so equal items share one index.
                 // An item absent from selection.items gives -1 and is outlined only if
                 // selectedIndex is -1.
-                u4.a_2.b(p.i_2.a(q1_2.f(modifier), 3, ThemeColors.instance.selectionColor(), f0_2.a), composer, 0);
+                u4.a_2.b(p.i_2.a(q1_2.f(modifier), 3, ThemeColors.INSTANCE.selectionColor(), f0_2.a), composer, 0);
             }
             b0_2.d(composer);
         }

@@ -56,7 +56,7 @@ public final class LiveBottomChatCommentSheetKt {
         s_2$b traceMarker = s_2.a_5;
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.j;
         p0.f_2 fillWidthModifier = q1_2.p(modifierCompanion);
-        ThemeMode type = ThemeColors.currentType;
+        ThemeMode type = ThemeColors.mode;
         xb.j_2.f(type, "type");
         ThemeMode basicDark = ThemeMode.BasicDark;
         Integer zero = 0;

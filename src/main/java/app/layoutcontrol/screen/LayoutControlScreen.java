@@ -106,7 +106,7 @@ public final class LayoutControlScreen {
             final List<WidgetType> widgets = vcpLayoutControlViewModel.getWidgetTypes(LayoutArea.AreaBottom);
             // Full width, with height limited to the range 0 to 40.
             final Modifier bounded = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier), 0, 40);
-            final ThemeMode mode = ThemeColors.currentMode;
+            final ThemeMode mode = ThemeColors.mode;
             Intrinsics.checkNotNullParameter(mode, "type");
             // Only BasicDark picks the dark background; every other mode uses the regular one.
             final Modifier background = Modifiers.background(bounded, mode == ThemeMode.BasicDark ? AppColors.darkBackground : AppColors.background);

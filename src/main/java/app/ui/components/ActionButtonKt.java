@@ -117,7 +117,7 @@ public final class ActionButtonKt {
                 // The unselected border depends only on theme mode. BasicDark takes darkModeGray
                 // and every other mode takes lightModeGray. The label color below follows the same
                 // rule.
-                ThemeMode mode = ThemeColors.themeMode;
+                ThemeMode mode = ThemeColors.mode;
                 xb.j_2.f(mode, "type");
                 borderColor = mode == basicDark ? AppColors.darkModeGray : AppColors.lightModeGray;
             }
@@ -172,7 +172,7 @@ public final class ActionButtonKt {
             composer.F();
             // With no label, the row ends after the indicator.
             if (labelText != null) {
-                ThemeMode mode = ThemeColors.themeMode;
+                ThemeMode mode = ThemeColors.mode;
                 xb.j_2.f(mode, "type");
                 long labelColor = mode == basicDark ? AppColors.darkModeGray : AppColors.lightModeGray;
                 TextStyles textStyles = TextStyles.INSTANCE;

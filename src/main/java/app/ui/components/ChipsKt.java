@@ -346,9 +346,9 @@ public final class ChipsKt {
             // The shadow needs both elevated and enabled. Every call in this file defaults
             // elevated to false, so from here this never runs.
             if (elevated && enabled) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 long shadowColor = u0.t_2.b(671088640);
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 r0.m_2.a(clipped, 2, shape, shadowColor, u0.t_2.b(671088640), 4);
             }
             current.f(-492369756);
@@ -759,46 +759,46 @@ public final class ChipsKt {
             if (forceDark) {
                 // This only checks ThemeColors.type for null and throws if it is. The value itself
                 // is not used in this branch.
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 border = u0.t_2.c(4281150765L);
             } else {
-                ThemeMode themeType = ThemeColors.type;
+                ThemeMode themeType = ThemeColors.mode;
                 Intrinsics.checkNotNullParameter(themeType, "type");
                 border = (themeType == basicDark ? 1 : 0) != 0 ? AppColors.White : AppColors.Black;
             }
             long background;
             if (forceDark) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 background = u0.t_2.c(4281150765L);
             } else {
-                ThemeMode themeType = ThemeColors.type;
+                ThemeMode themeType = ThemeColors.mode;
                 Intrinsics.checkNotNullParameter(themeType, "type");
                 background = (themeType == basicDark ? 1 : 0) != 0 ? AppColors.White : AppColors.Black;
             }
             long content;
             if (forceDark) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 content = u0.t_2.c(4293256677L);
             } else {
-                ThemeMode themeType = ThemeColors.type;
+                ThemeMode themeType = ThemeColors.mode;
                 Intrinsics.checkNotNullParameter(themeType, "type");
                 content = (themeType == basicDark ? 1 : 0) != 0 ? AppColors.Gray : AppColors.White;
             }
             long selectedBackground;
             if (forceDark) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 selectedBackground = u0.t_2.c(4294967295L);
             } else {
-                ThemeMode themeType = ThemeColors.type;
+                ThemeMode themeType = ThemeColors.mode;
                 Intrinsics.checkNotNullParameter(themeType, "type");
                 selectedBackground = u0.t_2.b((themeType == basicDark ? 1 : 0) != 0 ? 512282367 : 503342480);
             }
             long selectedContent;
             if (forceDark) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 selectedContent = u0.t_2.c(4293256677L);
             } else {
-                ThemeMode themeType = ThemeColors.type;
+                ThemeMode themeType = ThemeColors.mode;
                 Intrinsics.checkNotNullParameter(themeType, "type");
                 selectedContent = (themeType == basicDark ? 1 : 0) != 0 ? AppColors.Gray : AppColors.White;
             }
@@ -806,7 +806,7 @@ public final class ChipsKt {
             // than a theme color.
             long disabledBorder;
             if (forceDark) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 disabledBorder = u0.t_2.c(4281150765L);
             } else {
                 u0.r_2.a_2 colorCompanion = u0.r_2.b;
@@ -814,7 +814,7 @@ public final class ChipsKt {
             }
             long disabledBackground;
             if (forceDark) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 disabledBackground = u0.t_2.c(4281150765L);
             } else {
                 u0.r_2.a_2 colorCompanion = u0.r_2.b;
@@ -822,10 +822,10 @@ public final class ChipsKt {
             }
             long disabledContent;
             if (forceDark) {
-                Intrinsics.checkNotNullParameter(ThemeColors.type, "type");
+                Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 disabledContent = u0.t_2.c(4284572001L);
             } else {
-                ThemeMode themeType = ThemeColors.type;
+                ThemeMode themeType = ThemeColors.mode;
                 Intrinsics.checkNotNullParameter(themeType, "type");
                 disabledContent = (themeType == basicDark ? 1 : zero) != 0 ? AppColors.Gray : AppColors.White;
             }

@@ -40,7 +40,7 @@ public final class ComposedDrawModifier extends xb.k_2 implements wb.q_2 {
       // callback.
       boolean isLtr = composer.H(g1_2.k_3) == b2.m_2.Ltr;
 
-      xb.j_2.f(ThemeColors.defaultType, "type");
+      xb.j_2.f(ThemeColors.mode, "type");
       long filter = u0.t_2.b(671088640);
 
       p0.f_2 composed = androidx.compose.ui.draw.a_2.c(p0.f_2.a_2.j, new DrawWithContent(drawContent, isLtr, filter, alpha2));

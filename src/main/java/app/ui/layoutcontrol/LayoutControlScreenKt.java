@@ -68,7 +68,7 @@ public final class LayoutControlScreenKt {
             resolvedModifier = modifier;
         }
         s_2$b composerCompanion = s_2.a_5;
-        ThemeMode type = ThemeColors.type;
+        ThemeMode type = ThemeColors.mode;
         j_2.f(type, "type");
         // Background follows the current theme mode, with rounded top corners
         long backgroundColor = (type == ThemeMode.BasicDark ? 1 : 0) != 0 ? AppColors.darkColor : AppColors.lightBackground;
@@ -184,7 +184,7 @@ public final class LayoutControlScreenKt {
         m1_2 rowScopeInstance = rowScope = m1_2.a;
         f_2 titleModifier = l1_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
         String title = v_2.G(com.quanovio.mobile.vcplive.R.string.secondary_audio, startRestartGroup);
-        ThemeMode type = ThemeColors.type;
+        ThemeMode type = ThemeColors.mode;
         j_2.f(type, "type");
         // The colors here are the reverse of the screen background. AppColors.darkColor is the
         // background in BasicDark mode but the text color in every other mode.

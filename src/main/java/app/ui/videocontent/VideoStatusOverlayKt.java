@@ -124,7 +124,7 @@ public final class VideoStatusOverlayKt {
                         ((l0.b_2) (Object) content).O(skippableUpdate, started, 0);
                         started.f(2058660585);
                         started.f(-2137368960);
-                        ThemeMode type = ThemeColors.type;
+                        ThemeMode type = ThemeColors.mode;
                         j_2.f(type, "type");
                         // overlayDark is used only for BasicDark, and overlayLight for every other
                         // mode. The 8 matches the value in attachFrame's modifier.

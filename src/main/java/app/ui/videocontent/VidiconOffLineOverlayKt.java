@@ -113,7 +113,7 @@ public final class VidiconOffLineOverlayKt {
                 ((l0.b_2) (Object) content).O(skippableUpdate, started, 0);
                 started.f(2058660585);
                 started.f(-2137368960);
-                ThemeMode type = ThemeColors.type;
+                ThemeMode type = ThemeColors.mode;
                 j_2.f(type, "type");
                 // surfaceDark is the background only in BasicDark. The icon below uses it as its
                 // tint in every other mode.
@@ -125,7 +125,7 @@ public final class VidiconOffLineOverlayKt {
                 w1_2$a inspectorInfo2 = w1_2.a_5;
                 p0.f_2 iconModifier = iconSize.v(new s.g_2(iconAlignment, false, inspectorInfo2));
                 x0.c_2 painter = m1.b_2.a(R.drawable.vidicon_off_line, started);
-                ThemeMode iconType = ThemeColors.type;
+                ThemeMode iconType = ThemeColors.mode;
                 j_2.f(iconType, "type");
                 // The tint is iconOnDark for BasicDark and surfaceDark otherwise. The content
                 // description is the fixed text "vidicon_off_line".
