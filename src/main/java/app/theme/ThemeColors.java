@@ -404,5 +404,35 @@ public final class ThemeColors {
     public long disabledIconColor() {
         return disabledColor();
     }
+
+    /** 主要なテキストの色（getTextPrimary と同じ） */
+    public long textPrimary() {
+        return getTextPrimary();
+    }
+
+    /** 副次的な部品（スイッチのトラック、矢印アイコン）の色 */
+    public long secondary() {
+        return isDarkMode() ? AppColors.textSecondaryDark : AppColors.textSecondaryLight;
+    }
+
+    /** 中立な部品（オフのスイッチ）の色 */
+    public long neutral() {
+        return isDarkMode() ? AppColors.borderDark : AppColors.borderLight;
+    }
+
+    /** 輪郭の色（getOutlineColor と同じ） */
+    public long outline() {
+        return getOutlineColor();
+    }
+
+    /** バナーの地の色 */
+    public long bannerBackground() {
+        return getHighlightColor();
+    }
+
+    /** バナーの文字とアイコンの色 */
+    public long bannerContent() {
+        return contentColor();
+    }
     // endregion
 }

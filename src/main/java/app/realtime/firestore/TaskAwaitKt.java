@@ -5,8 +5,8 @@ import kotlin.coroutines.SafeContinuation;
 import intrinsics.ContinuationIntrinsics;
 import java.util.concurrent.CancellationException;
 import result.ResultUtils;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskAwaitKt {
 
