@@ -90,6 +90,7 @@ public class AppColors {
     public static final long labelOnDark = light;
     public static final long onDarkTheme = light;
     public static final long iconDark = light;
+    public static final long iconOnDark = light;
     public static final long iconTintDark = light;
     public static final long lightText = light;
     public static final long lightTextColor = light;

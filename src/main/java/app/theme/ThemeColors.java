@@ -434,5 +434,10 @@ public final class ThemeColors {
     public long bannerContent() {
         return contentColor();
     }
+
+    /** 入力欄の地の色 */
+    public long fieldBackgroundColor() {
+        return isDarkMode() ? AppColors.surfaceDark : AppColors.lightTone;
+    }
     // endregion
 }
