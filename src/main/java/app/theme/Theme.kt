@@ -21,9 +21,9 @@ fun AppTheme(
     dynamicColor: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    // Global state, overwritten on every recomposition. Readers of ThemeColors.type see the last
+    // Global state, overwritten on every recomposition. Readers of ThemeColors.mode see the last
     // theme passed here.
-    ThemeColors.type = themeType
+    ThemeColors.mode = themeType
 
     val appColorScheme =
         if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -78,7 +78,7 @@ import selection.PreparationSelection
 import setting.SettingsDialog
 import theme.AppTheme
 import app.theme.TextStyles
-import theme.ThemeType
+import app.theme.ThemeType
 import app.videoframe.VideoContentControls
 
 // 参加モードが "EASY" のときに true（ON_START で更新）
