@@ -39,7 +39,7 @@ import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.control
 import app.theme.ThemeColors
 import app.theme.TextStyles
 import app.theme.ThemeMode
-import app.theme.colors.AppColors
+import palette.AppColorValues as AppColors
 import app.ui.components.StyledTextField
 import app.ui.components.ClickableBadge
 import app.ui.components.CloseButton

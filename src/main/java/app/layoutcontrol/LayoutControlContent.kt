@@ -45,7 +45,7 @@ import app.sheet.ui.ListHeightBottomSheet
 import app.sheet.ui.PlaybackSignalVolumeBottomSheet
 import app.sheet.ui.SelectableItemListBottomSheet
 import app.sizing.ItemSizer
-import app.theme.AppColors
+import palette.AppColorValues as AppColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.ThemeMode

@@ -50,7 +50,7 @@ import androidx.navigation.NavHostController
 import bottomsheet.ModalBottomSheetLayout
 import bottomsheet.ModalBottomSheetValue
 import bottomsheet.rememberModalBottomSheetState
-import colors.Palette
+import palette.AppColorValues as Palette
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.preparation.PreparationViewModel
 import components.Toast

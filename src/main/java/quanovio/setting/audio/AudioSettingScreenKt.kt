@@ -36,7 +36,7 @@ import app.ui.components.LevelMeter
 import app.ui.components.SelectorField
 import app.ui.components.SettingSwitch
 import app.ui.components.SliderRow
-import app.ui.controls.AppColors
+import palette.AppColorValues as AppColors
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.setting.ui.audio.AudioSettingViewModel
 

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.colors.AppColors
+import palette.AppColorValues as AppColors
 import app.media.VideoFrame
 import app.navigation.ActionController
 import app.settings2.BottomSheetMenu
