@@ -274,4 +274,18 @@ public final class TextStyles {
     public static final z_2 captionStyle = captionSmall;
 
     public static final z_2 labelStyle = labelSmall;
+
+    public static final z_2 statusMessage = captionMedium;
+
+    public static final z_2 eventTitle = titleLarge;
+
+    public static final z_2 countdownLabel = captionMedium;
+
+    public static final z_2 countdownValue = headlineMedium;
+
+    public static final z_2 choiceTitle = titleSmall;
+
+    public static final z_2 badgeNumber = labelSmall;
+
+    public static final z_2 result = titleMedium;
 }

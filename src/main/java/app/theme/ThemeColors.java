@@ -27,6 +27,12 @@ public final class ThemeColors {
     /** 現在のテーマタイプ */
     public static ThemeMode mode = ThemeMode.BasicLight;
 
+    /** 暗い地の上の文字の色（AppColors.textOnDark と同じ） */
+    public static final long textOnDark = AppColors.textOnDark;
+
+    /** 明るい地の上の文字の色（AppColors.textOnLight と同じ） */
+    public static final long textOnLight = AppColors.textOnLight;
+
     /**
      * ダークモードかどうか
      */
@@ -438,6 +444,51 @@ public final class ThemeColors {
     /** 入力欄の地の色 */
     public long fieldBackgroundColor() {
         return isDarkMode() ? AppColors.surfaceDark : AppColors.lightTone;
+    }
+
+    /** 文字の色（getTextPrimary と同じ） */
+    public long textColor() {
+        return getTextPrimary();
+    }
+
+    /** 文字の色（getTextPrimary と同じ） */
+    public long getTextColor() {
+        return getTextPrimary();
+    }
+
+    /** アイコンの色（getIconTint と同じ） */
+    public long iconTint() {
+        return getIconTint();
+    }
+
+    /** 映像の上に置くボタンの地の色（半透明） */
+    public long buttonBackground() {
+        return isDarkMode() ? AppColors.overlayDark : AppColors.overlayLight;
+    }
+
+    /** 選ばれた行の枠の色 */
+    public long selectionColor() {
+        return getAccentColor();
+    }
+
+    /** 正解の選択肢の地の色 */
+    public long correctChoiceColor() {
+        return isDarkMode() ? t_2.c(0xFF2E5E2EL) : t_2.c(0xFFC8E6C9L);
+    }
+
+    /** アクセントの地に載せるバッジの数字の色 */
+    public long badgeTextColor() {
+        return onPrimary();
+    }
+
+    /** 設問の地の色 */
+    public long questionBackgroundColor() {
+        return plainColor();
+    }
+
+    /** 結果の文字の色 */
+    public long resultTextColor() {
+        return getAccentColor();
     }
     // endregion
 }
