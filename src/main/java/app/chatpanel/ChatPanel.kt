@@ -118,7 +118,7 @@ internal fun ChatPanel(
         return
     }
 
-    val bgColor = if (ThemeColors.current == ThemeMode.BasicDark) AppColors.Dark else AppColors.LightBackground
+    val bgColor = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.Dark else AppColors.LightBackground
 
     Box(
         modifier = modifier.background(
@@ -163,7 +163,7 @@ private fun ChatInputBar(modifier: Modifier, chatViewModel: ChatViewModel) {
 private fun ChatDivider() {
     Divider(
         modifier = Modifier.height(1.dp),
-        color = if (ThemeColors.current == ThemeMode.BasicDark) AppColors.DividerDark else AppColors.DividerLight
+        color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.DividerDark else AppColors.DividerLight
     )
 }
 
@@ -189,7 +189,7 @@ private fun ChatActionBar(
                     painter = painterResource(R.drawable.emotion_happy_line),
                     contentDescription = "",
                     modifier = Modifier.size(28.dp).padding(5.dp),
-                    tint = if (ThemeColors.current == ThemeMode.BasicDark) AppColors.Light else AppColors.Dark
+                    tint = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.Light else AppColors.Dark
                 )
             }
             DropdownButton(
@@ -273,7 +273,7 @@ private fun ChatHeader(layoutViewModel: VcpLayoutControlViewModel) {
         Text(
             text = stringResource(R.string.chat),
             modifier = Modifier.weight(1f),
-            color = if (ThemeColors.current == ThemeMode.BasicDark) AppColors.Light else AppColors.Dark,
+            color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.Light else AppColors.Dark,
             maxLines = 1,
             style = TextStyles.titleLarge,
         )

@@ -47,7 +47,7 @@ public abstract class LeaveOption {
         }
 
         /**
-         * Uses the scrim color in every theme, ignoring ThemeColors.type.
+         * Uses the scrim color in every theme, ignoring ThemeColors.mode.
          */
         @Override
         public final long getColor() {

@@ -678,7 +678,7 @@ public final class ChipsKt {
     }
 
     /**
-     * Colors come either from the fixed set used when forceDark is true or from ThemeColors.type.
+     * Colors come either from the fixed set used when forceDark is true or from ThemeColors.mode.
      * With forceDark false, only ThemeMode.BasicDark is told apart from every other mode.
      */
     public static final void ThemedBadge(p0.f_2 modifier, int iconRes, Integer selectedIconRes, boolean selected,
@@ -757,7 +757,7 @@ public final class ChipsKt {
             // background use the same rule in both branches (White in BasicDark, Black otherwise),
             // so they always match.
             if (forceDark) {
-                // This only checks ThemeColors.type for null and throws if it is. The value itself
+                // This only checks ThemeColors.mode for null and throws if it is. The value itself
                 // is not used in this branch.
                 Intrinsics.checkNotNullParameter(ThemeColors.mode, "type");
                 border = u0.t_2.c(4281150765L);
