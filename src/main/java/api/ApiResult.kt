@@ -75,8 +75,8 @@ sealed class ApiResult<TResponse> {
     }
 
     fun on(
-        onSuccess: (TResponse) -> Unit,
-        onApiError: (ApiError<TResponse, *>?) -> Unit = NoOpErrorHandler
+        onApiError: (ApiError<TResponse, *>?) -> Unit = NoOpErrorHandler,
+        onSuccess: (TResponse) -> Unit
     ) {
         // Anything but Success reaches onApiError. A plain Content, or a Failure that is not an
         // ApiError, arrives as null through the safe cast.

@@ -3,14 +3,14 @@ package app.auth
 import app.settings.AppConfig
 import entry.AuthEventResponse
 import entry.EventsResponse
-import entry.RenewTokenResponse
-import entry.SettingsResponse
+import entry.RenewTokensResponse as RenewTokenResponse
+import entry.EventsSettingsResponse as SettingsResponse
 import entry2.EntryScreen
 import java.util.Timer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import permission.VcpPermissions
+import app.permission.PermissionManager as VcpPermissions
 
 /**
  * 認証およびイベント管理に関するAPI通信をまとめるマネージャクラス。
@@ -31,26 +31,29 @@ import permission.VcpPermissions
 class AuthApiManager(
     private val permissions: VcpPermissions, // 通信結果で更新する権限フラグ
     val repository: EntryScreen, // 認証・イベント API を提供するリポジトリ。
-    private val appConfig: AppConfig // アプリ設定
+    val appConfig: AppConfig // アプリ設定
 ) {
 
     /** セッション ID のキー */
-    val sid = "sid"
+    val sessionIdKey = "sid"
 
     /** セッションキーのキー */
     val keyKey = "key"
 
-    val eventsKey = "es"
+    val eventSystemKey = "es"
+
+    /** The launch link's event-system flag (its "es" parameter was "1"). */
+    var sessionActive = false
 
 
     /** エントリーAPIの認証キー */
-    var entryAuthKey = ""
+    var authKey = ""
 
     /** エントリーAPIのシークレット */
-    var entryAuthSecret = ""
+    var authSecret = ""
 
     /** Token*/
-    var token = ""
+    var lastToken = ""
 
 
     /**
@@ -70,7 +73,7 @@ class AuthApiManager(
     var isEntered = false
 
     /** キャンセル対象のタイマー */
-    private var timer: Timer? = null
+    internal var timer: Timer? = null
 
     /**
      * @function entryAuthEvent
@@ -82,7 +85,7 @@ class AuthApiManager(
 
         // The response is stored before dump runs, so the callback and the later requests can read
         // authEventResponse.
-        repository.entryAuth(entryAuthKey, entryAuthSecret).on {
+        repository.entryAuth(authKey, authSecret).on {
             authEventResponse = it
             dump(it)
         }
@@ -279,7 +282,7 @@ class AuthApiManager(
      * @function cancelTimer
      * @description現在動作中のタイマーをキャンセルし、タイマー参照を null に設定します。
      */
-    private fun cancelTimer() {
+    internal fun cancelTimer() {
         // Clearing the reference makes a second call do nothing.
         timer?.cancel()
         timer = null
