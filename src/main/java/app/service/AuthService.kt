@@ -29,7 +29,7 @@ import retrofit2.HttpException
 class AuthService(
     private val entryApi: EntryApi,
     private val appConfig: AppConfig,
-    private val context: Context,
+    context: Context,
     private val errorEventDispatcher: ErrorEventDispatcher,
 ) : EntryScreen {
 
