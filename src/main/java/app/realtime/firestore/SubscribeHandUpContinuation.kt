@@ -26,7 +26,7 @@ suspend fun FirestoreClient.subscribeHandUp(
             override fun onEvent(snapshot: QuerySnapshot?, exception: FirebaseFirestoreException?) {
                 val snapshot = snapshot?.mapNotNull {
                     it.toObject(HandUpEntity::class.java).also { entity ->
-                        entity.userId = it.id
+                        entity.uid = it.id.toInt()
                     }
                 }
                 when{

@@ -22,7 +22,7 @@ suspend fun FirestoreClient.subscribeHostsListener(
         .addSnapshotListener { snapshot, exception ->
             val snapshot = snapshot?.mapNotNull {
                 it.toObject(HostEntity::class.java).also { entity ->
-                    entity.userId = it.id
+                    entity.uid = it.id.toInt()
                 }
             }
             when{

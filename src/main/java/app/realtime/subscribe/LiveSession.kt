@@ -2,8 +2,13 @@ package app.realtime.subscribe
 
 import android.content.Context
 import app.batch.UpdateBatchWriter
+import app.participants.model.Answer
 import app.participants.model.ApprovalStatus
+import app.participants.model.ParticipantInfo
 import app.participants.model.ParticipantKey
+import app.participants.model.PointerInfo
+import app.participants.model.PublishRecord
+import app.participants.model.RecordItem
 import app.participants.model.StatusRecord
 import app.participants.model.ToggleState
 import app.realtime.firestore.FirestoreClient
@@ -12,6 +17,7 @@ import app.realtime.firestore.subscribeComments
 import app.realtime.firestore.subscribeCommentsListener
 import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.SetOptions
+import entity.HandUpEntity
 import entity.HostEntity
 import entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
@@ -47,6 +53,15 @@ class LiveSession(val client: FirestoreClient) {
     val micEnabled = MutableStateFlow(false)
     val shareState = MutableStateFlow<Any?>(emptyList<Any?>())
     val joinRequests = MutableStateFlow<List<StatusRecord>>(emptyList())
+    val liveState = MutableStateFlow<RecordItem?>(null)
+    val answers = MutableStateFlow<List<Answer>>(emptyList())
+    val banRequest = MutableStateFlow<ParticipantInfo?>(null)
+    val hosts = MutableStateFlow<List<HostEntity>>(emptyList())
+    val handUps = MutableStateFlow<List<HandUpEntity>>(emptyList())
+    val likeViews = MutableStateFlow<Any?>(emptyList<Any?>())
+    val likeSummaryTotal = MutableStateFlow<Any?>(0)
+    val publishRecord = MutableStateFlow<PublishRecord?>(null)
+    val pointerState = MutableStateFlow<List<PointerInfo>>(emptyList())
 
     var commentsScope: CoroutineScope? = null
     var participantsScope: CoroutineScope? = null

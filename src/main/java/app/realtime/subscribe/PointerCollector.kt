@@ -1,6 +1,6 @@
 package app.realtime.subscribe
 
-import app.PointerType
+import app.participants.model.PointerInfo as PointerType
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PointerCollector(

@@ -1,6 +1,7 @@
 package app.realtime.subscribe
 
-import app.realtime.firestore.AnswersNoOpBlock
+import app.participants.model.Answer
+import app.realtime.firestore.startSubscribeAnswers
 import app.realtime.firestore.AnswersSubscribeBlock
 import kotlinx.coroutines.flow.channelFlow
 
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.channelFlow
 suspend fun subscribeAnswersCoroutine(realtime: LiveSession, channelId: String, publishId: String) {
     val current = realtime.source
     val answersListFlow = if (current.firestore == null) {
-        channelFlow { AnswersNoOpBlock() }
+        channelFlow<List<Answer>> { current.startSubscribeAnswers(this) }
     } else {
-        channelFlow { AnswersSubscribeBlock(current, channelId, publishId) }
+        channelFlow<List<Answer>> { AnswersSubscribeBlock(current, channelId, publishId) }
     }
     answersListFlow.collect { translateGroup ->
         realtime.answers.value = translateGroup

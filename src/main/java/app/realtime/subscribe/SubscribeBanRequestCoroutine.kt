@@ -1,6 +1,7 @@
 package app.realtime.subscribe
 
 import app.participants.model.ChangeType
+import app.participants.model.ParticipantInfo
 import app.realtime.firestore.BanRequestNoOpBlock
 import app.realtime.firestore.BanRequestSubscribeBlock
 import kotlinx.coroutines.flow.channelFlow
@@ -12,9 +13,9 @@ suspend fun subscribeBanRequestCoroutine(
 ) {
     val current = realtime.source
     val banRequestFlow = if (current.firestore == null) {
-        channelFlow { BanRequestNoOpBlock() }
+        channelFlow<List<ParticipantInfo>> { BanRequestNoOpBlock() }
     } else {
-        channelFlow { BanRequestSubscribeBlock(current, channelId) }
+        channelFlow<List<ParticipantInfo>> { BanRequestSubscribeBlock(current, channelId) }
     }
     // Only the first entry for this uid not marked Removed is published; a batch without one
     // leaves the previous value in place.

@@ -1,13 +1,13 @@
 package app.realtime.subscribe
 
-import app.realtime.firestore.LikeViewNoOpBlock
-import app.realtime.firestore.LikeViewSubscribeBlock
+import app.realtime.firestore.LikeViewSubscribeAwait
+import app.realtime.firestore.LikeViewSubscribe
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun subscribeLikeViewCoroutine(participantRepo: LiveSession,channelId: String){
     val current = participantRepo.source
-    val likeViewFlow = if(current.firestore == null) channelFlow { LikeViewNoOpBlock() }
-    else channelFlow { LikeViewSubscribeBlock(current,channelId) }
+    val likeViewFlow = if(current.firestore == null) channelFlow { LikeViewSubscribeAwait() }
+    else channelFlow { LikeViewSubscribe(current,channelId) }
     // Suspends here until the flow completes or the calling coroutine is cancelled.
     likeViewFlow.collect { participantRepo.likeViews.value = it }
 }

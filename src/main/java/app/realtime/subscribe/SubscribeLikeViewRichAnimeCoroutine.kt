@@ -1,7 +1,7 @@
 package app.realtime.subscribe
 
-import app.realtime.firestore.LikeRichAnimeNoOpBlock
-import app.realtime.firestore.LikeRichAnimeSubscribeBlock
+import app.realtime.firestore.LikeRichAnimeSubscribeAwait
+import app.realtime.firestore.LikeRichAnimeSubscribe
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun subscribeLikeViewRichAnimeCoroutine(
@@ -12,7 +12,7 @@ suspend fun subscribeLikeViewRichAnimeCoroutine(
 ){
     val current = participantRepo.source
     // likeId and animeId reach only the subscribe block; with a null firestore they are ignored.
-    val likeRichAnimeFlow = if(current.firestore == null) channelFlow { LikeRichAnimeNoOpBlock() }
-    else channelFlow { LikeRichAnimeSubscribeBlock(current,channelId, likeId, animeId) }
-    likeRichAnimeFlow.collect { participantRepo.cameraEnabled.value = it }
+    val likeRichAnimeFlow = if(current.firestore == null) channelFlow { LikeRichAnimeSubscribeAwait() }
+    else channelFlow { LikeRichAnimeSubscribe(current,channelId, likeId, animeId) }
+    likeRichAnimeFlow.collect { participantRepo.cameraEnabled.value = it as Boolean }
 }
