@@ -84,9 +84,9 @@ class LiveSession(val client: FirestoreClient) {
      * Any failure from client.initialize is swallowed. Callers learn the outcome only through
      * initialized, which is false after a failed attempt even if an earlier one succeeded.
      */
-    suspend fun initialize(context: Context, mainChannelId: String, uid: String, participantId: String, platform: String) {
+    suspend fun initialize(context: Context, apiKey: String, appId: String, projectId: String, customToken: String) {
         try {
-            client.initialize(context, mainChannelId, uid, participantId, platform)
+            client.initialize(context, apiKey, appId, projectId, customToken)
             initialized.set(true)
         } catch (_: Throwable) {
             initialized.set(false)
@@ -221,10 +221,10 @@ class LiveSession(val client: FirestoreClient) {
         writeTask?.await()
     }
 
-    fun unregisterToken(mainChannelId: String) {
+    fun unregisterToken(token: String) {
         // Every failure is swallowed, so this call never throws.
         try {
-            k4.c_2.g().d(mainChannelId)
+            k4.c_2.g().d(token)
         } catch (_: Throwable) {
         }
     }

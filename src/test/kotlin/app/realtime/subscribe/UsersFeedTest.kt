@@ -3,7 +3,6 @@ package app.realtime.subscribe
 import android.app.Application
 import app.participants.model.ChangeType
 import app.participants.model.Participant
-import app.realtime.firestore.FirestoreClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -13,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
@@ -22,8 +20,7 @@ import org.robolectric.annotation.Config
 class UsersFeedTest {
     @Test
     fun usersJoiningAndLeavingReachTheLiveSessionsStatus() = runBlocking {
-        val client = FirestoreClient()
-        client.initialize(RuntimeEnvironment.getApplication(), "api-key", "app-id", "project", "custom-token")
+        val client = SharedClient.client
         val viewer = LiveSession(client)
         // Another participant writes through its own session into the same process-wide store.
         val other = LiveSession(client)
