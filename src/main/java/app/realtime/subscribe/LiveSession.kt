@@ -2,15 +2,22 @@ package app.realtime.subscribe
 
 import android.content.Context
 import app.batch.UpdateBatchWriter
+import app.participants.model.Answer
 import app.participants.model.ApprovalStatus
+import app.participants.model.ParticipantInfo
 import app.participants.model.ParticipantKey
+import app.participants.model.PointerInfo
+import app.participants.model.PublishRecord
+import app.participants.model.RecordItem
+import app.participants.model.StatusRecord
 import app.participants.model.ToggleState
 import app.realtime.firestore.FirestoreClient
 import app.realtime.firestore.FirestoreRequestWriter
-import app.realtime.firestore.SubscribeCommentsCoroutine
-import app.realtime.firestore.SubscribeCommentsListenerCoroutine
-import app.realtime.firestore.await
+import app.realtime.firestore.subscribeComments
+import app.realtime.firestore.subscribeCommentsListener
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.SetOptions
+import entity.HandUpEntity
 import entity.HostEntity
 import entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +31,10 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 class LiveSession(val client: FirestoreClient) {
+    // The name most callers give client.
+    @JvmField
+    val source: FirestoreClient = client
+    @JvmField
     val participants = MutableStateFlow<Any?>(emptyList<Any?>())
     val comments = MutableStateFlow<Any?>(emptyList<Any?>())
     val statusState = MutableStateFlow<Any?>(emptyList<Any?>())
@@ -41,6 +52,16 @@ class LiveSession(val client: FirestoreClient) {
     val cameraEnabled = MutableStateFlow(false)
     val micEnabled = MutableStateFlow(false)
     val shareState = MutableStateFlow<Any?>(emptyList<Any?>())
+    val joinRequests = MutableStateFlow<List<StatusRecord>>(emptyList())
+    val liveState = MutableStateFlow<RecordItem?>(null)
+    val answers = MutableStateFlow<List<Answer>>(emptyList())
+    val banRequest = MutableStateFlow<ParticipantInfo?>(null)
+    val hosts = MutableStateFlow<List<HostEntity>>(emptyList())
+    val handUps = MutableStateFlow<List<HandUpEntity>>(emptyList())
+    val likeViews = MutableStateFlow<Any?>(emptyList<Any?>())
+    val likeSummaryTotal = MutableStateFlow<Any?>(0)
+    val publishRecord = MutableStateFlow<PublishRecord?>(null)
+    val pointerState = MutableStateFlow<List<PointerInfo>>(emptyList())
 
     var commentsScope: CoroutineScope? = null
     var participantsScope: CoroutineScope? = null
@@ -63,9 +84,9 @@ class LiveSession(val client: FirestoreClient) {
      * Any failure from client.initialize is swallowed. Callers learn the outcome only through
      * initialized, which is false after a failed attempt even if an earlier one succeeded.
      */
-    suspend fun initialize(context: Context, mainChannelId: String, uid: String, participantId: String, platform: String) {
+    suspend fun initialize(context: Context, apiKey: String, appId: String, projectId: String, customToken: String) {
         try {
-            client.initialize(context, mainChannelId, uid, participantId, platform)
+            client.initialize(context, apiKey, appId, projectId, customToken)
             initialized.set(true)
         } catch (_: Throwable) {
             initialized.set(false)
@@ -141,7 +162,7 @@ class LiveSession(val client: FirestoreClient) {
         userDelete?.await()
     }
 
-    suspend fun setMediaState(liveId: String, participants: List<Any>, toggle: ToggleState, someBool: Boolean? = null, enabled: Boolean? = null) {
+    suspend fun setMediaState(liveId: String, participants: List<Int>, toggle: ToggleState, someBool: Boolean? = null, enabled: Boolean? = null) {
         val updates = mutableMapOf<String, Any>()
         // Only true flags enter the map, so it never holds false. For example, someBool=true with
         // enabled=null gives {"camera": true}.
@@ -172,13 +193,13 @@ class LiveSession(val client: FirestoreClient) {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         commentsScope = scope
         scope.launch {
-            val responseFlow = callbackFlow(
+            val responseFlow = callbackFlow {
                 if (client.firestore == null) {
-                    SubscribeCommentsCoroutine(null)
+                    subscribeComments()
                 } else {
-                    SubscribeCommentsListenerCoroutine(client, mainChannelId, channelIds, uid, null)
+                    subscribeCommentsListener(client, mainChannelId, channelIds, uid)
                 }
-            )
+            }
             responseFlow.collect(ListCollector())
         }
     }
@@ -200,10 +221,10 @@ class LiveSession(val client: FirestoreClient) {
         writeTask?.await()
     }
 
-    fun unregisterToken(mainChannelId: String) {
+    fun unregisterToken(token: String) {
         // Every failure is swallowed, so this call never throws.
         try {
-            k4.c_2.g().d(mainChannelId)
+            k4.c_2.g().d(token)
         } catch (_: Throwable) {
         }
     }
