@@ -3,7 +3,6 @@ package c0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,12 +16,13 @@ public final class i1_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-     *  lineHeight, overflow, softWrap, maxLines, onTextLayout, style) */
+     *  lineHeight, overflow, softWrap, maxLines, onTextLayout, style); the text align and style come as the R8 holders */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, Composer composer,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, a2.h_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, p1.z_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         Material3.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+                textAlign == null ? null : (TextAlign) textAlign.real(), lineHeight, overflow, softWrap, maxLines, onTextLayout,
+                style == null ? null : style.real, composer, changed, changed1, defaults);
     }
 }
