@@ -1,5 +1,5 @@
 // R8 name of a horizontally merged static holder (package e): AndroidDensity_androidKt.Density + NavGraphBuilderKt
-// .composable (k: the androidx adapter's, content (entry, composer, changed), no deep links) + TextUnitKt.getSp + coil rememberAsyncImagePainter + NullSurrogateKt.NULL, each member handing on to
+// .composable + TextUnitKt.getSp + coil rememberAsyncImagePainter + NullSurrogateKt.NULL, each member handing on to
 // its own real call. TextUnit values are packed longs. (Alias e.UnitsKt extends it.)
 package e;
 
@@ -7,18 +7,12 @@ import android.content.Context;
 
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavGraphBuilder;
 
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public class a_2 {
@@ -33,17 +27,14 @@ public class a_2 {
         return b2.c_2.of(AndroidDensity_androidKt.Density(context));
     }
 
-    /** mask bit 1: arguments left to their default (none). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void k(Object builder, String route, List arguments, Function3 content, int mask) {
-        List<NamedNavArgument> args = (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> destination =
-                (scope, entry, composer, changed) -> {
-                    content.invoke(entry, composer, changed);
-                    return Unit.INSTANCE;
-                };
-        NavGraphBuilderKt.composable(g3.x_2.real(builder), route, args, Collections.emptyList(), null, null, null,
-                null, null, destination);
+    /** NavGraphBuilder.composable(route, arguments, content): bit 2 of mask defaults arguments, deep links always */
+    public static void k(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
+        Navigation.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, content);
+    }
+
+    /** The same, for the NavGraphBuilder the project's own graph lambdas get wrapped (g3.x_2, see h3.r_2) */
+    public static void k(g3.x_2 builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
+        k(builder.builder, route, arguments, content, mask);
     }
 
     /** TextUnitKt.getSp(double) */
