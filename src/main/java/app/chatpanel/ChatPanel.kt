@@ -49,7 +49,7 @@ import app.participants.model.ChatMessage
 import app.participants.model.ParticipantKey
 import chat.menu.ChatTarget
 import chat.menu.ChatTargetMenuBottomSheetData
-import app.ui.displaylayout.Orientation
+import orientation.Orientation
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import java.util.Date

@@ -58,7 +58,7 @@ import app.ui.components.outlinedButtonDefault
 import app.ui.compose.ConfirmDialog
 import app.ui.compose.MessageDialog
 import app.ui.displaylayout.DisplayLayoutMenuBottomSheetData
-import app.value.Orientation
+import orientation.Orientation
 import app.participants.model.PollType
 import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatTargetMenuBottomSheetData

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.w1_2$a;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.j0_2;
 
-import app.layout.Orientation;
+import orientation.Orientation;
 import app.palette.AppColors;
 import app.participants.model.AggregateType;
 import app.participants.model.AnnouncementItem;

@@ -14,7 +14,7 @@ import app.vcp.callback.VcpSdkCore
 import call.listeners.RoomEventListener
 import com.quanovio.mobile.vcplive.R
 import kotlinx.coroutines.launch
-import permissions.VcpPermissions
+import app.permission.PermissionManager as VcpPermissions
 import quanovio.setting.audio.AggregateType
 
 class AudioSettingViewModel(

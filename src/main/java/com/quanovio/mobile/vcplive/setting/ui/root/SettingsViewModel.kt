@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.OrientationState
 import layout.TopInset
-import state.StateFactory
-import device.Orientation
+import app.state.StateFactory
+import orientation.Orientation
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 

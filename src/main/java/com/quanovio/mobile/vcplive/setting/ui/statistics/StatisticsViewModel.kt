@@ -13,7 +13,7 @@ import app.rtc2.RemoteVideoStats
 import app.rtc2.SdkError
 import app.rtc2.VideoStats
 import app.vcp.callback.VcpSdkCore
-import state.StateFactory
+import app.state.StateFactory
 import call.listeners.MediaErrorListener
 import call.listeners.MediaListener
 import call.listeners.RoomEventListener

@@ -35,7 +35,7 @@ import mb.k_2;
 import mb.u_2;
 import mb.w_2;
 
-import permissions.VcpPermissions;
+import app.permission.PermissionManager;
 
 /**
  * ビデオ設定画面のビューモデルを表現する
@@ -100,7 +100,7 @@ public final class VideoSettingViewModel extends ViewModel {
      * @param vcpVideoFrame ビデオフレームの制御インタフェース
      * @param vcpLocalState AppSettings のアプリケーション設定値を扱うクラス
      */
-    public VideoSettingViewModel(Context context, VcpPermissions vcpPermissions, VcpAuth vcpAuth, VcpSdkCore vcpSdkCore,
+    public VideoSettingViewModel(Context context, PermissionManager vcpPermissions, VcpAuth vcpAuth, VcpSdkCore vcpSdkCore,
             VcpVideoFrame vcpVideoFrame, VcpLocalState vcpLocalState) {
         super();
         this.context = context;
