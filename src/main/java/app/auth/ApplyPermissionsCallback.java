@@ -3,7 +3,7 @@ package app.auth;
 import app.rtc2.VideoProfile;
 import app.vcp.callback.VcpSdkCore;
 
-import entry.EntryChannel;
+import entry.Channel;
 import entry.EventsResponse;
 
 import java.util.NoSuchElementException;
@@ -61,7 +61,7 @@ public final class ApplyPermissionsCallback extends xb.k_2 implements wb.l_2<Eve
         // Debug only: logs data links for the first main channel, after onComplete has already
         // run.
         if (this.state.appConfig.debug) {
-            for (EntryChannel entryChannel : response.getChannels()) {
+            for (Channel entryChannel : response.getChannels()) {
                 if (entryChannel.isMain()) {
                     String channelId = entryChannel.getSdkConnection().getChannelId();
                     String projectId = this.state.appConfig.firebaseProjectId;

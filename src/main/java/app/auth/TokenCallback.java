@@ -1,12 +1,12 @@
 package app.auth;
 
-import entry.EntryChannel;
-import entry.EntryResponse;
+import entry.Channel;
+import entry.EventsResponse;
 import entry.SdkConnection;
 
 import lb.t_2;
 
-public final class TokenCallback extends xb.k_2 implements wb.l_2<EntryResponse, t_2> {
+public final class TokenCallback extends xb.k_2 implements wb.l_2<EventsResponse, t_2> {
     public final wb.l_2<String, t_2> onToken;
 
     public TokenCallback(wb.l_2<? super String, t_2> onToken) {
@@ -15,14 +15,14 @@ public final class TokenCallback extends xb.k_2 implements wb.l_2<EntryResponse,
     }
 
     @Override // wb.l_2
-    public t_2 invoke(EntryResponse entryResponse) {
+    public t_2 invoke(EventsResponse entryResponse) {
         SdkConnection sdkConnection;
         String token;
-        EntryResponse response = entryResponse;
+        EventsResponse response = entryResponse;
         xb.j_2.f(response, "it");
         // onToken is called only when the channel, its SDK connection and its token are all
         // non-null; otherwise nothing happens and no error is raised.
-        EntryChannel channel = mb.p_2.c0(response.getChannels());
+        Channel channel = mb.p_2.c0(response.getChannels());
         if (channel != null && (sdkConnection = channel.getSdkConnection()) != null && (token = sdkConnection.getToken()) != null) {
             this.onToken.invoke(token);
         }

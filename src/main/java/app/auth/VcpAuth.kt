@@ -49,7 +49,7 @@ internal class VcpAuth(
         if (authApiManager.authKey.isEmpty()) NoOpAction.INSTANCE else authApiManager.entryAuthEvent(handler::invoke)
     }
 
-    suspend fun entryEventsSettings(context: Context, onDone: () -> Unit) {
+    suspend fun applyPermissions(context: Context, onDone: () -> Unit) {
         authApiManager.entryEventsSettings { settings ->
             val ownVideoOutput = settings.permission.ownVideoOutput
             // Falls back to 3 when the settings carry no `ownVideoOutput`.
