@@ -36,10 +36,10 @@ class InteractiveControls(
         auth.mainSdkConnection.channelId.also { channel ->
             val store = realtime.source.firestore
             val payload = items.map {
-                HandUpEntity.convertBy(
-                    uid = it.first,
-                    nickname = it.second,
-                    isTeacher = markAsTeacher
+                (HandUpEntity.Companion as HandUpEntity.Companion).convertBy(
+                    it.first,
+                    it.second,
+                    markAsTeacher
                 )
             }
             // Runs as one batch, so all entries commit together or none do. A null firestore skips

@@ -162,14 +162,14 @@ class LiveSession(val client: FirestoreClient) {
         userDelete?.await()
     }
 
-    suspend fun setMediaState(liveId: String, participants: List<Int>, toggle: ToggleState, someBool: Boolean? = null, enabled: Boolean? = null) {
+    suspend fun setMediaState(liveId: String, participants: List<Int>, toggle: ToggleState, video: Boolean? = null, notifyServer: Boolean? = null) {
         val updates = mutableMapOf<String, Any>()
-        // Only true flags enter the map, so it never holds false. For example, someBool=true with
-        // enabled=null gives {"camera": true}.
-        if (someBool == true) {
+        // Only true flags enter the map, so it never holds false. For example, video=true with
+        // notifyServer=null gives {"camera": true}.
+        if (video == true) {
             updates["camera"] = true
         }
-        if (enabled == true) {
+        if (notifyServer == true) {
             updates["mic"] = true
         }
 
