@@ -25,8 +25,8 @@ class InteractiveControls(
      */
     val speakerStates = ComponentUtils.toStateFlow(mapOf<Int, HandUpStatus>())
     val videoStates = realtime.videoStates
-    val raisedHands = realtime.raisedHands
-    val mutedStates = realtime.mutedStates
+    val raisedHands = realtime.likeSummaryTotal
+    val mutedStates = realtime.likeViews
     val stageStates = realtime.cameraEnabled
 
     /**

@@ -6,6 +6,7 @@ import app.participants.model.ApprovalStatus
 import app.participants.model.ParticipantStatus
 import app.participants.model.StatusRecord
 import app.realtime.subscribe.LiveSession
+import app.realtime.subscribe.subscribeJoinRequestCoroutine
 import com.google.firebase.firestore.SetOptions
 import entity.BanEntity
 import java.util.Timer
@@ -24,7 +25,7 @@ class InteractiveDirection(
     val auth: VcpAuth,
     val realtime: LiveSession,
 ) {
-    val channelState = realtime.channelState
+    val channelState = realtime.banRequest
     val modeState = realtime.micEnabled
 
     /**
@@ -95,7 +96,7 @@ class InteractiveDirection(
         val scope = CoroutineScope(Job() + Dispatchers.Default)
         realtime.joinRequestScope = scope
         scope.launch {
-            realtime.subscribeJoinRequests(channel)
+            subscribeJoinRequestCoroutine(realtime, channel)
         }
 
         // Cancel first so only one polling task runs at a time.

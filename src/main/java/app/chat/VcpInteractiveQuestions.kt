@@ -24,7 +24,7 @@ class VcpInteractiveQuestions internal constructor(
     private val realtime: LiveSession
 ) {
 
-    val questions = realtime.questions
+    val questions = realtime.publishRecord
     /**
      * Answers currently merged from the realtime changes; each uid appears at most once.
      */
@@ -112,7 +112,7 @@ class VcpInteractiveQuestions internal constructor(
 
     suspend fun removeSubscribeQuestions() {
         realtime.questionsJob?.cancel()
-        realtime.questionsState.value = null
+        realtime.publishRecord.value = null
 
         // Answer changes merged during this second are discarded by the clear that follows.
         delay(1000)

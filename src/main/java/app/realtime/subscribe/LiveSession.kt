@@ -4,6 +4,7 @@ import android.content.Context
 import app.batch.UpdateBatchWriter
 import app.participants.model.Answer
 import app.participants.model.ApprovalStatus
+import app.participants.model.LikeInfo
 import app.participants.model.ParticipantInfo
 import app.participants.model.ParticipantKey
 import app.participants.model.PointerInfo
@@ -58,8 +59,8 @@ class LiveSession(val client: FirestoreClient) {
     val banRequest = MutableStateFlow<ParticipantInfo?>(null)
     val hosts = MutableStateFlow<List<HostEntity>>(emptyList())
     val handUps = MutableStateFlow<List<HandUpEntity>>(emptyList())
-    val likeViews = MutableStateFlow<Any?>(emptyList<Any?>())
-    val likeSummaryTotal = MutableStateFlow<Any?>(0)
+    val likeViews = MutableStateFlow<List<LikeInfo>>(emptyList())
+    val likeSummaryTotal = MutableStateFlow<Int?>(null)
     val publishRecord = MutableStateFlow<PublishRecord?>(null)
     val pointerState = MutableStateFlow<List<PointerInfo>>(emptyList())
 
@@ -79,6 +80,8 @@ class LiveSession(val client: FirestoreClient) {
     var cameraScope: CoroutineScope? = null
     var micScope: CoroutineScope? = null
     var shareScope: CoroutineScope? = null
+    var joinRequestScope: CoroutineScope? = null
+    var questionsJob: CoroutineScope? = null
 
     /**
      * Any failure from client.initialize is swallowed. Callers learn the outcome only through

@@ -9,5 +9,5 @@ suspend fun subscribeLikeSummaryTotalCoroutine(participantRepo: LiveSession,chan
     // Source is snapshotted once at call time; the null check is not repeated per emission.
     val likeSummaryTotalFlow = if(current.firestore == null) channelFlow { LikeSummaryTotalSubscribeAwait() }
     else channelFlow { LikeSummaryTotalSubscribe(current,channelId) }
-    likeSummaryTotalFlow.collect { participantRepo.likeSummaryTotal.value = it }
+    likeSummaryTotalFlow.collect { participantRepo.likeSummaryTotal.value = it as Int }
 }

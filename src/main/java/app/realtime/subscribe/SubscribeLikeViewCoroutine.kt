@@ -2,6 +2,7 @@ package app.realtime.subscribe
 
 import app.realtime.firestore.LikeViewSubscribeAwait
 import app.realtime.firestore.LikeViewSubscribe
+import app.participants.model.LikeInfo
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun subscribeLikeViewCoroutine(participantRepo: LiveSession,channelId: String){
@@ -9,5 +10,6 @@ suspend fun subscribeLikeViewCoroutine(participantRepo: LiveSession,channelId: S
     val likeViewFlow = if(current.firestore == null) channelFlow { LikeViewSubscribeAwait() }
     else channelFlow { LikeViewSubscribe(current,channelId) }
     // Suspends here until the flow completes or the calling coroutine is cancelled.
-    likeViewFlow.collect { participantRepo.likeViews.value = it }
+    @Suppress("UNCHECKED_CAST")
+    likeViewFlow.collect { participantRepo.likeViews.value = it as List<LikeInfo> }
 }
