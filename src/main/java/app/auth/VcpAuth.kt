@@ -18,20 +18,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** Authentication, event settings, media permission application, Firebase realtime registration. */
-internal class VcpAuth(
+class VcpAuth(
     val authApiManager: AuthApiManager,
-    val authCoreManager: AuthCoreManager,
+    @JvmField val authCoreManager: AuthCoreManager,
     val vcpRealtime: LiveSession,
-    val appConfig: AppConfig,
-    val vcpLocalState: VcpLocalState,
-    val urlDataStore: AppPreferences
+    @JvmField val appConfig: AppConfig,
+    @JvmField val vcpLocalState: VcpLocalState,
+    @JvmField val urlDataStore: AppPreferences
 ) {
 
     private val _state = MutableStateFlow<Any?>(null)
     val stateFlow = _state.asStateFlow()
 
-    var pendingId = ""
-    var videoQuality = 3
+    @JvmField var pendingId = ""
+    @JvmField var videoQuality = 3
     var deepLinkUri: Uri? = null
 
     suspend fun handleDeepLink(uri: Uri, onResult: (Result<Pair<AuthEventResponse, EventsResponse>?>) -> Unit) {
@@ -46,7 +46,7 @@ internal class VcpAuth(
         authApiManager.authSecret = authApiManager.appConfig.apiKey
         // The value of this expression is discarded; `handler` is used only when `authKey` is
         // non-empty.
-        if (authApiManager.authKey.isEmpty()) NoOpAction else authApiManager.entryAuthEvent(handler)
+        if (authApiManager.authKey.isEmpty()) NoOpAction.INSTANCE else authApiManager.entryAuthEvent(handler)
     }
 
     suspend fun entryEventsSettings(context: Context, onDone: () -> Unit) {
@@ -93,7 +93,7 @@ internal class VcpAuth(
      * wins.
      */
     fun getMainSdkConnection(): SdkConnection =
-        getPreferences().channels.first { it.isMain }.sdkConnection
+        getPreferences().channels.first { it.isMain() }.sdkConnection
 
     suspend fun entryEventsScreenShare(state: Int, onDone: () -> Unit) {
         val channelId = getMainSdkConnection().channelId
