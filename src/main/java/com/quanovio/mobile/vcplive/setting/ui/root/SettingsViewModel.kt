@@ -15,6 +15,7 @@ internal class SettingsViewModel(
    /**
     * Starts at 0, so no inset is reserved until the first orientation value arrives.
     */
+   @JvmField
    val topInset = StateFactory.create (
       TopInset(0)
    )
