@@ -17,7 +17,7 @@ import app.permission.PermissionManager as VcpPermissions
  *
  * このクラスは次の機能を担当します：
  * - エントリー認証（[entryAuthEvent]）
- * - イベント情報の取得（[entryEvents], [entryEventsAuth]）
+ * - イベント情報の取得（[applyPermissions], [entryEventsAuth]）
  * - 参加者の削除（[entryEventsParticipantsDelete]）
  * - 設定情報の取得（[entryEventsSettings]）
  * - トークンの更新（[renewToken]）
@@ -95,19 +95,19 @@ class AuthApiManager(
     }
 
     /**
-     * @function entryEvents
+     * @function applyPermissions
      * @description イベント情報を取得し、権限フラグを更新して保持します。
-     * @param sessionId セッション ID
-     * @param dump 通信結果を返すコールバック。成功時に EventsResponse を渡します。
-     * @return Unit（戻り値なし。結果はコールバック関数 `dump` を通じて返されます。）
+     * @param nickname 参加者のニックネーム
+     * @param callback 通信結果を返すコールバック。成功時に EventsResponse を渡します。
+     * @return Unit（戻り値なし。結果はコールバック関数 `callback` を通じて返されます。）
      */
-    internal suspend fun entryEvents(sessionId: String, dump: (eventsResponse: EventsResponse) -> Unit): Unit {
+    internal suspend fun applyPermissions(nickname: String, callback: (eventsResponse: EventsResponse) -> Unit): Unit {
 
 
-        // Needs entryToken and eventId from a completed entryAuthEvent; the session ID is passed
+        // Needs entryToken and eventId from a completed entryAuthEvent; the nickname is passed
         // through as given.
         repository.loadEvents(
-            sessionId,
+            nickname,
             authEventResponse.entryToken,
             authEventResponse.event.eventId
         ).on {
@@ -183,7 +183,7 @@ class AuthApiManager(
             // participantId from this response is required later by entryEventsParticipantsDelete
             // and renewToken.
             eventsResponse = it
-            dump(it)
+            callback(it)
 
         }
 
@@ -225,7 +225,7 @@ class AuthApiManager(
 
 
 
-            // Requires both entryAuthEvent and entryEvents to have succeeded, because
+            // Requires both entryAuthEvent and applyPermissions to have succeeded, because
             // eventsResponse is read here.
             repository.deleteParticipant(
                 authEventResponse.entryToken,
