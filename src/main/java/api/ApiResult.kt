@@ -53,7 +53,7 @@ sealed class ApiResult<TResponse> {
         override val reason: Throwable? = null,
     ) : ApiError<TResponse, TRequest>(
         message = errorResponse.errors.firstOrNull()?.message,
-        code = HttpErrorCode.fromHttpStatusCode(statusCode = errorResponse.errors.firstOrNull()?.code),
+        code = (HttpErrorCode.Companion as HttpErrorCode.Companion).fromHttpStatusCode(errorResponse.errors.firstOrNull()?.code),
         canRetry = canRetry,
         request = request,
         reason = reason,
@@ -75,8 +75,8 @@ sealed class ApiResult<TResponse> {
     }
 
     fun on(
-        onSuccess: (TResponse) -> Unit,
-        onApiError: (ApiError<TResponse, *>?) -> Unit = NoOpErrorHandler
+        onApiError: (ApiError<TResponse, *>?) -> Unit = NoOpErrorHandler,
+        onSuccess: (TResponse) -> Unit
     ) {
         // Anything but Success reaches onApiError. A plain Content, or a Failure that is not an
         // ApiError, arrives as null through the safe cast.
