@@ -58,6 +58,11 @@ public final class ApiError<TRequest> {
         return this.title;
     }
 
+    // Kotlin callers write ApiError.makeErrorForErrorDialog(...), as on a Kotlin companion.
+    public static ApiError<Object> makeErrorForErrorDialog(String errorMessage) {
+        return Companion.makeErrorForErrorDialog(errorMessage);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -17,7 +17,7 @@ import palette.AppColors;
 import com.quanovio.mobile.vcplive.R;
 import com.quanovio.mobile.vcplive.inputpassword.InputPasswordViewModel;
 
-import common.ApiErrorHandlerKt;
+import errorhandling.ApiErrorHandlerKt;
 
 import app.ui.components.ButtonComponents;
 import app.ui.components.TextFieldsKt;

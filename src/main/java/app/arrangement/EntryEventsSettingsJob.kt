@@ -2,7 +2,7 @@ package app.arrangement
 
 import app.leave.NavScreen
 import com.quanovio.mobile.vcplive.arrangement.ArrangementViewModel
-import uistate.LoadState
+import state.LoadState
 
 internal class EntryEventsSettingsJob(
     private val viewModel: ArrangementViewModel,

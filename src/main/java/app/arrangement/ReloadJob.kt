@@ -7,7 +7,7 @@ import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.arrangement.ArrangementViewModel
 import entry.AuthEventResponse
 import entry.SessionStatus
-import uistate.LoadState
+import state.LoadState
 import api.ApiError
 import kotlinx.coroutines.launch
 

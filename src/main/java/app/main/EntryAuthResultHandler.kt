@@ -1,12 +1,14 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
+import api.ApiError
 import app.leave.NavScreen
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.ui.main.MainViewModel
 import entry.AuthEventResponse
 import entry.SessionStatus
 import kotlinx.coroutines.launch
+import state.LoadState
 
 internal class EntryAuthResultHandler(
     private val viewModel: MainViewModel

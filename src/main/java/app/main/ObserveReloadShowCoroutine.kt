@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import com.quanovio.mobile.vcplive.ui.main.MainActivity
 
 internal fun observeReloadShowCoroutine(activity: MainActivity, isNeededNow: Boolean) {
@@ -9,12 +10,12 @@ internal fun observeReloadShowCoroutine(activity: MainActivity, isNeededNow: Boo
         when (activity.mainViewModel.state) {
             MainState.INITIAL_STATE -> {
                 activity.setContent {
-                    MainScreenContent(activity = activity)
+                    MainScreenContent(activity).invoke(e0.i_2.of(currentComposer), 0)
                 }
             }
             MainState.IN_SESSION_STATE -> {
                 activity.setContent {
-                    MainScreenWithStoreContent(activity = activity)
+                    MainScreenWithStoreContent(activity).invoke(e0.i_2.of(currentComposer), 0)
                 }
             }
             MainState.ACCOUNT_STATE -> {

@@ -19,7 +19,7 @@ import app.participants.model.Choice;
 import app.participants.model.PollType;
 import app.participants.model.ReleaseState;
 import app.sizing.ItemSizer;
-import app.state.LoadState;
+import state.LoadState;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;

@@ -30,8 +30,8 @@ import java.util.Timer
  * 메인 로직을 담당하는 View model.
  */
 class MainViewModel(
-    private val context: Context,
-    private val vcpAuth: VcpAuth,
+    val context: Context,
+    val vcpAuth: VcpAuth,
     private val errorEventDispatcher: ErrorEventDispatcher,
     private val urlDataStore: AppPreferences,
     val vcpLocalState: VcpLocalState,
@@ -53,8 +53,8 @@ class MainViewModel(
     /**
      * Last levels written by setVolume; both stay 0 until it first runs.
      */
-    private var musicStreamLevel = 0  // 음악 스트림 볼륨 레벨
-    private var ringStreamLevel = 0  // 통화 스트림 볼륨 레벨
+    @JvmField var musicStreamLevel = 0  // 음악 스트림 볼륨 레벨
+    @JvmField var ringStreamLevel = 0  // 통화 스트림 볼륨 레벨
 
     // 초기 값 셋팅 입려
     var state: Int = 1
@@ -66,7 +66,7 @@ class MainViewModel(
      * Declared before init and before the volume fields below, which read it while the object is
      * built.
      */
-    private val audioManager: AudioManager =
+    @JvmField val audioManager: AudioManager =
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     /**
@@ -125,7 +125,7 @@ class MainViewModel(
     }
 
     // 저장된 볼륨레벨 가져오기
-    private var volumeRate: Float = volumeDataStore.preferences.getFloat("key_volume_rate", 0.5f)
+    @JvmField var volumeRate: Float = volumeDataStore.preferences.getFloat("key_volume_rate", 0.5f)
 
     // 기본 음악 볼륨 가져오기
     private val originalMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)

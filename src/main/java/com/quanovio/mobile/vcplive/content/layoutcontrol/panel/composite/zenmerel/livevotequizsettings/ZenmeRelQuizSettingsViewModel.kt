@@ -14,7 +14,7 @@ import app.participants.model.PollType
 import app.participants.model.PublishRecord
 import app.participants.model.ReleaseState
 import app.settings.AppConfig
-import app.ui.LoadState
+import state.LoadState
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
