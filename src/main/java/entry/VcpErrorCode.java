@@ -30,6 +30,11 @@ public enum VcpErrorCode {
         return this.code;
     }
 
+    // Kotlin callers write VcpErrorCode.fromErrorCode(...), as on a Kotlin companion.
+    public static VcpErrorCode fromErrorCode(Integer errorCode) {
+        return Companion.fromErrorCode(errorCode);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -100,7 +100,7 @@ class PreparationViewModel(
     /**
      * Null errors are ignored. Only a non-null error switches loading to the error state.
      */
-    val resultObserver = Observer<ApiError?> { apiError -> apiError?.let { loading.value = LoadState.UiStateError(it) } }
+    val resultObserver = Observer<ApiError<*>?> { apiError -> apiError?.let { loading.value = LoadState.UiStateError(it) } }
 
     val syncVideoState = MutableStateFlow(0)
     val syncAudioState = MutableStateFlow(0)

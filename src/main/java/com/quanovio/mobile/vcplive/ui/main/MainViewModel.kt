@@ -73,7 +73,7 @@ class MainViewModel(
      * Null emissions are ignored. The first server error code picks the branch: state becomes 4, 2
      * or 3. Only the Update branch and the fallback branch change stateLiveData.
      */
-    private val responseObserver = Observer<ApiError?> { apiError ->
+    private val responseObserver = Observer<ApiError<*>?> { apiError ->
         apiError?.let {
             // 서버로부터 어떤 오류 발생하였는지 확인하도록 한다.
             val vcpErrorCode =
