@@ -18,20 +18,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** Authentication, event settings, media permission application, Firebase realtime registration. */
-internal class VcpAuth(
+class VcpAuth(
     val authApiManager: AuthApiManager,
-    val authCoreManager: AuthCoreManager,
+    @JvmField val authCoreManager: AuthCoreManager,
     val vcpRealtime: LiveSession,
-    val appConfig: AppConfig,
-    val vcpLocalState: VcpLocalState,
-    val urlDataStore: AppPreferences
+    @JvmField val appConfig: AppConfig,
+    @JvmField val vcpLocalState: VcpLocalState,
+    @JvmField val urlDataStore: AppPreferences
 ) {
 
     private val _state = MutableStateFlow<Any?>(null)
     val stateFlow = _state.asStateFlow()
 
-    var pendingId = ""
-    var videoQuality = 3
+    @JvmField var pendingId = ""
+    @JvmField var videoQuality = 3
     var deepLinkUri: Uri? = null
 
     suspend fun handleDeepLink(uri: Uri, onResult: (AuthEventResponse) -> Unit) {
@@ -49,7 +49,7 @@ internal class VcpAuth(
         if (authApiManager.authKey.isEmpty()) NoOpAction.INSTANCE else authApiManager.entryAuthEvent(handler::invoke)
     }
 
-    suspend fun entryEventsSettings(context: Context, onDone: () -> Unit) {
+    suspend fun applyPermissions(context: Context, onDone: () -> Unit) {
         authApiManager.entryEventsSettings { settings ->
             val ownVideoOutput = settings.permission.ownVideoOutput
             // Falls back to 3 when the settings carry no `ownVideoOutput`.
