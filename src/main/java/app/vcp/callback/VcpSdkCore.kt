@@ -34,6 +34,9 @@ class VcpSdkCore {
     var appId: String? = null
     @JvmField var channelName: String? = null
     @JvmField var localUid: Int = 0
+    /** The main channel and its screen-share state, as VcpAuth.entryEventsScreenShare sets them. */
+    var channelId: String? = null
+    val screenShareState = MutableStateFlow(0)
 
     val connectionState = MutableStateFlow<Map<Int, Any>>(emptyMap())
     private val mutex = Mutex()
