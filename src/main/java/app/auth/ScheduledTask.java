@@ -21,6 +21,6 @@ public final class ScheduledTask extends TimerTask {
     public void run() {
         AuthApiManager manager = this.manager;
         Objects.requireNonNull(manager);
-        hc.f_2.l(d0_2.a(p0_2.b), null, 0, new PingParticipantsCoroutine(manager, null), 3);
+        hc.f_2.l(d0_2.a(p0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PingParticipantsCoroutineKt.entryEventsParticipantsPing(manager, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
 }
