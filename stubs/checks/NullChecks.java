@@ -18,4 +18,8 @@ public class NullChecks {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNull(Object value, String expression) {
+        Intrinsics.checkNotNull(value, expression);
+    }
 }
