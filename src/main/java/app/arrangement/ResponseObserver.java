@@ -1,6 +1,6 @@
 package app.arrangement;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import api.ApiError;
@@ -33,7 +33,7 @@ public final class ResponseObserver implements t_2 {
      * MaintenanceViewModel. owner must match kind, or the cast throws ClassCastException.
      */
     public final int kind;
-    public final f0_2 owner;
+    public final ViewModel owner;
 
     /**
      * A null value leaves every state untouched.
@@ -149,7 +149,7 @@ public final class ResponseObserver implements t_2 {
         }
     }
 
-    public ResponseObserver(f0_2 owner, int kind) {
+    public ResponseObserver(ViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
