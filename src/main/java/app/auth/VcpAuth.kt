@@ -34,6 +34,9 @@ class VcpAuth(
     @JvmField var videoQuality = 3
     var deepLinkUri: Uri? = null
 
+    // The launch link, saved with an update-required error so the app can re-enter with it after updating.
+    val appUrl: Uri? get() = deepLinkUri
+
     suspend fun handleDeepLink(uri: Uri, onResult: (AuthEventResponse) -> Unit) {
         this.deepLinkUri = uri
         val handler = ClearKeyUrlAction(this, wb.l_2 { onResult(it); lb.t_2.a })

@@ -61,7 +61,7 @@ class MainViewModel(
     var inputState: NavScreen = NavScreen.InputPassword
 
     // 오류에 대한 이벤트 처리
-    val errorFlow: MutableStateFlow<Boolean> = ComponentUtils.toStateFlow(false)
+    val errorFlow: MutableStateFlow<Boolean> = ComponentUtils.toStateFlow(false) as MutableStateFlow<Boolean>
     /**
      * Declared before init and before the volume fields below, which read it while the object is
      * built.
