@@ -3,21 +3,21 @@ package app.auth
 import app.settings.AppConfig
 import entry.AuthEventResponse
 import entry.EventsResponse
-import entry.RenewTokenResponse
-import entry.SettingsResponse
+import entry.RenewTokensResponse as RenewTokenResponse
+import entry.EventsSettingsResponse as SettingsResponse
 import entry2.EntryScreen
 import java.util.Timer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import permission.VcpPermissions
+import app.permission.PermissionManager as VcpPermissions
 
 /**
  * 認証およびイベント管理に関するAPI通信をまとめるマネージャクラス。
  *
  * このクラスは次の機能を担当します：
  * - エントリー認証（[entryAuthEvent]）
- * - イベント情報の取得（[entryEvents], [entryEventsAuth]）
+ * - イベント情報の取得（[applyPermissions], [entryEventsAuth]）
  * - 参加者の削除（[entryEventsParticipantsDelete]）
  * - 設定情報の取得（[entryEventsSettings]）
  * - トークンの更新（[renewToken]）
@@ -31,26 +31,29 @@ import permission.VcpPermissions
 class AuthApiManager(
     private val permissions: VcpPermissions, // 通信結果で更新する権限フラグ
     val repository: EntryScreen, // 認証・イベント API を提供するリポジトリ。
-    private val appConfig: AppConfig // アプリ設定
+    val appConfig: AppConfig // アプリ設定
 ) {
 
     /** セッション ID のキー */
-    val sid = "sid"
+    val sessionIdKey = "sid"
 
     /** セッションキーのキー */
     val keyKey = "key"
 
-    val eventsKey = "es"
+    val eventSystemKey = "es"
+
+    /** The launch link's event-system flag (its "es" parameter was "1"). */
+    var sessionActive = false
 
 
     /** エントリーAPIの認証キー */
-    var entryAuthKey = ""
+    var authKey = ""
 
     /** エントリーAPIのシークレット */
-    var entryAuthSecret = ""
+    var authSecret = ""
 
     /** Token*/
-    var token = ""
+    var lastToken = ""
 
 
     /**
@@ -70,7 +73,7 @@ class AuthApiManager(
     var isEntered = false
 
     /** キャンセル対象のタイマー */
-    private var timer: Timer? = null
+    internal var timer: Timer? = null
 
     /**
      * @function entryAuthEvent
@@ -82,7 +85,7 @@ class AuthApiManager(
 
         // The response is stored before dump runs, so the callback and the later requests can read
         // authEventResponse.
-        repository.entryAuth(entryAuthKey, entryAuthSecret).on {
+        repository.entryAuth(authKey, authSecret).on {
             authEventResponse = it
             dump(it)
         }
@@ -92,19 +95,19 @@ class AuthApiManager(
     }
 
     /**
-     * @function entryEvents
+     * @function applyPermissions
      * @description イベント情報を取得し、権限フラグを更新して保持します。
-     * @param sessionId セッション ID
-     * @param dump 通信結果を返すコールバック。成功時に EventsResponse を渡します。
-     * @return Unit（戻り値なし。結果はコールバック関数 `dump` を通じて返されます。）
+     * @param nickname 参加者のニックネーム
+     * @param callback 通信結果を返すコールバック。成功時に EventsResponse を渡します。
+     * @return Unit（戻り値なし。結果はコールバック関数 `callback` を通じて返されます。）
      */
-    internal suspend fun entryEvents(sessionId: String, dump: (eventsResponse: EventsResponse) -> Unit): Unit {
+    internal suspend fun applyPermissions(nickname: String, callback: (eventsResponse: EventsResponse) -> Unit): Unit {
 
 
-        // Needs entryToken and eventId from a completed entryAuthEvent; the session ID is passed
+        // Needs entryToken and eventId from a completed entryAuthEvent; the nickname is passed
         // through as given.
         repository.loadEvents(
-            sessionId,
+            nickname,
             authEventResponse.entryToken,
             authEventResponse.event.eventId
         ).on {
@@ -180,7 +183,7 @@ class AuthApiManager(
             // participantId from this response is required later by entryEventsParticipantsDelete
             // and renewToken.
             eventsResponse = it
-            dump(it)
+            callback(it)
 
         }
 
@@ -222,7 +225,7 @@ class AuthApiManager(
 
 
 
-            // Requires both entryAuthEvent and entryEvents to have succeeded, because
+            // Requires both entryAuthEvent and applyPermissions to have succeeded, because
             // eventsResponse is read here.
             repository.deleteParticipant(
                 authEventResponse.entryToken,
@@ -279,7 +282,7 @@ class AuthApiManager(
      * @function cancelTimer
      * @description現在動作中のタイマーをキャンセルし、タイマー参照を null に設定します。
      */
-    private fun cancelTimer() {
+    internal fun cancelTimer() {
         // Clearing the reference makes a second call do nothing.
         timer?.cancel()
         timer = null

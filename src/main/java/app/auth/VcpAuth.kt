@@ -18,25 +18,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** Authentication, event settings, media permission application, Firebase realtime registration. */
-internal class VcpAuth(
+class VcpAuth(
     val authApiManager: AuthApiManager,
-    val authCoreManager: AuthCoreManager,
+    @JvmField val authCoreManager: AuthCoreManager,
     val vcpRealtime: LiveSession,
-    val appConfig: AppConfig,
-    val vcpLocalState: VcpLocalState,
-    val urlDataStore: AppPreferences
+    @JvmField val appConfig: AppConfig,
+    @JvmField val vcpLocalState: VcpLocalState,
+    @JvmField val urlDataStore: AppPreferences
 ) {
 
     private val _state = MutableStateFlow<Any?>(null)
     val stateFlow = _state.asStateFlow()
 
-    var pendingId = ""
-    var videoQuality = 3
+    @JvmField var pendingId = ""
+    @JvmField var videoQuality = 3
     var deepLinkUri: Uri? = null
 
-    suspend fun handleDeepLink(uri: Uri, onResult: (Result<Pair<AuthEventResponse, EventsResponse>?>) -> Unit) {
+    // The launch link, saved with an update-required error so the app can re-enter with it after updating.
+    val appUrl: Uri? get() = deepLinkUri
+
+    suspend fun handleDeepLink(uri: Uri, onResult: (AuthEventResponse) -> Unit) {
         this.deepLinkUri = uri
-        val handler = ClearKeyUrlAction(this, onResult)
+        val handler = ClearKeyUrlAction(this, wb.l_2 { onResult(it); lb.t_2.a })
         // Missing query parameters become empty strings; an empty `authKey` means no auth request
         // is sent.
         authApiManager.authKey = uri.getQueryParameter(authApiManager.sessionIdKey) ?: ""
@@ -46,10 +49,10 @@ internal class VcpAuth(
         authApiManager.authSecret = authApiManager.appConfig.apiKey
         // The value of this expression is discarded; `handler` is used only when `authKey` is
         // non-empty.
-        if (authApiManager.authKey.isEmpty()) NoOpAction else authApiManager.entryAuthEvent(handler)
+        if (authApiManager.authKey.isEmpty()) NoOpAction.INSTANCE else authApiManager.entryAuthEvent(handler::invoke)
     }
 
-    suspend fun entryEventsSettings(context: Context, onDone: () -> Unit) {
+    suspend fun applyPermissions(context: Context, onDone: () -> Unit) {
         authApiManager.entryEventsSettings { settings ->
             val ownVideoOutput = settings.permission.ownVideoOutput
             // Falls back to 3 when the settings carry no `ownVideoOutput`.
@@ -79,21 +82,21 @@ internal class VcpAuth(
                 }
             }
             // `onDone` is handed on through `EnableDevicesAction` rather than called here.
-            authCoreManager.release(AgoraInitializer(authCoreManager, settings.preview.appId, EnableDevicesAction(settings, this, onDone)))
+            authCoreManager.release(AgoraInitializer(authCoreManager, settings.preview.appId, EnableDevicesAction(settings, this, wb.a_2 { onDone(); lb.t_2.a })))
         }
     }
 
     fun hasSettings(): Boolean = authApiManager.eventsResponse != null
     fun getEvent(): AuthEventResponse = authApiManager.authEventResponse
     fun getPreferences(): EventsResponse = authApiManager.eventsResponse
-    fun getEventsSettingsResponse(): EventsSettingsResponse = authApiManager.eventsSettingsResponse
+    fun getEventsSettingsResponse(): EventsSettingsResponse = authApiManager.settingsResponse!!
 
     /**
      * Throws NoSuchElementException when no channel is marked main; if several are, the first
      * wins.
      */
     fun getMainSdkConnection(): SdkConnection =
-        getPreferences().channels.first { it.isMain }.sdkConnection
+        getPreferences().channels.first { it.isMain() }.sdkConnection
 
     suspend fun entryEventsScreenShare(state: Int, onDone: () -> Unit) {
         val channelId = getMainSdkConnection().channelId
