@@ -33,6 +33,11 @@ public class a_2 {
         Navigation.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, content);
     }
 
+    /** The same, for the NavGraphBuilder the project's own graph lambdas get wrapped (g3.x_2, see h3.r_2) */
+    public static void k(g3.x_2 builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
+        k(builder.builder, route, arguments, content, mask);
+    }
+
     /** coil rememberAsyncImagePainter(model) */
     public static p3.c_2 u(Object model, Composer composer, int changed) {
         return p3.c_2.of(Images.rememberAsyncImagePainter(model, composer, changed));
