@@ -30,9 +30,9 @@ class VcpVideoFrame (
     private val interactiveLive: ChatSessionHolder,
     vcpLocalState: VcpLocalState
 ) {
-    var localUid = 0
-    val frameListState = MutableStateFlow(FrameList())
-    val activeSpeakerFlow = MutableStateFlow<VideoFrame?>(null)
+    @JvmField var localUid = 0
+    @JvmField val frameListState = MutableStateFlow(FrameList())
+    @JvmField val activeSpeakerFlow = MutableStateFlow<VideoFrame?>(null)
     val pinnedFrameFlow = MutableStateFlow<VideoFrame?>(null)
     private var pinnedUid: Int? = null
     /**
@@ -43,9 +43,9 @@ class VcpVideoFrame (
     var autoPriority = true
     private var localOnly = false
     private var priorityJob: Job? = null
-    var screenShareOn = false
+    @JvmField var screenShareOn = false
     var screenUid: Int? = null
-    var cameraOff = false
+    @JvmField var cameraOff = false
     private var lastPriorityUid: Int? = null
     private val channelCallback = object : MediaListener {
         override fun onLayoutChanged(uid: Int, width: Int, height: Int) { }

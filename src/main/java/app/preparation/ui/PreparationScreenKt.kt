@@ -1,3 +1,5 @@
+@file:JvmName("PreparationScreenKt")
+
 package app.preparation.ui
 
 import android.Manifest

@@ -11,12 +11,13 @@ import app.participants.model.ApprovalStatus
 import standby.JoinRequestLeaveCoroutine
 import java.util.Date
 import java.util.Timer
+import c0.v_2
 
 class StandbyViewModel(
     val vcpAuth: VcpAuth,
     val vcpInteractiveDirection: InteractiveDirection
 ) : ViewModel() {
-    val eventNameState = mutableStateOf(vcpAuth.session.event.eventName)
+    @JvmField val eventNameState = v_2.z(vcpAuth.session.event.eventName)
 
     val now by lazy { Date() }
     override fun onCleared() {
@@ -26,7 +27,7 @@ class StandbyViewModel(
         cancelTimer()
     }
 
-    val status = ComponentUtils.toStateFlow(ApprovalStatus.Waiting)
+    @JvmField val status = ComponentUtils.toStateFlow(ApprovalStatus.Waiting)
 
     init {
         viewModelScope.launch {
@@ -49,7 +50,7 @@ class StandbyViewModel(
     }
 
     var allowRequested = false
-    var timer: Timer? = null
+    @JvmField var timer: Timer? = null
     /**
      * Clearing the reference after cancelling means a second call does nothing.
      */

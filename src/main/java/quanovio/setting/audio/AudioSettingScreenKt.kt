@@ -1,3 +1,5 @@
+@file:JvmName("AudioSettingScreenKt")
+
 package quanovio.setting.audio
 
 import androidx.compose.foundation.background

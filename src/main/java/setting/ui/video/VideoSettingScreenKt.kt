@@ -1,3 +1,5 @@
+@file:JvmName("VideoSettingScreenKt")
+
 package setting.ui.video
 
 import androidx.compose.foundation.background

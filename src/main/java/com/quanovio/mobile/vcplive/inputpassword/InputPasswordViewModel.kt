@@ -12,6 +12,7 @@ import app.layoutcontrol.ComponentUtils
 import app.settings.AppConfig
 import app.settings.ErrorEventDispatcher
 import state.LoadState
+import c0.v_2
 
 class InputPasswordViewModel(
     private val context: Context,
@@ -20,9 +21,9 @@ class InputPasswordViewModel(
     appConfig: AppConfig
 ) : ViewModel() {
 
-    val status = mutableStateOf<LoadState>(LoadState.UiStateIdle)
+    @JvmField val status = mutableStateOf<LoadState>(LoadState.UiStateIdle)
 
-    val eventName = mutableStateOf(vcpAuth.getEvent().getEvent().getEventName())
+    @JvmField val eventName = v_2.z(vcpAuth.getEvent().getEvent().getEventName())
 
     val passwordInput = mutableStateOf("")
 
@@ -30,9 +31,9 @@ class InputPasswordViewModel(
     val passwordValid: MutableStateFlow<String> =
         ComponentUtils.toStateFlow(if (appConfig.flavor == "develop") "DEV_PASSWORD_PLACEHOLDER" else "")
 
-    val passwordNotEmpty = PasswordNotEmptyFlow(passwordValid)
+    @JvmField val passwordNotEmpty = PasswordNotEmptyFlow(passwordValid)
 
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = v_2.z<String?>(null)
 
     /**
      * Only message types above 1 reach the screen. If unwrapping fails, the previous error message

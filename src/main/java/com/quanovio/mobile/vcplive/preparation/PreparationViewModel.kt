@@ -27,6 +27,7 @@ import app.videoframe.VcpVideoFrame
 import java.util.LinkedList
 import java.util.Timer
 import java.util.TimerTask
+import c0.v_2
 
 class PreparationViewModel(
     val context: Context,
@@ -55,7 +56,7 @@ class PreparationViewModel(
 
     val participantState = mutableStateOf(vcpAuth.eventsSettingsResponse)
     val eventState = mutableStateOf(vcpAuth.event)
-    val retryCount = mutableStateOf(0)
+    @JvmField val retryCount = mutableStateOf(0)
 
     val eventName = mutableStateOf(
         vcpAuth.event.event.eventName
@@ -107,9 +108,9 @@ class PreparationViewModel(
 
     val currentQueueItem = mutableStateOf<Any?>(null)
     val pendingQueue = LinkedList<Any?>()
-    val pendingRetry = mutableStateOf<Any?>(null)
+    @JvmField val pendingRetry = mutableStateOf<Any?>(null)
 
-    val pulldownValues = mutableStateOf(
+    @JvmField val pulldownValues = v_2.z(
         mb.a0_2.b0(
             vcpAuth.eventsSettingsResponse.layoutData.optionPulldowns.pulldowns.associate {
                 // Every pulldown key starts with no selected value.

@@ -47,6 +47,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.max
 import kotlin.math.min
+import c0.v_2
 
 /**
  * Holds the Compose state for the live layout screen; the flows collected in init keep
@@ -54,7 +55,7 @@ import kotlin.math.min
  */
 class VcpLayoutControlViewModel(
 
-    val context: Context,
+    @JvmField val context: Context,
 
     val vcpVideoFrame: VcpVideoFrame,
 
@@ -68,7 +69,7 @@ class VcpLayoutControlViewModel(
 
     val vcpLocalState: VcpLocalState,
 
-    val vcpAuth: VcpAuth,
+    @JvmField val vcpAuth: VcpAuth,
 
     vcpSdkCore: VcpSdkCore,
 
@@ -100,7 +101,7 @@ class VcpLayoutControlViewModel(
     /**
      * Changed only when the share uid changes.
      */
-    var screenSharingType = ScreenSharingType.None
+    @JvmField var screenSharingType = ScreenSharingType.None
 
     val meetingTheme = vcpAuth.getEvent().event.customThemeLayout
 
@@ -119,8 +120,8 @@ class VcpLayoutControlViewModel(
     val sharingUserName = mutableStateOf<String?>(null)
     val screenSharingState = mutableStateOf(false)
     val specialVisibility = mutableStateOf(false)
-    val participantsVisible = mutableStateOf(false)
-    val chatVisible = mutableStateOf(false)
+    @JvmField val participantsVisible = v_2.z(false)
+    @JvmField val chatVisible = v_2.z(false)
     val joinRequestsChecked = mutableStateOf(false)
     val menuPopupVisible = mutableStateOf(false)
     val chatPopupVisible = mutableStateOf(false)
@@ -129,7 +130,7 @@ class VcpLayoutControlViewModel(
 
     val waitingJoins = MutableStateFlow<List<StatusRecord>>(emptyList())
 
-    val layoutState = mutableStateOf(DisplayLayout.Main)
+    @JvmField val layoutState = v_2.z(DisplayLayout.Main)
 
     var currentLayout = DisplayLayout.Main
     var previousLayout = DisplayLayout.Main
@@ -149,12 +150,12 @@ class VcpLayoutControlViewModel(
      */
     val toastQueueItems: LinkedList<String?> = LinkedList()
 
-    val orientation = orientationContext.orientation
+    @JvmField val orientation = orientationContext.orientation
 
     val likeImagesResult = vcpAuth.getPreferences().likesImages
     val likeImagesFlow = vcpAuth.stateFlow
 
-    val cameraState = mutableStateOf<Any?>(null)
+    @JvmField val cameraState = v_2.z<Any?>(null)
 
     val stampEnabled = vcpAuth.getPreferences().permissions.chat.canSendStamp
 

@@ -26,6 +26,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import c0.v_2
+import kc.s0_2
 
 class VcpVideoContentViewModel(
     vcpAuth: VcpAuth,
@@ -52,11 +54,11 @@ class VcpVideoContentViewModel(
 
 
     private val authService = vcpAuth
-    private val sdkCore = vcpSdkCore
-    private val interactiveUser = vcpInteractiveUser
+    val sdkCore = vcpSdkCore
+    val interactiveUser = vcpInteractiveUser
     private val interactiveInteractive = vcpInteractiveInteractive
     private val videoFrame = vcpVideoFrame
-    val holdImageState = MutableStateFlow<String?>(null)
+    @JvmField val holdImageState = s0_2<String?>(null)
     val initialized: AtomicBoolean = AtomicBoolean(false)
     val onHoldUidsState = MutableStateFlow<Set<Int>>(LinkedHashSet())
     val onHoldUidFlow = vcpInteractiveUser.users.map { list -> list.filter { it.onHold }.map { it.uid } }
@@ -64,7 +66,7 @@ class VcpVideoContentViewModel(
     /**
      * This stays null unless settings exist and the hold image is enabled.
      */
-    val holdImageUrl = mutableStateOf(if (vcpAuth.hasSettings() && vcpAuth.preferences.holdImage?.enable == true) vcpAuth.preferences.holdImage?.url else null)
+    @JvmField val holdImageUrl = v_2.z(if (vcpAuth.hasSettings() && vcpAuth.preferences.holdImage?.enable == true) vcpAuth.preferences.holdImage?.url else null)
     /**
      * The like button needs settings, at least one like image and a LikeSelect control button.
      */
@@ -74,9 +76,9 @@ class VcpVideoContentViewModel(
     val streamRoom = sdkCore.connectionState
     val likeLimit = sdkCore.maxViewers
 
-    val isSharing = mutableStateOf(false)
-    val isSharedWithMe = mutableStateOf(false)
-    val likeCountState = sdkCore.localAudioState
+    @JvmField val isSharing = v_2.z(false)
+    @JvmField val isSharedWithMe = v_2.z(false)
+    @JvmField val likeCountState = sdkCore.localAudioState
     val shareUidState = mutableStateOf<Int?>(null)
     /**
      * Falls back to shard 1 when there are no settings.
@@ -86,10 +88,10 @@ class VcpVideoContentViewModel(
         else 1
     )
 
-    private val likeCounts = mutableMapOf<LikeKey, Int>()
-    val likeAnimationsState =
+    @JvmField val likeCounts = mutableMapOf<LikeKey, Int>()
+    @JvmField val likeAnimationsState =
         MutableStateFlow(emptyList<LikeAnimation>())
-    private val pendingLikes = mutableListOf<LikeKey>()
+    val pendingLikes = mutableListOf<LikeKey>()
     val likeAnimationList: ArrayList<LikeAnimation> = arrayListOf()
     val participantId = mutableStateOf(if (authService.hasSettings()) authService.preferences.participantId else "")
     val selectedUidState = mutableStateOf<Int?>(null)

@@ -48,10 +48,10 @@ internal class StatisticsViewModel(
     private val receiveVideoStats = mutableMapOf<Int, RemoteVideoStats>()
     private val receiveAudioStats = mutableMapOf<Int, RemoteAudioStats>()
 
-    private val connectionCallback = ConnectionCallback()
+    @JvmField val connectionCallback = ConnectionCallback()
     private val videoSendCallback = VideoSendStatsCallback()
     private val audioCallback = AudioStatsCallback()
-    private val errorCallback = ErrorCallback()
+    @JvmField val errorCallback = ErrorCallback()
 
     init {
 

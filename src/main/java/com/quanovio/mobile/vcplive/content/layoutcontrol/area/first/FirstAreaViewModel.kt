@@ -10,14 +10,15 @@ import kotlinx.coroutines.launch
 import app.settings.VcpLocalState
 import userframe.UserVideoFrame
 import app.videoframe.VcpVideoFrame
+import c0.v_2
 
 class FirstAreaViewModel(
     context: Context?,
     private val vcpVideoFrame: VcpVideoFrame,
     vcpLocalState: VcpLocalState,
 ) : ViewModel() {
-    val frameState = vcpVideoFrame.frameListState
-    val fitMode = mutableStateOf(FitMode.None)
+    @JvmField val frameState = vcpVideoFrame.frameListState
+    @JvmField val fitMode = v_2.z(FitMode.None)
 
     val rowSpan = mutableStateOf(1)
     val columnSpan = mutableStateOf(1)
@@ -25,7 +26,7 @@ class FirstAreaViewModel(
     val thirdSpan = mutableStateOf(1)
     val quarterTier = mutableStateOf(1)
     val ninthTier = mutableStateOf(1)
-    val visible = mutableStateOf(true)
+    @JvmField val visible = v_2.z(true)
 
     init {
         viewModelScope.launch {
@@ -78,6 +79,6 @@ class FirstAreaViewModel(
     }
 
     companion object {
-        private const val DEFAULT_SIZE = 44.0f
+        const val DEFAULT_SIZE = 44.0f
     }
 }

@@ -44,7 +44,7 @@ class ControlViewModel (
      * Passes this during construction. The flow is cold, so the upstream is collected only when
      * shareUid is collected, and the uid is read at each emission.
      */
-    val shareUid: Flow<Boolean> = ShareUidFlow(vcpInteractiveLive.scope, this)
+    @JvmField val shareUid: Flow<Boolean> = ShareUidFlow(vcpInteractiveLive.scope, this)
 
     val localVolume = vcpLocalState.remoteStateFlow
     val localMute = vcpLocalState.localStateFlow
@@ -54,11 +54,11 @@ class ControlViewModel (
 
     private val userStatus: MutableStateFlow<Any?> = ComponentUtils.toStateFlow(null)
 
-    private val newMessageCount = v_2.z(0)
+    @JvmField val newMessageCount = v_2.z(0)
 
     val viewerCount = v_2.z(vcpAuth.eventsSettingsResponse)
 
-    private var startTime = System.currentTimeMillis()
+    @JvmField var startTime = System.currentTimeMillis()
 
     private class WaitingCountCollector(private val model: ControlViewModel)
         : FlowCollector<List<StatusRecord>> {
@@ -143,7 +143,7 @@ class ControlViewModel (
         }
     }
 
-    val primaryPanelItems = v_2.z(arrayListOf<ControlPanelItem>())
+    @JvmField val primaryPanelItems = v_2.z(arrayListOf<ControlPanelItem>())
     val secondaryPanelItems = v_2.z(arrayListOf<ControlPanelItem>())
 
     /* items shown in the bottom sheet */

@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatSessionHolder
 import kotlinx.coroutines.launch
 import app.participants.model.RecordingStatus
+import c0.v_2
+import e0.h2_2
 
 class EventInfoViewModel(val vcpInteractiveLive: ChatSessionHolder) : ViewModel() {
 
-	val isRecording: MutableState<Boolean> = mutableStateOf(false)
+	@JvmField val isRecording: h2_2<Boolean> = v_2.z(false)
 
 	init {
 		viewModelScope.launch {

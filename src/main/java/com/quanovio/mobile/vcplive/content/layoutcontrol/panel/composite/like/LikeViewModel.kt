@@ -14,7 +14,7 @@ class LikeViewModel(
     /**
      * Stays null until the first non-null count arrives.
      */
-    val likeCountText = MutableStateFlow<String?>(null)
+    @JvmField val likeCountText = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch {

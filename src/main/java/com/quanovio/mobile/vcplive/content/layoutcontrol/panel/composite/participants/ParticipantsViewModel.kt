@@ -20,13 +20,16 @@ import app.participants.model.StatusRecord
 import app.vcp.callback.VcpSdkCore
 import app.videoframe.VcpVideoFrame
 import java.util.Date
+import c0.v_2
+import e0.h2_2
+import kc.s0_2
 
 /**
  * UI state for the participants panel. Lists are StateFlows; toggles are Compose state and keep
  * their initial true until changed.
  */
 class ParticipantsViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     vcpInteractiveUser: VcpInteractiveUser,
     val vcpVideoFrame: VcpVideoFrame,
     vcpSdkCore: VcpSdkCore,
@@ -36,13 +39,13 @@ class ParticipantsViewModel(
 
 ) : ViewModel() {
 
-    val selfUser = mutableStateOf(vcpAuth.getPreferences())
-    val participantCount: MutableStateFlow<Int> = MutableStateFlow(0)
-    val micEnabled: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val selfUser = mutableStateOf(vcpAuth.getPreferences())
+    @JvmField val participantCount: s0_2<Int> = s0_2(0)
+    @JvmField val micEnabled: h2_2<Boolean> = v_2.z(true)
     val waitingList: MutableStateFlow<List<StatusRecord>> = MutableStateFlow(emptyList())
-    val videoEnabled: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val videoEnabled: h2_2<Boolean> = v_2.z(true)
     val participants: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
-    val sharingState: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val sharingState: h2_2<Boolean> = v_2.z(true)
     val nonHostParticipants: MutableStateFlow<List<Attendee>> = MutableStateFlow(emptyList())
     val selfInCall: MutableState<Boolean> = mutableStateOf(true)
 

@@ -22,6 +22,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import c0.v_2
+import e0.h2_2
 
 class ZenmeRelQuizSettingsViewModel(
     appConfig: AppConfig,
@@ -62,9 +64,9 @@ class ZenmeRelQuizSettingsViewModel(
     val selectedQuestionnaireState: MutableState<AnnouncementItem?> = mutableStateOf(null)
     val choicesState: MutableState<List<Choice>> = mutableStateOf(emptyList())
     val remainingSecondsState: MutableState<Int> = mutableStateOf(0)
-    val loadState = mutableStateOf<LoadState>(LoadState.UiStateIdle)
-    val configState: MutableState<String> =
-        mutableStateOf(appConfig.voteCreateUrl)
+    @JvmField val loadState = mutableStateOf<LoadState>(LoadState.UiStateIdle)
+    @JvmField val configState: h2_2<String> =
+        v_2.z(appConfig.voteCreateUrl)
     val choiceCountsState = mutableStateOf(AnswerCount())
 
     init {
