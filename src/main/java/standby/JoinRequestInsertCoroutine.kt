@@ -11,7 +11,7 @@ suspend fun JoinRequestInsertCoroutine(viewModel : StandbyViewModel) {
     // The cast throws if now holds null or anything other than a Date.
     var now = viewModel.now.value as Date
 
-    var interactiveDirection = viewModel.interactiveDirection
+    var interactiveDirection = viewModel.vcpInteractiveDirection
     var realtime = interactiveDirection.realtime
     var channelId = interactiveDirection.auth.session().channelId
     var uid = interactiveDirection.auth.session().uid

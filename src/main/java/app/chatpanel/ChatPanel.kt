@@ -174,10 +174,10 @@ private fun ChatActionBar(
 ) {
     val focusManager = LocalFocusManager.current
     val chatTarget = chatViewModel.chatTarget
-    val target by chatTarget.collectAsState(initial = ParticipantKey.AllParticipantsKey)
+    val target by chatTarget.collectAsState(initial = ParticipantKey.AllParticipantsKey.INSTANCE)
     // The send badge shows as active only with non-empty input and a target other than NoneKey.
     val isValidTarget = chatViewModel.inputText.value.isNotEmpty() &&
-            target != ParticipantKey.NoneKey
+            target != ParticipantKey.NoneKey.INSTANCE
     val isOnInteractDisplay = layoutViewModel.interactive
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(
@@ -222,8 +222,8 @@ private fun ChatActionBar(
                             ret
                         },
                     selected = when (target) {
-                        ParticipantKey.AllParticipantsKey -> ChatTarget.All
-                        ParticipantKey.OwnerKey -> ChatTarget.Owner
+                        ParticipantKey.AllParticipantsKey.INSTANCE -> ChatTarget.All
+                        ParticipantKey.OwnerKey.INSTANCE -> ChatTarget.Owner
                         else -> ChatTarget.All
                     },
                     onSelected = {
@@ -297,11 +297,11 @@ private fun ChatMessageItem(
     // All is checked before Owner, so a message carrying both prefixes counts as sent to all;
     // neither gives NoneKey.
     val target = if (message.conditionals.contains(ParticipantKey.AllParticipantsKey.prefix))
-        ParticipantKey.AllParticipantsKey
+        ParticipantKey.AllParticipantsKey.INSTANCE
     else if (message.conditionals.contains(ParticipantKey.OwnerKey.prefix))
-        ParticipantKey.OwnerKey
+        ParticipantKey.OwnerKey.INSTANCE
     else
-        ParticipantKey.NoneKey
+        ParticipantKey.NoneKey.INSTANCE
     Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Column(modifier = Modifier.weight(1f)) {
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -313,7 +313,7 @@ private fun ChatMessageItem(
                     )
                     // The "from ... to" label is shown for every target except all participants,
                     // NoneKey included.
-                    if (target != ParticipantKey.AllParticipantsKey) {
+                    if (target != ParticipantKey.AllParticipantsKey.INSTANCE) {
                         Text(
                             text = stringResource(R.string.chat_row_label_from),
                             modifier = Modifier.padding(horizontal = 2.dp).align(Alignment.Bottom),

@@ -12,7 +12,7 @@ public final class ComponentUtils {
     public static final f.t_2 pendingState = new f.t_2("PENDING", 11);
     public static final byte[] emptyBytes = new byte[0];
 
-    public static final kc.f0_2 toStateFlow(Object obj) {
+    public static final <T> kotlinx.coroutines.flow.MutableStateFlow<T> toStateFlow(T obj) {
         // A null value is stored as e.a_2.B instead of null.
         return new s0_2(obj == null ? e.a_2.B : obj);
     }

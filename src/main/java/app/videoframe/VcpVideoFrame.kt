@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * FrameList in frameListState.
  */
 class VcpVideoFrame (
-    private val sdkCore: VcpSdkCore,
+    val sdkCore: VcpSdkCore,
     private val auth: VcpAuth,
     private val interactiveLive: ChatSessionHolder,
     vcpLocalState: VcpLocalState
@@ -34,20 +34,20 @@ class VcpVideoFrame (
     @JvmField val frameListState = MutableStateFlow(FrameList())
     @JvmField val activeSpeakerFlow = MutableStateFlow<VideoFrame?>(null)
     val pinnedFrameFlow = MutableStateFlow<VideoFrame?>(null)
-    private var pinnedUid: Int? = null
+    var pinnedUid: Int? = null
     /**
      * Uid under which the local screen-share view shows up in remoteViews; its presence turns
      * screen share on.
      */
     private val selfUid = sdkCore.maxViewers
     var autoPriority = true
-    private var localOnly = false
+    var localOnly = false
     private var priorityJob: Job? = null
     @JvmField var screenShareOn = false
     var screenUid: Int? = null
     @JvmField var cameraOff = false
     private var lastPriorityUid: Int? = null
-    private val channelCallback = object : MediaListener {
+    val channelCallback = object : MediaListener {
         override fun onLayoutChanged(uid: Int, width: Int, height: Int) { }
         override fun onVideoToggled(uid: Int, enabled: Boolean) { }
         override fun onAudioToggled(enabled: Boolean) { }

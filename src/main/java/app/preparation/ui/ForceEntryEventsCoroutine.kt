@@ -10,26 +10,26 @@ object ForceEntryEventsCoroutine {
     suspend fun PreparationViewModel.forceEntryEvents(listener: (Boolean) -> Unit) {
         // Fixed three-second pause before permissions are applied.
         delay(3000)
-        auth.applyVideoPermissions(
+        vcpAuth.applyVideoPermissions(
             nicknameState.value,
             pulldownValues.value,
             object : (Boolean) -> Unit {
                 override fun invoke(accessToEvent: Boolean) {
-                    if (auth.getPreferences().eventTypes.approvalType == ApprovalType.AUTO_APPROVAL) {
-                        if (auth.getEventsSettingsResponse().permission.event.isOrganizer) {
+                    if (vcpAuth.getPreferences().eventTypes.approvalType == ApprovalType.AUTO_APPROVAL) {
+                        if (vcpAuth.getEventsSettingsResponse().permission.event.isOrganizer) {
                             viewModelScope.launch {
                                 // Failure is swallowed so the frame is still released and the
                                 // listener still gets the result.
                                 runCatching {
-                                    interactiveDirection.sendAutoModeInfo()
+                                    vcpInteractiveDirection.sendAutoModeInfo()
                                 }
-                                videoFrame.release()
+                                vcpVideoFrame.release()
                                 listener.invoke(accessToEvent)
                             }
                         } else {
                             viewModelScope.launch {
                                 runCatching {
-                                    val direction = interactiveDirection
+                                    val direction = vcpInteractiveDirection
                                     val channelId = direction.auth.getMainSdkConnection().channelId
                                     direction.entryRepository.service.checkEntry(channelId)
                                 }.onSuccess {
@@ -41,12 +41,12 @@ object ForceEntryEventsCoroutine {
                                 }
                                 // This branch releases the frame after notifying the listener; the
                                 // others release it first.
-                                videoFrame.release()
+                                vcpVideoFrame.release()
                             }
                         }
                     } else {
                         // Without auto approval, the permission result passes through unchanged.
-                        videoFrame.release()
+                        vcpVideoFrame.release()
                         listener.invoke(accessToEvent)
                     }
                 }

@@ -22,7 +22,7 @@ class StandbyViewModel(
     val now by lazy { Date() }
     override fun onCleared() {
         // The leave coroutine is started before the timer is cancelled.
-        viewModelScope.launch(block = JoinRequestLeaveCoroutine(this))
+        viewModelScope.launch { JoinRequestLeaveCoroutine(this@StandbyViewModel) }
         cancelTimer()
         cancelTimer()
     }

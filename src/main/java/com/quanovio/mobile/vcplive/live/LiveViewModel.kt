@@ -32,11 +32,11 @@ import app.theme.ThemeMode
 import app.videoframe.VcpVideoFrame
 
 class LiveViewModel(
-    private val vcpAuth: VcpAuth,
+    val vcpAuth: VcpAuth,
     private val vcpVideoFrame: VcpVideoFrame,
     private val vcpSdkCore: VcpSdkCore,
     private val vcpInteractiveComment: ChatCommentSender,
-    private val vcpInteractiveUser: VcpInteractiveUser,
+    val vcpInteractiveUser: VcpInteractiveUser,
     private val vcpInteractiveInteractive: InteractiveControls,
     private val vcpInteractiveDirection: InteractiveDirection,
     private val vcpInteractiveLive: ChatSessionHolder,
@@ -68,7 +68,7 @@ class LiveViewModel(
     val finishedState = mutableStateOf<LeaveReason?>(null)
     var sessionEnded = false
 
-    private val sessionListener = SessionListener()
+    val sessionListener = SessionListener()
 
     init {
         viewModelScope.launch { vcpInteractiveInteractive.participants.collect(ControlStateCollector()) }
@@ -107,7 +107,7 @@ class LiveViewModel(
                     // 0 and screen share off.
                     vcpVideoFrame.pinnedUid = null
                     vcpVideoFrame.localOnly = false
-                    vcpVideoFrame.isScreenShareOn = false
+                    vcpVideoFrame.screenShareOn = false
                     vcpVideoFrame.localUid = 0
                     vcpVideoFrame.screenUid = null
                     vcpVideoFrame.sdkCore.callbackHub.videoListeners.remove(vcpVideoFrame.channelCallback)

@@ -1,6 +1,6 @@
 package com.quanovio.mobile.vcplive.preparation
 
-private class ChannelReadyCheck(
+class ChannelReadyCheck(
     private val model: PreparationViewModel,
     private val onResult: (Boolean) -> Unit,
     private val flag: Boolean,

@@ -330,7 +330,7 @@ class VcpLayoutControlViewModel(
         leaveMenuState.value = null
         when (type) {
             // Only ExitForEveryone does more than close the leave menu.
-            LeaveOption.ExitForEveryone -> {
+            LeaveOption.ExitForEveryone.instance -> {
                 if (screenSharingState.value) {
                     stopLocalCapture()
                 }
@@ -407,7 +407,7 @@ class VcpLayoutControlViewModel(
     /**
      * Ends the own screen sharing and restores the layout used before it.
      */
-    private fun stopScreenSharing() {
+    fun stopScreenSharing() {
         // The capture is stopped only if local sharing is flagged.
         if (screenSharingState.value) {
             screenSharingState.value = false

@@ -53,11 +53,11 @@ class VcpVideoContentViewModel(
     }
 
 
-    private val authService = vcpAuth
+    val authService = vcpAuth
     val sdkCore = vcpSdkCore
     val interactiveUser = vcpInteractiveUser
-    private val interactiveInteractive = vcpInteractiveInteractive
-    private val videoFrame = vcpVideoFrame
+    val interactiveInteractive = vcpInteractiveInteractive
+    val videoFrame = vcpVideoFrame
     @JvmField val holdImageState = s0_2<String?>(null)
     val initialized: AtomicBoolean = AtomicBoolean(false)
     val onHoldUidsState = MutableStateFlow<Set<Int>>(LinkedHashSet())
@@ -120,7 +120,7 @@ class VcpVideoContentViewModel(
             receiveEventFlow.commentsScope = commentsScope
             commentsScope.launch(block = ChannelSubscriptionCoroutine(receiveEventFlow, channel))
             viewModelScope.launch(block = SubscribeLikeViewCoroutine(this))
-            viewModelScope.launch(block = ChannelStatsCoroutine(this))
+            viewModelScope.launch { ChannelStatsCoroutine(this@VcpVideoContentViewModel)() }
         }
         viewModelScope.launch {
             vcpInteractiveLive.scope.collect { event ->

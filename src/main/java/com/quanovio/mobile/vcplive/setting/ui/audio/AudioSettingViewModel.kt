@@ -35,10 +35,10 @@ class AudioSettingViewModel(
     val gainControlState = mutableStateOf(vcpLocalState.localVideoEnabled)
     val noiseSuppressState = mutableStateOf(vcpLocalState.playbackEnabled)
     val headsetState = vcpLocalState.playbackVolume
-    private val levelListener = AudioLevelListener()
+    val levelListener = AudioLevelListener()
     val routeState = mutableStateOf<SettingBottomSheetMenuData?>(null)
     private var headsetConnected = false
-    private var audioReady = false
+    var audioReady = false
     val permissionsState = mutableStateOf(vcpPermissions)
 
     private var micIndex = 0

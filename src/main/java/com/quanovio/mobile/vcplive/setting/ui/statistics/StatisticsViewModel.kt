@@ -48,10 +48,10 @@ internal class StatisticsViewModel(
     private val receiveVideoStats = mutableMapOf<Int, RemoteVideoStats>()
     private val receiveAudioStats = mutableMapOf<Int, RemoteAudioStats>()
 
-    @JvmField val connectionCallback = ConnectionCallback()
+    private val connectionCallback = ConnectionCallback()
     private val videoSendCallback = VideoSendStatsCallback()
     private val audioCallback = AudioStatsCallback()
-    @JvmField val errorCallback = ErrorCallback()
+    private val errorCallback = ErrorCallback()
 
     init {
 

@@ -27,11 +27,11 @@ class ChatViewModel(
      * granted.
      */
     val chatTarget: MutableStateFlow<ParticipantKey> = vcpAuth.preferences().permissions.chat.let {
-        var target: ParticipantKey = ParticipantKey.NoneKey
+        var target: ParticipantKey = ParticipantKey.NoneKey.INSTANCE
         if (it.canSendChatAll) {
-            target = ParticipantKey.AllParticipantsKey
+            target = ParticipantKey.AllParticipantsKey.INSTANCE
         } else if (it.canSendChatOwner) {
-            target = ParticipantKey.OwnerKey
+            target = ParticipantKey.OwnerKey.INSTANCE
         }
         target
     }.let { MutableStateFlow(it) }
