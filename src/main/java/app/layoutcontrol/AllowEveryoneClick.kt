@@ -5,5 +5,5 @@ import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewMod
 internal suspend fun allowEveryoneClick(viewModel: VcpLayoutControlViewModel) {
     // Uses the participants snapshot at call time; an empty list is passed unchanged.
     val list: List<Int> = viewModel.participants.value.map { it.uid }
-    viewModel.interactiveDirection.setAllowedParticipants(list)
+    viewModel.vcpInteractiveDirection.setAllowedParticipants(list)
 }

@@ -7,5 +7,5 @@ import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewMod
  * Passes the host's uid as a one-element list to unmuteAudio.
  */
 internal suspend fun clickHostMenuSheetStepOne(viewModel: VcpLayoutControlViewModel, host: Participant2) {
-    viewModel.interactiveControls.unmuteAudio(listOf(host.uid))
+    viewModel.vcpInteractiveInteractive.unmuteAudio(listOf(host.uid))
 }

@@ -7,5 +7,5 @@ import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewMod
  * Sends a ban request for this host's uid only.
  */
 internal suspend fun clickHostMenuSheetStepThree(viewModel: VcpLayoutControlViewModel, host: Participant2) {
-    viewModel.interactiveDirection.requestBan(host.uid)
+    viewModel.vcpInteractiveDirection.requestBan(host.uid)
 }

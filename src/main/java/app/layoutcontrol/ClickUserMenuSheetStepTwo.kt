@@ -7,5 +7,5 @@ import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewMod
  * Sends a ban request for this user's uid only.
  */
 internal suspend fun clickUserMenuSheetStepTwo(viewModel: VcpLayoutControlViewModel, user: Participant) {
-    viewModel.interactiveDirection.requestBan(user.uid)
+    viewModel.vcpInteractiveDirection.requestBan(user.uid)
 }

@@ -7,7 +7,7 @@ internal suspend fun everyoneLayoutMenuSheet(
     items: List<Pair<Int, String>>
 ) {
     // Writes only the given pairs, with forAll set to false.
-    viewModel.interactiveControls.writeParticipantStates(
-        states = items, forAll = false
+    viewModel.vcpInteractiveInteractive.writeParticipantStates(
+        items = items, markAsTeacher = false
     )
 }

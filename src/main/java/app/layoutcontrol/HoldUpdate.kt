@@ -21,7 +21,7 @@ internal suspend fun holdUpdate(hold: Boolean, viewModel: VcpLayoutControlViewMo
     }
     // Local state changes even when the Firestore write below is skipped.
     viewModel.holdState.value = hold
-    val controls = viewModel.interactiveControls
+    val controls = viewModel.vcpInteractiveInteractive
     val uid = viewModel.liveRepository.currentLive().uid
     val dataSource = controls.firestoreDataSource
     val channelId = controls.liveRepository.currentLive().channelId

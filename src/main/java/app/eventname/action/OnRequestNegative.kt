@@ -4,5 +4,5 @@ import com.quanovio.mobile.vcplive.live.LiveViewModel
 
 suspend fun OnRequestNegative(vm: LiveViewModel) {
     // Called after the dialog state has moved on, even when another device remains.
-    vm.interactiveInteraction.setSelfOnStage()
+    vm.vcpInteractiveInteractive.setSelfOnStage()
 }

@@ -11,7 +11,7 @@ class AllowJoinRequestAction(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.direction.setAllowedParticipants(listOf(userId))
+        viewModel.vcpInteractiveDirection.setAllowedParticipants(listOf(userId))
     }
 
 }

@@ -10,7 +10,7 @@ class EveryoneAllowJoinAction(
      * Reads the waiting list once, so later arrivals stay waiting.
      */
     suspend operator fun invoke(): Unit = with(viewModel) {
-        direction.setAllowedParticipants(waitingList.value.map { it.uid })
+        vcpInteractiveDirection.setAllowedParticipants(waitingList.value.map { it.uid })
     }
 
 }

@@ -8,9 +8,9 @@ class EveryoneCameraOffAction(
 
     suspend operator fun invoke(): Unit = with(viewModel) {
         // Targets every participant except the local user, matched by uid.
-        interactive.muteAudio(
-            uids = participants.value.filter {
-                it.uid != auth.selfParticipant().uid
+        vcpInteractiveInteractive.muteAudio(
+            ids = participants.value.filter {
+                it.uid != vcpAuth.selfParticipant().uid
             }.map { it.uid }
         )
     }

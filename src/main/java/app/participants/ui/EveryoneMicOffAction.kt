@@ -8,9 +8,9 @@ class EveryoneMicOffAction(
 
     suspend operator fun invoke(): Unit = with(viewModel) {
         // Targets every participant except the local user, matched by uid.
-        interactive.muteVideo(
-            uids = participants.value.filter {
-                it.uid != auth.selfParticipant().uid
+        vcpInteractiveInteractive.muteVideo(
+            ids = participants.value.filter {
+                it.uid != vcpAuth.selfParticipant().uid
             }.map { it.uid }
         )
     }

@@ -8,9 +8,9 @@ class EveryoneRaiseHandAction(
 
     suspend operator fun invoke(): Unit = with(viewModel) {
         // Unlike the mute actions, this keeps the local user; each uid carries its nickname.
-        interactive.writeParticipantStates(
-            lower = false,
-            userIds = participants.value.map {
+        vcpInteractiveInteractive.writeParticipantStates(
+            markAsTeacher = false,
+            items = participants.value.map {
                 it.uid to it.nickname
             }
         )

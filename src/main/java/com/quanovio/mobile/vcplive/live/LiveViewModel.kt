@@ -37,7 +37,7 @@ class LiveViewModel(
     private val vcpSdkCore: VcpSdkCore,
     private val vcpInteractiveComment: ChatCommentSender,
     val vcpInteractiveUser: VcpInteractiveUser,
-    private val vcpInteractiveInteractive: InteractiveControls,
+    val vcpInteractiveInteractive: InteractiveControls,
     private val vcpInteractiveDirection: InteractiveDirection,
     private val vcpInteractiveLive: ChatSessionHolder,
     private val vcpInteractiveQuestions: VcpInteractiveQuestions,
