@@ -49,9 +49,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import bottomsheet.ModalBottomSheetLayout
-import bottomsheet.ModalBottomSheetValue
-import bottomsheet.rememberModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import colors.Palette
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.preparation.PreparationViewModel
@@ -128,7 +128,7 @@ fun preparationScreen(
     // Moving to HalfExpanded is refused while there is no sheet content. Moves to Hidden or
     // Expanded are always allowed.
     val sheetState = rememberModalBottomSheetState(
-        confirmStateChange = {
+        confirmValueChange = {
             it != ModalBottomSheetValue.HalfExpanded || bottomSheetContent != null
         }
     )

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,12 +28,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings2.SettingBottomSheetMenu
 import app.settings2.SettingTopBar
+import e0.i_2
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.ThemeMode
-import app.ui.bottomsheet.ModalBottomSheetLayout
-import app.ui.bottomsheet.ModalBottomSheetValue
-import app.ui.bottomsheet.rememberModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import app.ui.components.FilledButton
 import app.ui.components.LevelMeter
 import app.ui.components.SelectorField
@@ -110,10 +112,10 @@ fun AudioSettingScreen(
             ) {
                 // Close hands over both the nav controller and onDismiss, so the model decides how
                 // the screen is left. Back passes only the nav controller.
-                SettingTopBar(
-                    title = R.string.audio,
-                    onClose = { model.onClose(navController, onDismiss) },
-                    onBack = { model.onBack(navController) }
+                SettingTopBar.Render(
+                    R.string.audio,
+                    { model.onClose(navController, onDismiss) },
+                    { model.onBack(navController) }, i_2.of(currentComposer), 0, 0
                 )
                 // The mic picker and test button appear only when the capability allows mic
                 // selection. The level meter below is always shown.

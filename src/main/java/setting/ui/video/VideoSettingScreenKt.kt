@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +35,7 @@ import g3.k_2 as ActionController
 import app.settings2.BottomSheetMenu
 import app.settings2.SettingBottomSheetMenuData
 import app.settings2.SettingTopBar
+import e0.i_2
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.ThemeMode
@@ -79,7 +81,7 @@ fun VideoSettingScreen(
     }
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = shouldInterceptSheetTransition
+        confirmValueChange = shouldInterceptSheetTransition
     )
     // Reading the value here keys the next effect on the menu data itself, so any new selection
     // restarts it. An effect that is still running is cancelled.
@@ -123,7 +125,7 @@ fun VideoSettingScreen(
                 val data = getSettingsState(list)
                 if (data != null) {
                     BottomSheetMenu.Render(
-                        data, SettingSelectionHandler(model)
+                        data, SettingSelectionHandler(model), i_2.of(currentComposer), 0
                     )
                 } else {
                     // Keeps the empty sheet just over half the layout height (0.51 > 0.5).
@@ -147,7 +149,7 @@ fun VideoSettingScreen(
                 R.string.video, ConfirmAndDismiss(model, navController, onDismiss), Dismiss(
                     model,
                     navController
-                )
+                ), i_2.of(currentComposer), 0, 0
             )
             VideoPreview(videoFrame)
             // Each section is shown only when its flag is set. The flags are read from the current
@@ -186,9 +188,9 @@ fun ReceiveQualitySection(
         style = TextStyles.titleSmall
     )
     SelectionComponents.SelectorButton(
-        Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 36.dp),
-        label = s,
-        onClicked = RemoteStreamTypeLoader(model)
+        p0.f_2.of(Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 36.dp)),
+        s,
+        RemoteStreamTypeLoader(model), i_2.of(currentComposer), 0
     )
 }
 
@@ -227,9 +229,9 @@ fun SendQualitySection(
         )
     }
     SelectionComponents.SelectorButton(
-        Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
-        label = s,
-        onClicked = ProfileListLoader(model)
+        p0.f_2.of(Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp)),
+        s,
+        ProfileListLoader(model), i_2.of(currentComposer), 0
     )
 }
 
@@ -266,9 +268,9 @@ fun CameraSection(model: VideoSettingViewModel, s: String) {
         style = TextStyles.titleSmall,
     )
     SelectionComponents.SelectorButton(
-        Modifier.padding(start = 16.dp, end = 16.dp, top = 4.dp),
-        label = s,
-        onClicked = CameraDirectionLoader(model)
+        p0.f_2.of(Modifier.padding(start = 16.dp, end = 16.dp, top = 4.dp)),
+        s,
+        CameraDirectionLoader(model), i_2.of(currentComposer), 0
     )
 }
 

@@ -53,7 +53,7 @@ class VcpVideoContentViewModel(
     }
 
 
-    val authService = vcpAuth
+    internal val authService = vcpAuth
     val sdkCore = vcpSdkCore
     val interactiveUser = vcpInteractiveUser
     val interactiveInteractive = vcpInteractiveInteractive
