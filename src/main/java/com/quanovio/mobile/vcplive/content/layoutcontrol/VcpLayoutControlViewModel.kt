@@ -79,6 +79,9 @@ class VcpLayoutControlViewModel(
 
 ) : ViewModel() {
 
+    /** The frame model under the name the Java action handlers read. */
+    @JvmField val videoFrame = vcpVideoFrame
+
     /**
      * Last share uid seen, null before the first live state. Sharing is handled only when this
      * changes, so repeated emissions with the same uid do nothing.
