@@ -50,7 +50,7 @@ import androidx.navigation.NavHostController
 import bottomsheet.ModalBottomSheetLayout
 import bottomsheet.ModalBottomSheetValue
 import bottomsheet.rememberModalBottomSheetState
-import colors.Palette
+import palette.AppColorValues as Palette
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.preparation.PreparationViewModel
 import components.Toast
@@ -78,7 +78,7 @@ import selection.PreparationSelection
 import setting.SettingsDialog
 import theme.AppTheme
 import app.theme.TextStyles
-import theme.ThemeType
+import app.theme.ThemeType
 import app.videoframe.VideoContentControls
 
 // 参加モードが "EASY" のときに true（ON_START で更新）
