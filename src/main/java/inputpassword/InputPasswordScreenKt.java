@@ -12,12 +12,12 @@ import b2.m_2;
 
 import c0.v_2;
 
-import colors.AppColors;
+import palette.AppColors;
 
 import com.quanovio.mobile.vcplive.R;
 import com.quanovio.mobile.vcplive.inputpassword.InputPasswordViewModel;
 
-import common.ApiErrorHandlerKt;
+import errorhandling.ApiErrorHandlerKt;
 
 import app.ui.components.ButtonComponents;
 import app.ui.components.TextFieldsKt;

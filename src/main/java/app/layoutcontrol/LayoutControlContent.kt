@@ -45,7 +45,7 @@ import app.sheet.ui.ListHeightBottomSheet
 import app.sheet.ui.PlaybackSignalVolumeBottomSheet
 import app.sheet.ui.SelectableItemListBottomSheet
 import app.sizing.ItemSizer
-import app.theme.AppColors
+import palette.AppColorValues as AppColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.ThemeMode
@@ -58,7 +58,7 @@ import app.ui.components.outlinedButtonDefault
 import app.ui.compose.ConfirmDialog
 import app.ui.compose.MessageDialog
 import app.ui.displaylayout.DisplayLayoutMenuBottomSheetData
-import app.value.Orientation
+import orientation.Orientation
 import app.participants.model.PollType
 import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatTargetMenuBottomSheetData

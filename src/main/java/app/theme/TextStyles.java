@@ -247,4 +247,45 @@ public final class TextStyles {
             e.a_2.q(16),
             new p_2(),
             new f_2(f_2.a_2.b, 0));
+
+    /**
+     * Shorter names the components use for the styles above.
+     */
+    public static final z_2 body = captionLarge;
+
+    public static final z_2 caption = captionMedium;
+
+    public static final z_2 title = titleMedium;
+
+    public static final z_2 button = labelLarge;
+
+    public static final z_2 buttonSmall = labelMedium;
+
+    public static final z_2 headline = headlineSmall;
+
+    public static final z_2 titleStyle = titleSmall;
+
+    public static final z_2 rowLabel = captionLarge;
+
+    public static final z_2 inputStyle = captionLarge;
+
+    public static final z_2 messageStyle = captionMedium;
+
+    public static final z_2 captionStyle = captionSmall;
+
+    public static final z_2 labelStyle = labelSmall;
+
+    public static final z_2 statusMessage = captionMedium;
+
+    public static final z_2 eventTitle = titleLarge;
+
+    public static final z_2 countdownLabel = captionMedium;
+
+    public static final z_2 countdownValue = headlineMedium;
+
+    public static final z_2 choiceTitle = titleSmall;
+
+    public static final z_2 badgeNumber = labelSmall;
+
+    public static final z_2 result = titleMedium;
 }

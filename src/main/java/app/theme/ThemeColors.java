@@ -27,6 +27,12 @@ public final class ThemeColors {
     /** 現在のテーマタイプ */
     public static ThemeMode mode = ThemeMode.BasicLight;
 
+    /** 暗い地の上の文字の色（AppColors.textOnDark と同じ） */
+    public static final long textOnDark = AppColors.textOnDark;
+
+    /** 明るい地の上の文字の色（AppColors.textOnLight と同じ） */
+    public static final long textOnLight = AppColors.textOnLight;
+
     /**
      * ダークモードかどうか
      */
@@ -264,6 +270,225 @@ public final class ThemeColors {
     /** 境界の影 */
     public long getBorderShadow() {
         return isDarkMode() ? t_2.b(0x1E88CEFF) : t_2.b(0x1E006590);
+    }
+    // endregion
+
+    // region ボタンの色
+    /** ダークモードかどうか（isDarkMode と同じ） */
+    public boolean isDark() {
+        return isDarkMode();
+    }
+
+    /** 塗りボタンの地の色 */
+    public long primary() {
+        return isDarkMode() ? t_2.c(0xFF88CEFFL) : t_2.c(0xFF006590L);
+    }
+
+    /** 塗りボタンの上の文字とアイコンの色 */
+    public long onPrimary() {
+        return isDarkMode() ? t_2.c(0xFF00344DL) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** トーンボタン（取り消しや退出など）の地の色 */
+    public long tonalContainer() {
+        return isDarkMode() ? t_2.c(0xFFFFB4ABL) : t_2.c(0xFFBA1A1AL);
+    }
+
+    /** トーンボタンの上の文字とアイコンの色 */
+    public long onTonalContainer() {
+        return isDarkMode() ? t_2.c(0xFF690005L) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** アウトラインボタンの地の色 */
+    public long outlinedContainer() {
+        return isDarkMode() ? t_2.c(0xFF00344DL) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** アウトラインボタンの上の文字とアイコンの色 */
+    public long onOutlinedContainer() {
+        return isDarkMode() ? t_2.c(0xFFFFFFFFL) : t_2.c(0xFF00344DL);
+    }
+
+    /** チップの地の色 */
+    public long chipContainer() {
+        return isDarkMode() ? t_2.c(0xFF88CEFFL) : t_2.c(0xFF006590L);
+    }
+
+    /** チップの上の文字とアイコンの色 */
+    public long onChipContainer() {
+        return isDarkMode() ? t_2.c(0xFF00344DL) : t_2.c(0xFFFFFFFFL);
+    }
+
+    /** 選択できる行の枠の色 */
+    public long selectableBorder() {
+        return isDarkMode() ? t_2.c(0xFF88CEFFL) : t_2.c(0xFF006590L);
+    }
+
+    /** 選択できる行の波紋の色 */
+    public long selectableRipple() {
+        return isDarkMode() ? t_2.b(0x1E88CEFF) : t_2.b(0x1E006590);
+    }
+
+    /** 無効なボタンの地と枠の色 */
+    public long disabledContainer() {
+        return isDarkMode() ? t_2.c(0xFF3A3A3AL) : t_2.c(0xFFE0E0E0L);
+    }
+
+    /** 無効なボタンの文字とアイコンの色 */
+    public long disabledContent() {
+        return isDarkMode() ? t_2.c(0xFF9E9E9EL) : t_2.c(0xFF757575L);
+    }
+    // endregion
+
+    // region 部品の色（チップ、入力欄、アイコン）
+    /** エラーの色 */
+    public long errorColor() {
+        return isDarkMode() ? t_2.c(0xFFFFB4ABL) : t_2.c(0xFFBA1A1AL);
+    }
+
+    /** アクセントの色（getAccentColor と同じ） */
+    public long accentColor() {
+        return getAccentColor();
+    }
+
+    /** プレースホルダーの色（getPlaceholderColor と同じ） */
+    public long placeholderColor() {
+        return getPlaceholderColor();
+    }
+
+    /** 部品の枠の色 */
+    public long borderColor() {
+        return isDarkMode() ? AppColors.borderDark : AppColors.borderLight;
+    }
+
+    /** 部品の地の色 */
+    public long backgroundColor() {
+        return isDarkMode() ? AppColors.dark : AppColors.light;
+    }
+
+    /** 部品の上の文字の色 */
+    public long contentColor() {
+        return isDarkMode() ? AppColors.textPrimaryDark : AppColors.textPrimaryLight;
+    }
+
+    /** 選ばれた部品の地の色 */
+    public long selectedBackgroundColor() {
+        return getHighlightColor();
+    }
+
+    /** 無効な部品の色（枠、文字、地） */
+    public long disabledColor() {
+        return isDarkMode() ? t_2.c(0xFF757575L) : t_2.c(0xFF8A8A8AL);
+    }
+
+    /** 枠だけの部品が選ばれたときの地の色 */
+    public long outlinedSelectedBackgroundColor() {
+        return getHighlightColor();
+    }
+
+    /** 枠だけの部品が選ばれたときの文字の色 */
+    public long outlinedSelectedContentColor() {
+        return getAccentColor();
+    }
+
+    /** 飾りのない部品の地と枠の色 */
+    public long plainColor() {
+        return isDarkMode() ? AppColors.surfaceDark : AppColors.lightTone;
+    }
+
+    /** アイコンの色 */
+    public long iconColor() {
+        return getIconTint();
+    }
+
+    /** 選ばれたアイコンの色 */
+    public long selectedIconColor() {
+        return getAccentColor();
+    }
+
+    /** 無効なアイコンの色 */
+    public long disabledIconColor() {
+        return disabledColor();
+    }
+
+    /** 主要なテキストの色（getTextPrimary と同じ） */
+    public long textPrimary() {
+        return getTextPrimary();
+    }
+
+    /** 副次的な部品（スイッチのトラック、矢印アイコン）の色 */
+    public long secondary() {
+        return isDarkMode() ? AppColors.textSecondaryDark : AppColors.textSecondaryLight;
+    }
+
+    /** 中立な部品（オフのスイッチ）の色 */
+    public long neutral() {
+        return isDarkMode() ? AppColors.borderDark : AppColors.borderLight;
+    }
+
+    /** 輪郭の色（getOutlineColor と同じ） */
+    public long outline() {
+        return getOutlineColor();
+    }
+
+    /** バナーの地の色 */
+    public long bannerBackground() {
+        return getHighlightColor();
+    }
+
+    /** バナーの文字とアイコンの色 */
+    public long bannerContent() {
+        return contentColor();
+    }
+
+    /** 入力欄の地の色 */
+    public long fieldBackgroundColor() {
+        return isDarkMode() ? AppColors.surfaceDark : AppColors.lightTone;
+    }
+
+    /** 文字の色（getTextPrimary と同じ） */
+    public long textColor() {
+        return getTextPrimary();
+    }
+
+    /** 文字の色（getTextPrimary と同じ） */
+    public long getTextColor() {
+        return getTextPrimary();
+    }
+
+    /** アイコンの色（getIconTint と同じ） */
+    public long iconTint() {
+        return getIconTint();
+    }
+
+    /** 映像の上に置くボタンの地の色（半透明） */
+    public long buttonBackground() {
+        return isDarkMode() ? AppColors.overlayDark : AppColors.overlayLight;
+    }
+
+    /** 選ばれた行の枠の色 */
+    public long selectionColor() {
+        return getAccentColor();
+    }
+
+    /** 正解の選択肢の地の色 */
+    public long correctChoiceColor() {
+        return isDarkMode() ? t_2.c(0xFF2E5E2EL) : t_2.c(0xFFC8E6C9L);
+    }
+
+    /** アクセントの地に載せるバッジの数字の色 */
+    public long badgeTextColor() {
+        return onPrimary();
+    }
+
+    /** 設問の地の色 */
+    public long questionBackgroundColor() {
+        return plainColor();
+    }
+
+    /** 結果の文字の色 */
+    public long resultTextColor() {
+        return getAccentColor();
     }
     // endregion
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.r8.LocalViewModelStoreOwner;
 
 import com.quanovio.mobile.vcplive.R;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.single.button.swtitchcamera.SwitchCameraViewModel;
@@ -48,7 +48,7 @@ import app.rtc2.CameraFacing;
 import app.settings.LocalSettings;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
-import app.theme.AppColors;
+import palette.AppColors;
 
 import ui.errors.ComposeErrors;
 import ui.node.NodeUpdates;
@@ -145,7 +145,7 @@ public final class SwitchCameraButtonKt {
             w1_2$a noInspectorInfo = w1_2.a_5;
             w1_2$a inspectorInfo = w1_2.a_5;
             composer2 = startedComposer;
-            ThemeMode themeMode = ThemeColors.currentMode;
+            ThemeMode themeMode = ThemeColors.mode;
             IconKt.a(PainterResources_androidKt.a(R.drawable.camera_switch_line, startedComposer), "camera_switch_line", iconSize.v(new BoxChildData(alignment, false, inspectorInfo)), themeMode == ThemeMode.BasicDark ? AppColors.onDarkTheme : AppColors.onLightTheme, composer2, 56, 0);
             b0_2.d(composer2);
         }

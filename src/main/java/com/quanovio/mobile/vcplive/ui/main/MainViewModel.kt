@@ -30,8 +30,8 @@ import java.util.Timer
  * 메인 로직을 담당하는 View model.
  */
 class MainViewModel(
-    private val context: Context,
-    private val vcpAuth: VcpAuth,
+    val context: Context,
+    val vcpAuth: VcpAuth,
     private val errorEventDispatcher: ErrorEventDispatcher,
     private val urlDataStore: AppPreferences,
     val vcpLocalState: VcpLocalState,
@@ -53,27 +53,27 @@ class MainViewModel(
     /**
      * Last levels written by setVolume; both stay 0 until it first runs.
      */
-    private var musicStreamLevel = 0  // 음악 스트림 볼륨 레벨
-    private var ringStreamLevel = 0  // 통화 스트림 볼륨 레벨
+    @JvmField var musicStreamLevel = 0  // 음악 스트림 볼륨 레벨
+    @JvmField var ringStreamLevel = 0  // 통화 스트림 볼륨 레벨
 
     // 초기 값 셋팅 입려
     var state: Int = 1
     var inputState: NavScreen = NavScreen.InputPassword
 
     // 오류에 대한 이벤트 처리
-    val errorFlow: MutableStateFlow<Boolean> = ComponentUtils.toStateFlow(false)
+    val errorFlow: MutableStateFlow<Boolean> = ComponentUtils.toStateFlow(false) as MutableStateFlow<Boolean>
     /**
      * Declared before init and before the volume fields below, which read it while the object is
      * built.
      */
-    private val audioManager: AudioManager =
+    @JvmField val audioManager: AudioManager =
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     /**
      * Null emissions are ignored. The first server error code picks the branch: state becomes 4, 2
      * or 3. Only the Update branch and the fallback branch change stateLiveData.
      */
-    private val responseObserver = Observer<ApiError?> { apiError ->
+    private val responseObserver = Observer<ApiError<*>?> { apiError ->
         apiError?.let {
             // 서버로부터 어떤 오류 발생하였는지 확인하도록 한다.
             val vcpErrorCode =
@@ -125,7 +125,7 @@ class MainViewModel(
     }
 
     // 저장된 볼륨레벨 가져오기
-    private var volumeRate: Float = volumeDataStore.preferences.getFloat("key_volume_rate", 0.5f)
+    @JvmField var volumeRate: Float = volumeDataStore.preferences.getFloat("key_volume_rate", 0.5f)
 
     // 기본 음악 볼륨 가져오기
     private val originalMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
