@@ -49,7 +49,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         // Without an engine, only the local field changes and the session settings keep their old
         // value.
         val session = vcpSdkCore.localSession
-        val engine = session.rtcEngine
+        val engine = session.engine
         if (engine != null) {
             engine.setLocalRenderMode(e_2.a(session.settings.fitMode), a0_2.a(value))
             session.settings.renderMode = value
@@ -87,7 +87,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         // volume; the early return above ends that loop when they match.
         setAudioEnabled(volume != 0)
         val session = vcpSdkCore.localSession
-        val engine = session.rtcEngine
+        val engine = session.engine
         if (engine != null) {
             engine.adjustRecordingSignalVolume(volume)
             session.settings.recordingVolume = volume
@@ -120,7 +120,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
     private var qualityLevel = 0
     private var isPending = false
     private var lastVideoState = 1
-    private var videoState = 1
+    @JvmField var videoState = 1
 
     fun setQualityLevel(level: Int) {
         if (qualityLevel == level) return
@@ -145,7 +145,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         // Truncates, so 75.9 becomes level 75.
         val level = volume.toInt()
         val session = vcpSdkCore.localSession
-        val engine = session.rtcEngine
+        val engine = session.engine
         if (engine != null) {
             engine.adjustPlaybackSignalVolume(level)
             session.settings.playbackVolume = level
