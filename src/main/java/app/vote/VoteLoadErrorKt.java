@@ -83,7 +83,7 @@ public final class VoteLoadErrorKt
             if ((defaultMask & 0x1) != 0x0) {
                 modifier = f_2.a_2.j;
             }
-            final s_2.b composerInfo = s_2.a_5;
+            final e0.s_2$b composerInfo = s_2.a_5;
             final f_2 filled = q1_2.g(modifier);
             // One value of 16 is used both for the padding and for the gap between column
             // children.
@@ -101,7 +101,7 @@ public final class VoteLoadErrorKt
             final p2_2 localViewConfiguration = g1_2.p_3;
             final v2_2 viewConfiguration = (v2_2)composer.H(localViewConfiguration);
             g_2.c_5.getClass();
-            final j1.z_2.a nodeFactory = g_2.a_2.b_4;
+            final j1.z_2$a nodeFactory = g_2.a_2.b_4;
             final q_2<a2_2<g_2>, i_2, Integer, t_2> columnContent = h1.s_2.a(padded);
             // The column must be emitted under the expected applier type; any other type throws
             // here.
@@ -118,13 +118,13 @@ public final class VoteLoadErrorKt
                 composer.t();
             }
             composer.I();
-            final g_2.a_2.c setPolicy = g_2.a_2.e_4;
+            final j1.g_2$a_2$c setPolicy = g_2.a_2.e_4;
             e2_2.N(composer, columnPolicy, setPolicy);
-            final g_2.a_2.a setDensity = g_2.a_2.d_4;
+            final j1.g_2$a_2$a setDensity = g_2.a_2.d_4;
             e2_2.N(composer, density, setDensity);
-            final g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            final j1.g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
             e2_2.N(composer, layoutDirection, setLayoutDirection);
-            final g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+            final j1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             ((l0.b_2)(Object)columnContent).O(n.c_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             final String errorText = v_2.G(com.quanovio.mobile.vcplive.R.string.vote_load_error, composer);

@@ -31,7 +31,7 @@ import palette.AppColors;
 import ui.layout.q1_2;
 
 import app.theme.ThemeMode;
-import theme.ThemeState;
+import app.theme.ThemeColors;
 
 import u0.r_2;
 
@@ -46,10 +46,10 @@ public final class SelectableListKt {
         xb.j_2.f(data, "data");
         xb.j_2.f(onClick, "onClick");
         e0.i_2 composer = parentComposer.x(-752869309);
-        s_2.b companion = s_2.a_5;
+        e0.s_2$b companion = s_2.a_5;
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.j;
         p0.f_2 baseModifier = q1_2.p(modifierCompanion);
-        ThemeMode themeMode = ThemeState.mode;
+        ThemeMode themeMode = ThemeColors.mode;
         xb.j_2.f(themeMode, "type");
         ThemeMode basicDarkMode = ThemeMode.BasicDark;
         // BasicDark selects AppColors.dark. Every other mode, including any added later, gets
@@ -68,7 +68,7 @@ public final class SelectableListKt {
         p2_2 localViewConfiguration = g1_2.p_3;
         v2_2 viewConfiguration = (v2_2) composer.H(localViewConfiguration);
         Objects.requireNonNull(j1.g_2.c_5);
-        j1.z_2.a constructor = j1.g_2.a_2.b_4;
+        j1.z_2$a constructor = j1.g_2.a_2.b_4;
         wb.q_2<a2_2<j1.g_2>, e0.i_2, Integer, t_2> materializer = h1.s_2.a(containerModifier);
         // The method cannot continue unless the composer's current value is an e0.d_2.
         if (!(composer.L() instanceof e0.d_2)) {
@@ -82,13 +82,13 @@ public final class SelectableListKt {
             composer.t();
         }
         composer.I();
-        j1.g_2.a_2.c setMeasurePolicy = j1.g_2.a_2.e_4;
+        j1.g_2$a_2$c setMeasurePolicy = j1.g_2.a_2.e_4;
         e2_2.N(composer, measurePolicy, setMeasurePolicy);
-        j1.g_2.a_2.a setDensity = j1.g_2.a_2.d_4;
+        j1.g_2$a_2$a setDensity = j1.g_2.a_2.d_4;
         e2_2.N(composer, density, setDensity);
-        j1.g_2.a_2.b setLayoutDirection = j1.g_2.a_2.f_4;
+        j1.g_2$a_2$b setLayoutDirection = j1.g_2.a_2.f_4;
         e2_2.N(composer, layoutDirection, setLayoutDirection);
-        j1.g_2.a_2.e setViewConfiguration = j1.g_2.a_2.g;
+        j1.g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
         ((l0.b_2) (Object) materializer).O(n.c_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.f(2058660585);
         p0.f_2 outerModifier = q1_2.h(q1_2.g(modifierCompanion), 36);
@@ -117,7 +117,7 @@ public final class SelectableListKt {
         p0.f_2 listModifier = i1_2.g(outerListModifier, r_2.d);
         p0.b_2 alignment = p0.a_2.a_3.f;
         xb.j_2.f(listModifier, "<this>");
-        w1_2.a inspectorInfo = w1_2.a_5;
+        androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
         u4.a_2.b(listModifier.v(new s.g_2(alignment, false, inspectorInfo)), composer, 0);
         composer.F();
         composer.G();
@@ -158,7 +158,7 @@ public final class SelectableListKt {
             CheckableItem.DrawItemRes(labelResId, false, (wb.a_2) actionState, null, composer, 3120, 0);
         }
         b0_2.d(composer);
-        s_2.b scopeUpdate = s_2.a_5;
+        e0.s_2$b scopeUpdate = s_2.a_5;
         y1_2 updateScope = composer.N();
         // A null scope ends the call without scheduling a restart.
         if (updateScope == null) {

@@ -26,7 +26,7 @@ import ui.layout.q1_2;
 
 import app.theme.TextStyles;
 import app.theme.ThemeMode;
-import theme.ThemeState;
+import app.theme.ThemeColors;
 
 import u0.r_2;
 
@@ -40,12 +40,12 @@ public final class TitleTextKt {
     public static final void renderTitle(final EventInfoBottomSheetData data, e0.i_2 parentComposer, final int changed) {
         xb.j_2.f(data, "data");
         e0.i_2 composer = parentComposer.x(939504962);
-        s_2.b companion = s_2.a_5;
+        e0.s_2$b companion = s_2.a_5;
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.j;
         // The null and 3 are passed as given. The resulting modifier is not passed through x2_2.b,
         // unlike the container in ItemListKt.
         p0.f_2 baseModifier = q1_2.q(modifierCompanion, null, 3);
-        ThemeMode themeMode = ThemeState.mode;
+        ThemeMode themeMode = ThemeColors.mode;
         xb.j_2.f(themeMode, "type");
         ThemeMode basicDarkMode = ThemeMode.BasicDark;
         // Only BasicDark gives the dark background. All other modes give the light one.
@@ -61,7 +61,7 @@ public final class TitleTextKt {
         p2_2 localViewConfiguration = g1_2.p_3;
         v2_2 viewConfiguration = (v2_2) composer.H(localViewConfiguration);
         Objects.requireNonNull(j1.g_2.c_5);
-        j1.z_2.a constructor = j1.g_2.a_2.b_4;
+        j1.z_2$a constructor = j1.g_2.a_2.b_4;
         wb.q_2<a2_2<j1.g_2>, e0.i_2, Integer, t_2> materializer = h1.s_2.a(containerModifier);
         // If the composer's current value is not an e0.d_2, the method stops here and draws
         // nothing.
@@ -76,13 +76,13 @@ public final class TitleTextKt {
             composer.t();
         }
         composer.I();
-        j1.g_2.a_2.c setMeasurePolicy = j1.g_2.a_2.e_4;
+        j1.g_2$a_2$c setMeasurePolicy = j1.g_2.a_2.e_4;
         e2_2.N(composer, measurePolicy, setMeasurePolicy);
-        j1.g_2.a_2.a setDensity = j1.g_2.a_2.d_4;
+        j1.g_2$a_2$a setDensity = j1.g_2.a_2.d_4;
         e2_2.N(composer, density, setDensity);
-        j1.g_2.a_2.b setLayoutDirection = j1.g_2.a_2.f_4;
+        j1.g_2$a_2$b setLayoutDirection = j1.g_2.a_2.f_4;
         e2_2.N(composer, layoutDirection, setLayoutDirection);
-        j1.g_2.a_2.e setViewConfiguration = j1.g_2.a_2.g;
+        j1.g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
         ((l0.b_2) (Object) materializer).O(n.c_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.f(2058660585);
         p0.f_2 innerModifier = q1_2.h(q1_2.g(modifierCompanion), 36);
@@ -110,7 +110,7 @@ public final class TitleTextKt {
         p0.f_2 handleBackgroundModifier = i1_2.g(handleModifier, r_2.d);
         p0.b_2 alignment = p0.a_2.a_3.f;
         xb.j_2.f(handleBackgroundModifier, "<this>");
-        w1_2.a inspectorInfo = w1_2.a_5;
+        androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
         u4.a_2.b(handleBackgroundModifier.v(new s.g_2(alignment, false, inspectorInfo)), composer, 0);
         composer.F();
         composer.G();
@@ -139,9 +139,9 @@ public final class TitleTextKt {
         composer.f(2058660585);
         String title = data.title;
         // The text color uses the same BasicDark test as the background: AppColors.onDark on the
-        // dark background, AppColors.dark on the light one. ThemeState.mode is read a second time
+        // dark background, AppColors.dark on the light one. ThemeColors.mode is read a second time
         // here, not taken from themeMode.
-        ThemeMode themeMode2 = ThemeState.mode;
+        ThemeMode themeMode2 = ThemeColors.mode;
         xb.j_2.f(themeMode2, "type");
         long titleColor = themeMode2 == basicDarkMode ? AppColors.onDark : AppColors.dark;
         TextStyles textStyles = TextStyles.INSTANCE;

@@ -97,7 +97,7 @@ public final class LayoutControlPanel {
         // Fails fast on a null view model before any composer call.
         j_2.f(viewModel, "viewModel");
         i_2 composer = parentComposer.x(-949206179);
-        s_2.b composerState = s_2.a_5;
+        e0.s_2$b composerState = s_2.a_5;
         List<WidgetType> widgets = viewModel.getAreaWidgets(LayoutArea.AreaTop);
         f_2.a_2 baseModifier = f_2.a_2.j;
         f_2 columnModifier = q1_2.g(baseModifier);
@@ -114,7 +114,7 @@ public final class LayoutControlPanel {
         p2_2 viewConfigurationLocal = g1_2.p_3;
         v2_2 viewConfiguration = (v2_2) composer.H(viewConfigurationLocal);
         Objects.requireNonNull(j1.g_2.c_5);
-        j1.z_2.a nodeFactory = j1.g_2.a_2.b_4;
+        j1.z_2$a nodeFactory = j1.g_2.a_2.b_4;
         q_2<a2_2<j1.g_2>, i_2, Integer, t_2> columnMaterializer = h1.s_2.a(columnModifier);
         if (!(composer.L() instanceof d_2)) {
             u4.a_2.o();
@@ -129,13 +129,13 @@ public final class LayoutControlPanel {
         composer.I();
         // The setters are held in locals because the row below applies the same four in the same
         // order.
-        j1.g_2.a_2.c setMeasurePolicy = j1.g_2.a_2.e_4;
+        j1.g_2$a_2$c setMeasurePolicy = j1.g_2.a_2.e_4;
         e2_2.N(composer, columnMeasurePolicy, setMeasurePolicy);
-        j1.g_2.a_2.a setDensity = j1.g_2.a_2.d_4;
+        j1.g_2$a_2$a setDensity = j1.g_2.a_2.d_4;
         e2_2.N(composer, density, setDensity);
-        j1.g_2.a_2.b setLayoutDirection = j1.g_2.a_2.f_4;
+        j1.g_2$a_2$b setLayoutDirection = j1.g_2.a_2.f_4;
         e2_2.N(composer, layoutDirection, setLayoutDirection);
-        j1.g_2.a_2.e setViewConfiguration = j1.g_2.a_2.g;
+        j1.g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
         a2_2 columnUpdater = n.c_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((l0.b_2) (Object) columnMaterializer).O(columnUpdater, composer, 0);
         composer.f(2058660585);
@@ -200,7 +200,7 @@ public final class LayoutControlPanel {
         composer.G();
         composer.F();
         composer.F();
-        s_2.b composerStateAfter = s_2.a_5;
+        e0.s_2$b composerStateAfter = s_2.a_5;
         // The restart lambda captures the same view model and changed value.
         y1_2 scope = composer.N();
         if (scope != null) {

@@ -136,7 +136,7 @@ public final class LayoutControlScreen {
                 resolvedViewModel = viewModel;
             }
             composer.J();
-            s_2.b composerState = s_2.a_5;
+            e0.s_2$b composerState = s_2.a_5;
             // The view model must be non-null from here on. Passing null without defaults bit 2
             // fails at this line.
             Objects.requireNonNull(resolvedViewModel);
@@ -151,7 +151,7 @@ public final class LayoutControlScreen {
             m_2 layoutDirection = (m_2) composer.H(g1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.H(g1_2.p_3);
             Objects.requireNonNull(j1.g_2.c_5);
-            j1.z_2.a nodeFactory = j1.g_2.a_2.b_4;
+            j1.z_2$a nodeFactory = j1.g_2.a_2.b_4;
             q_2<a2_2<j1.g_2>, i_2, Integer, lb.t_2> materializer = h1.s_2.a(rowModifier);
             if (!(composer.L() instanceof d_2)) {
                 // throw null is reached only if u4.a_2.o() returns, and then it raises
@@ -204,7 +204,7 @@ public final class LayoutControlScreen {
                 LayoutControlScreenKt.LayoutControlContent(rowScope.b(i1_2.x(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14), p0.a_2.a_3.l), resolvedViewModel, composer, 64);
             }
             b0_2.d(composer);
-            s_2.b composerStateAfter = s_2.a_5;
+            e0.s_2$b composerStateAfter = s_2.a_5;
         } else {
             composer.e();
             resolvedViewModel = viewModel;

@@ -29,7 +29,7 @@ public final class AudiencesSectionItem extends k_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.e();
         } else {
-            s_2.b marker = s_2.a_5;
+            e0.s_2$b marker = s_2.a_5;
             // The flag argument is fixed at 8 here.
             ParticipantsPanelKt.AudiencesSection(this.$viewModel, composer, 8);
         }

@@ -29,7 +29,7 @@ public final class HostsSectionItem extends k_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.e();
         } else {
-            s_2.b marker = s_2.a_5;
+            e0.s_2$b marker = s_2.a_5;
             // Always passes 8, whatever flags arrived.
             ParticipantsPanelKt.HostsSection(this.$viewModel, composer, 8);
         }

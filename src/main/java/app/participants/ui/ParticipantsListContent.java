@@ -48,7 +48,7 @@ public final class ParticipantsListContent extends k_2 implements r_2 {
         if ((intValue2 & 731) == 146 && composer.B()) {
             composer.e();
         } else {
-            s_2.b marker = s_2.a_5;
+            e0.s_2$b marker = s_2.a_5;
             // The item comes from the same index tested above, and an index beyond $items throws.
             // The expanded flag is read again on every render.
             ParticipantsPanelKt.ParticipantItemWithMore(this.$participantsViewModel, this.$layoutViewModel, (Participant) this.$items.get(intValue), ((Boolean) this.$expandedState.getValue()).booleanValue(), composer, 584);

@@ -29,7 +29,7 @@ public final class WaitingSectionItem extends k_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.e();
         } else {
-            s_2.b marker = s_2.a_5;
+            e0.s_2$b marker = s_2.a_5;
             // Passes a fixed 8 rather than the incoming flags.
             ParticipantsPanelKt.WaitingSection(this.$viewModel, composer, 8);
         }

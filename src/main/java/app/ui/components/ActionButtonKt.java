@@ -69,7 +69,7 @@ public final class ActionButtonKt {
                 // A defaulted label becomes null, so only the indicator is drawn.
                 labelText = null;
             }
-            e0.s_2.b sourceMarker = e0.s_2.a_5;
+            e0.s_2$b sourceMarker = e0.s_2.a_5;
             p0.f_2 clickableModifier = p.r_2.d(modifier, false, onClick, 7);
             composer.f(693286680);
             s.c_2 arrangements = s.c_2.a;
@@ -82,7 +82,7 @@ public final class ActionButtonKt {
             p2_2 localViewConfiguration = g1_2.p_3;
             v2_2 viewConfiguration = (v2_2) composer.H(localViewConfiguration);
             Objects.requireNonNull(j1.g_2.c_5);
-            final j1.z_2.a constructor = j1.g_2.a_2.b_4;
+            final j1.z_2$a constructor = j1.g_2.a_2.b_4;
             final wb.q_2<a2_2<j1.g_2>, e0.i_2, Integer, lb.t_2> rowContent = h1.s_2.a(clickableModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 u4.a_2.o();
@@ -97,13 +97,13 @@ public final class ActionButtonKt {
             composer.I();
             // These setters are kept in locals because the nested box below reuses the same four,
             // along with the row's constructor.
-            j1.g_2.a_2.c setMeasurePolicy = j1.g_2.a_2.e_4;
+            j1.g_2$a_2$c setMeasurePolicy = j1.g_2.a_2.e_4;
             e2_2.N(composer, rowMeasurePolicy, setMeasurePolicy);
-            j1.g_2.a_2.a setDensity = j1.g_2.a_2.d_4;
+            j1.g_2$a_2$a setDensity = j1.g_2.a_2.d_4;
             e2_2.N(composer, density, setDensity);
-            j1.g_2.a_2.b setLayoutDirection = j1.g_2.a_2.f_4;
+            j1.g_2$a_2$b setLayoutDirection = j1.g_2.a_2.f_4;
             e2_2.N(composer, layoutDirection, setLayoutDirection);
-            j1.g_2.a_2.e setViewConfiguration = j1.g_2.a_2.g;
+            j1.g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
             a2_2 rowUpdater = ((n.c_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) rowContent).O(rowUpdater, composer, 0);
             composer.f(2058660585);
@@ -125,7 +125,7 @@ public final class ActionButtonKt {
             p0.f_2 borderModifier = p.i_2.a(circleModifier, 2, borderColor, circleShape);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
             xb.j_2.f(borderModifier, "<this>");
-            w1_2.a noInspectorInfo = w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a noInspectorInfo = w1_2.a_5;
             p0.f_2 alignedModifier = borderModifier.v(new s.w1_2(verticalAlignment, noInspectorInfo));
             composer.f(733328855);
             // The box repeats the row's setup, reading density, layout direction and view
@@ -240,7 +240,7 @@ public final class ActionButtonKt {
             if ((defaults & 8) != 0) {
                 labelResId = null;
             }
-            e0.s_2.b sourceMarker = e0.s_2.a_5;
+            e0.s_2$b sourceMarker = e0.s_2.a_5;
             // Resolve the string resource, if any, and delegate
             ActionButton(modifier, selected, onClick, labelResId != null ? c0.v_2.G(labelResId.intValue(), composer) : null, composer, (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
         } else {

@@ -63,7 +63,7 @@ public final class BannerKt {
                 // incoming modifier is kept, and the restart lambda captures it.
                 modifier = p0.f_2.a_2.j;
             }
-            e0.s_2.b sourceMarker = e0.s_2.a_5;
+            e0.s_2$b sourceMarker = e0.s_2.a_5;
             // Full width in portrait, fixed width otherwise
             boolean portrait = ((Configuration) composer.H(o0_2.a_5)).orientation == 1;
             // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT. Landscape and undefined
@@ -82,7 +82,7 @@ public final class BannerKt {
             b2.m_2 layoutDirection = (b2.m_2) composer.H(g1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.H(g1_2.p_3);
             Objects.requireNonNull(j1.g_2.c_5);
-            final j1.z_2.a constructor = j1.g_2.a_2.b_4;
+            final j1.z_2$a constructor = j1.g_2.a_2.b_4;
             final wb.q_2<a2_2<j1.g_2>, e0.i_2, Integer, lb.t_2> rowContent = h1.s_2.a(bannerModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 u4.a_2.o();

@@ -76,7 +76,7 @@ public final class DropdownButtonKt {
                 }
             }
             composer.J();
-            e0.s_2.b sourceMarker = e0.s_2.a_5;
+            e0.s_2$b sourceMarker = e0.s_2.a_5;
             p0.f_2 fillModifier = q1_2.g(modifier);
             ThemeColors themeColors = ThemeColors.INSTANCE;
             p0.f_2 dropdownBackground = i1_2.v(p.r_2.d(p.i_2.a(fillModifier, 1, themeColors.outline(), y.g_2.a(8)), false, onClick, 7), 6, 0.0f, 2);
@@ -88,7 +88,7 @@ public final class DropdownButtonKt {
             b2.m_2 layoutDirection = (b2.m_2) composer.H(g1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.H(g1_2.p_3);
             Objects.requireNonNull(j1.g_2.c_5);
-            final j1.z_2.a constructor = j1.g_2.a_2.b_4;
+            final j1.z_2$a constructor = j1.g_2.a_2.b_4;
             final wb.q_2<a2_2<j1.g_2>, e0.i_2, Integer, lb.t_2> rowContent = h1.s_2.a(dropdownBackground);
             if (!(composer.L() instanceof e0.d_2)) {
                 u4.a_2.o();

@@ -159,7 +159,7 @@ public final class SelectionComponents {
     // 0x100 icon. A defaulted parameter gets 6 in its group instead of a comp.M check; for
     // example, 0x30 is 6 << 3.
     int dirty = changed;
-    theme.ThemeType basicDark = theme.ThemeType.BasicDark;
+    app.theme.ThemeMode basicDark = app.theme.ThemeMode.BasicDark;
     e0.i_2 comp = composer.x(1375863980);
     if ((changed2 & 1) != 0) {
       dirty = changed | 6;
@@ -320,8 +320,8 @@ public final class SelectionComponents {
           comp.f(-678309503);
           comp.f(530366978);
           if (titleValue != null) {
-            theme.ThemeType themeType = theme.AppColors.themeType;
-            // The color depends on whether theme.AppColors.themeType equals BasicDark, which is
+            app.theme.ThemeMode themeType = app.theme.ThemeColors.mode;
+            // The color depends on whether app.theme.ThemeColors.mode equals BasicDark, which is
             // read once on entry; every other theme gets the light value.
             long titleColor = themeType == basicDark ? palette.ColorPalette.titleDark : palette.ColorPalette.titleLight;
             theme.AppTypography typography = theme.AppTypography.INSTANCE;
@@ -347,7 +347,7 @@ public final class SelectionComponents {
           }
           comp.F();
           if (hintValue != null) {
-            theme.ThemeType themeType = theme.AppColors.themeType;
+            app.theme.ThemeMode themeType = app.theme.ThemeColors.mode;
             long hintColor = themeType == basicDark ? palette.ColorPalette.hintDark : palette.ColorPalette.hintLight;
             theme.AppTypography typography = theme.AppTypography.INSTANCE;
             p1.z_2 captionStyle = theme.AppTypography.caption;
@@ -393,7 +393,7 @@ public final class SelectionComponents {
         if (prefixValue != null) {
           borderColor = theme.AppColors.INSTANCE.errorColor();
         } else {
-          theme.ThemeType themeType = theme.AppColors.themeType;
+          app.theme.ThemeMode themeType = app.theme.ThemeColors.mode;
           borderColor = themeType == basicDark ? palette.ColorPalette.borderDark : palette.ColorPalette.borderLight;
         }
         float smallSpacing = 4;

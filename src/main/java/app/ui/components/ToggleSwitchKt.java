@@ -39,7 +39,7 @@ public final class ToggleSwitchKt {
                 // that null.
                 checkedChangeHandler = null;
             }
-            e0.s_2.b sourceMarker = e0.s_2.a_5;
+            e0.s_2$b sourceMarker = e0.s_2.a_5;
             ThemeColors themeColors = ThemeColors.INSTANCE;
             c0.u_2 switchColors = c0.v_2.m(themeColors.primary(), themeColors.secondary(), themeColors.neutral(), themeColors.textPrimary(), themeColors.textPrimary(), themeColors.textPrimary(), composer, 0);
             // The flags are reordered to match the callee's arguments. checked moves from bits 4–6

@@ -72,7 +72,7 @@ public final class AppInfoSection {
         if (($dirty & 11) == 2 && composer2.B()) {
             composer2.e();
         } else {
-            s_2.b traceMarker = s_2.a_5;
+            e0.s_2$b traceMarker = s_2.a_5;
             // An empty URL emits no image. A null URL throws NullPointerException here.
             if (logoUrl.length() > 0) {
                 // Only the logoUrl bits of $dirty are forwarded.
@@ -112,7 +112,7 @@ public final class AppInfoSection {
         if (($dirty & 11) == 2 && composer2.B()) {
             composer2.e();
         } else {
-            s_2.b traceMarker = s_2.a_5;
+            e0.s_2$b traceMarker = s_2.a_5;
             ThemeMode type = ThemeColors.mode;
             j_2.f(type, "type");
             // Every mode other than BasicDark gets AppColors.dark text, so a new mode lands on the
@@ -152,7 +152,7 @@ public final class AppInfoSection {
         if (($dirty & 11) == 2 && composer2.B()) {
             composer2.e();
         } else {
-            s_2.b traceMarker = s_2.a_5;
+            e0.s_2$b traceMarker = s_2.a_5;
             // versionName fills the template's single format argument.
             String versionTemplate = v_2.H(R.string.app_info_version_template, new Object[]{versionName}, composer2);
             ThemeMode type = ThemeColors.mode;
@@ -194,7 +194,7 @@ public final class AppInfoSection {
         if (($dirty & 11) == 2 && composer2.B()) {
             composer2.e();
         } else {
-            s_2.b traceMarker = s_2.a_5;
+            e0.s_2$b traceMarker = s_2.a_5;
             ThemeMode type = ThemeColors.mode;
             j_2.f(type, "type");
             long color = type != ThemeMode.BasicDark ? AppColors.darkSubtle : AppColors.lightSubtle;
@@ -248,7 +248,7 @@ public final class AppInfoSection {
         } else {
             applicationViewModel2 = applicationViewModel;
         }
-        s_2.b traceMarker = s_2.a_5;
+        e0.s_2$b traceMarker = s_2.a_5;
         // A caller that clears bit 8 of i must pass a non-null view model, or this throws
         // NullPointerException.
         Objects.requireNonNull(applicationViewModel2);
@@ -270,7 +270,7 @@ public final class AppInfoSection {
         m_2 layoutDirection = (m_2) composer3.H(g1_2.k_3);
         v2_2 viewConfiguration = (v2_2) composer3.H(g1_2.p_3);
         Objects.requireNonNull(g_2.c_5);
-        j1.z_2.a constructor = g_2.a_2.b_4;
+        j1.z_2$a constructor = g_2.a_2.b_4;
         q_2<a2_2<g_2>, i_2, Integer, t_2> materializer = h1.s_2.a(backgroundModifier);
         if (!(composer3.L() instanceof e0.d_2)) {
             u4.a_2.o();

@@ -1,0 +1,18 @@
+// theme.AppTypography: the name SelectionComponents gives the theme's text styles; an adapter handing each
+// style on to app.theme.TextStyles.
+package theme;
+
+import app.theme.TextStyles;
+
+public final class AppTypography {
+    public static final AppTypography INSTANCE = new AppTypography();
+
+    public static final p1.z_2 body = TextStyles.body;
+
+    public static final p1.z_2 label = TextStyles.labelStyle;
+
+    public static final p1.z_2 caption = TextStyles.caption;
+
+    private AppTypography() {
+    }
+}
