@@ -1,5 +1,6 @@
 // theme.AppColors: the name SelectionComponents and DialogKt give the theme's colours; an adapter handing each
-// colour on to app.theme.ThemeColors (the theme mode itself is read there as ThemeColors.mode).
+// colour on to app.theme.ThemeColors (the theme mode itself is read there as ThemeColors.mode). DialogKt's
+// getters name the dialog's parts; the colour each hands on is the one DialogKt's own variable names.
 package theme;
 
 import app.theme.ThemeColors;
@@ -24,5 +25,21 @@ public final class AppColors {
 
     public long placeholderColor() {
         return ThemeColors.INSTANCE.placeholderColor();
+    }
+
+    public long getBorderColor() {
+        return ThemeColors.INSTANCE.borderColor();
+    }
+
+    public long getButtonBackgroundColor() {
+        return ThemeColors.INSTANCE.backgroundColor();
+    }
+
+    public long getConfirmTextColor() {
+        return ThemeColors.INSTANCE.getTextTertiary();
+    }
+
+    public long getDismissTextColor() {
+        return ThemeColors.INSTANCE.getLinkColor();
     }
 }

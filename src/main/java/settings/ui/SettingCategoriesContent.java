@@ -48,7 +48,7 @@ public final class SettingCategoriesContent extends Lambda implements Function3 
         // Moves the onDismiss slot of changed (mask 14) into the third slot (0x380), where
         // onDismiss is passed here. 0x40 is a fixed flag for the second slot. Example: changed 4
         // gives 0x140.
-        SettingCategoriesScreenKt.SettingCategoriesScreen(i1_2.x(Modifier.Companion.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), this.$navController, this.$onDismiss, composer, ((this.$$changed << 6) & 0x380) | 0x40);
+        SettingCategoriesScreenKt.SettingCategoriesScreen(i1_2.x(p0.f_2.a_2.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), this.$navController, this.$onDismiss, composer, ((this.$$changed << 6) & 0x380) | 0x40);
         return Unit.INSTANCE;
     }
 }

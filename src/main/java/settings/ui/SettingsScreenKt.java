@@ -142,7 +142,7 @@ public final class SettingsScreenKt {
             ThemeMode mode = ThemeColors.mode;
             Intrinsics.checkNotNullParameter(mode, "type");
             // Any theme mode other than BasicDark gets the light background.
-            Modifier background = i1_2.f(Modifier.Companion.j, mode == ThemeMode.BasicDark ? AppColors.darkBackground : AppColors.lightBackground, u0.f0_2.a);
+            Modifier background = i1_2.f(p0.f_2.a_2.j, mode == ThemeMode.BasicDark ? AppColors.darkBackground : AppColors.lightBackground, u0.f0_2.a);
             // Lambdas below need final copies of the resolved flags and start mode
             final int dirtyFlags = dirty;
             final BackgroundMode startMode = resolvedMode;

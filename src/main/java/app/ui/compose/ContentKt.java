@@ -7,14 +7,14 @@ import c0.n_2;
 
 import d2.q_2;
 
-import e0.Composer;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
 import p.o_2;
 
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u0.j0_2;
 import u0.r_2;
@@ -180,7 +180,7 @@ public final class ContentKt {
                 buttonColors2 = buttonColors;
             } else {
                 // Apply defaults for the arguments the caller left out
-                modifier2 = modifierDefault != 0 ? Modifier.Companion.j : modifier;
+                modifier2 = modifierDefault != 0 ? p0.f_2.a_2.j : modifier;
                 // message starts as "" and takes the caller's value only when it is not defaulted.
                 message2 = "";
                 if (titleDefault != 0) {
@@ -264,7 +264,7 @@ public final class ContentKt {
                         slotComposer.startReplaceableGroup(1157296644);
                         boolean invalid = slotComposer.changed(confirmAction);
                         Object onClick = slotComposer.rememberedValue();
-                        if (invalid || onClick == Composer.Companion.Empty) {
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ForwardingAction(confirmAction);
                             slotComposer.updateRememberedValue(onClick);
                         }
@@ -302,7 +302,7 @@ public final class ContentKt {
                             slotComposer.startReplaceableGroup(1157296644);
                             boolean invalid = slotComposer.changed(dismissAction);
                             Object onClick = slotComposer.rememberedValue();
-                            if (invalid || onClick == Composer.Companion.Empty) {
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new DismissForwardingAction(dismissAction);
                                 slotComposer.updateRememberedValue(onClick);
                             }

@@ -109,7 +109,7 @@ public final class DialogKt {
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onConfirm);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final Function0<Unit> confirmAction = onConfirm;
                 final class OnConfirmClick extends Lambda implements Function0 {
                     public OnConfirmClick() {
@@ -131,7 +131,7 @@ public final class DialogKt {
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv2 = $composer2.changed(onCancel);
             Object it$iv2 = $composer2.rememberedValue();
-            if (invalid$iv2 || it$iv2 == Composer.Companion.Empty) {
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 final Function0<Unit> cancelAction = onCancel;
                 final class OnCancelClick extends Lambda implements Function0 {
                     public OnCancelClick() {
