@@ -61,7 +61,7 @@ import state.LoadState;
 
 import app.theme.TextStyles;
 import app.theme.ThemeMode;
-import theme.ThemeSettings;
+import app.theme.ThemeColors;
 
 import wb.l_2;
 import wb.p_2;
@@ -325,7 +325,7 @@ public final class InputPasswordScreenKt {
         // skip, while 3 (forced) or 4 (changed) recompose.
         if (!((dirty & 11) == 2 && startRestartGroup.B())) {
             s_2$b companion = s_2.a_5;
-            ThemeMode themeMode = ThemeSettings.themeType;
+            ThemeMode themeMode = ThemeColors.mode;
             j_2.f(themeMode, "type");
             // Only BasicDark uses the dark-theme text color; every other theme mode falls back to
             // the light one.

@@ -79,7 +79,7 @@ import store.VideoSettingsStore;
 
 import theme.AppTheme;
 import theme.AppTypography;
-import theme.ThemeType;
+import app.theme.ThemeMode;
 
 import video.VideoViewKt;
 
@@ -105,10 +105,10 @@ public final class VirtualBackgroundSettingScreenKt {
         i_2 restartComposer = composer.x(1439402554);
         s_2$b marker = s_2.a_5;
         BackgroundType blur = BackgroundType.Blur;
-        ThemeType themeType = AppTheme.currentType;
+        ThemeMode themeType = app.theme.ThemeColors.mode;
         j_2.f(themeType, "type");
         // Only ThemeType.BasicDark maps to darkSurface; every other theme type gets lightSurface.
-        long background = (themeType == ThemeType.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
+        long background = (themeType == ThemeMode.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
         OptionContents contents = OptionContents.INSTANCE;
         OptionTile(modifier, viewModel, blur, background, selected, (q_2) OptionContents.blurContent, restartComposer,
                 0x301c0 | changed & 0xe | 0xe000 & changed << 6);
@@ -173,11 +173,11 @@ public final class VirtualBackgroundSettingScreenKt {
         i_2 restartComposer = composer.x(-464145653);
         s_2$b marker = s_2.a_5;
         BackgroundType none = BackgroundType.None;
-        ThemeType themeType = AppTheme.currentType;
+        ThemeMode themeType = app.theme.ThemeColors.mode;
         j_2.f(themeType, "type");
         // This follows the same theme rule as BlurOption, so None and Blur tiles always share a
         // fill.
-        long background = (themeType == ThemeType.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
+        long background = (themeType == ThemeMode.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
         OptionContents contents = OptionContents.INSTANCE;
         OptionTile(modifier, viewModel, none, background, selected, (q_2) OptionContents.noneContent, restartComposer,
                 0x301c0 | changed & 0xe | 0xe000 & changed << 6);
@@ -221,9 +221,9 @@ public final class VirtualBackgroundSettingScreenKt {
         if (selected) {
             borderColor = AppTheme.INSTANCE.accentColor();
         } else {
-            ThemeType themeType = AppTheme.currentType;
+            ThemeMode themeType = app.theme.ThemeColors.mode;
             j_2.f(themeType, "type");
-            borderColor = (themeType == ThemeType.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
+            borderColor = (themeType == ThemeMode.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
         }
         // Selecting a tile applies its background type to the settings and the running engine.
         final class SelectType extends k_2 implements wb.a_2 {

@@ -40,7 +40,7 @@ import app.participants.ui.ParticipantsPanelKt;
 import ui.layout.h_2;
 import ui.layout.q1_2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 
 import wb.p_2;
@@ -93,7 +93,7 @@ public final class LayoutControlScreenKt {
             h2_2 participantsVisible = vcpLayoutControlViewModel.participantsVisible;
             h2_2 zenmeRelVisible = vcpLayoutControlViewModel.zenmeRelVisible;
             f_2 fillModifier = q1_2.f(f_2.a_2.j);
-            ThemeMode themeType = ThemeConfig.type;
+            ThemeMode themeType = ThemeColors.mode;
             j_2.f(themeType, "type");
             f_2 boxModifier = i1_2.g(fillModifier,
                     (themeType != ThemeMode.BasicDark ? 0 : i3) != 0 ? AppColors.darkBackground : AppColors.lightBackground);

@@ -50,7 +50,7 @@ import t.m0_2;
 
 import theme.AppTheme;
 import theme.AppTypography;
-import theme.ThemeType;
+import app.theme.ThemeMode;
 
 import user.UserInfo;
 
@@ -71,7 +71,7 @@ public final class ParticipantsPanelKt {
    */
   public static final void CountToggleRow(int titleRes, int count, boolean expanded, wb.a_2<lb.t_2> onToggle, e0.i_2 parentComposer, int changed) {
     int dirty = changed;
-    ThemeType basicDark = ThemeType.BasicDark;
+    ThemeMode basicDark = ThemeMode.BasicDark;
     e0.i_2 composer = parentComposer.x(-1423236459);
     // A slot the caller left at zero is filled from composer.j/c/M. A true result gives 4, 32, 256
     // or 2048 and a false result gives 2, 16, 128 or 1024.
@@ -128,7 +128,7 @@ public final class ParticipantsPanelKt {
       String formattedCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
       formatArgs[0] = formattedCount;
       String title = c0.v_2.H(titleRes, formatArgs, composer);
-      ThemeType themeType = AppTheme.currentType;
+      ThemeMode themeType = ThemeColors.mode;
       // Only ThemeType.BasicDark selects textOnDark. Every other theme type gets textOnLight, and
       // the arrow tint below uses the same rule.
       long textColor = themeType == basicDark ? ThemeColors.textOnDark : ThemeColors.textOnLight;
@@ -145,7 +145,7 @@ public final class ParticipantsPanelKt {
       x0.c_2 arrowPainter = m1.b_2.a(expanded ? com.quanovio.mobile.vcplive.R.drawable.arrow_up_s_line
           : com.quanovio.mobile.vcplive.R.drawable.arrow_down_s_line, composer);
       String arrowDescription = expanded ? "arrow_up_s_line" : "arrow_down_s_line";
-      ThemeType iconThemeType = AppTheme.currentType;
+      ThemeMode iconThemeType = ThemeColors.mode;
       c0.e0_2.a(arrowPainter, arrowDescription, iconModifier, iconThemeType == basicDark ? ThemeColors.textOnDark : ThemeColors.textOnLight, composer, 8, 0);
       androidx.fragment.app.b0_2.d(composer);
     }
@@ -1040,8 +1040,8 @@ public final class ParticipantsPanelKt {
     composer.f(2058660585);
     m1_2 rowScope = m1_2.a;
     String nickname = statusRecord.getNickname();
-    ThemeType themeType = AppTheme.currentType;
-    long textColor = themeType == ThemeType.BasicDark ? ThemeColors.textOnDark : ThemeColors.textOnLight;
+    ThemeMode themeType = ThemeColors.mode;
+    long textColor = themeType == ThemeMode.BasicDark ? ThemeColors.textOnDark : ThemeColors.textOnLight;
     AppTypography typography = AppTypography.INSTANCE;
     p1.z_2 nameStyle = AppTypography.nameStyle;
     float horizontalPadding = 16;
