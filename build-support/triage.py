@@ -29,7 +29,7 @@ def main():
             if m:
                 path = origin(m.group(1))
                 if path and path not in found:
-                    found[path] = re.sub(r'\s+', ' ', m.group(2))[:110]
+                    found[path] = re.sub(r'\s+', ' ', re.sub(r'^error: ', '', m.group(2)))[:110]
         if not found:
             ok = 'BUILD SUCCESS' in out
             print(f'round {n}: no file errors; build {"passes" if ok else "fails otherwise"}')
