@@ -11,22 +11,23 @@ import app.participants.model.ApprovalStatus
 import standby.JoinRequestLeaveCoroutine
 import java.util.Date
 import java.util.Timer
+import c0.v_2
 
 class StandbyViewModel(
     val vcpAuth: VcpAuth,
     val vcpInteractiveDirection: InteractiveDirection
 ) : ViewModel() {
-    val eventNameState = mutableStateOf(vcpAuth.session.event.eventName)
+    @JvmField val eventNameState = v_2.z(vcpAuth.session.event.eventName)
 
     val now by lazy { Date() }
     override fun onCleared() {
         // The leave coroutine is started before the timer is cancelled.
-        viewModelScope.launch(block = JoinRequestLeaveCoroutine(this))
+        viewModelScope.launch { JoinRequestLeaveCoroutine(this@StandbyViewModel) }
         cancelTimer()
         cancelTimer()
     }
 
-    val status = ComponentUtils.toStateFlow(ApprovalStatus.Waiting)
+    @JvmField val status = ComponentUtils.toStateFlow(ApprovalStatus.Waiting)
 
     init {
         viewModelScope.launch {
@@ -49,7 +50,7 @@ class StandbyViewModel(
     }
 
     var allowRequested = false
-    var timer: Timer? = null
+    @JvmField var timer: Timer? = null
     /**
      * Clearing the reference after cancelling means a second call does nothing.
      */
