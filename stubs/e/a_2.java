@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -28,13 +29,23 @@ public class a_2 {
         return b2.c_2.of(AndroidDensity_androidKt.Density(context));
     }
 
-    /** NavGraphBuilder.composable(route, arguments, content): bit 2 of mask defaults arguments, deep links always */
-    public static void k(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
-        Navigation.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, content);
+    /**
+     * NavGraphBuilder.composable(route, arguments, content): bit 2 of mask defaults arguments, deep links always.
+     * The arguments may come as g3.d_2 (the R8 NamedNavArgument), each handed on as the real one it holds.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(NavGraphBuilder builder, String route, List arguments, Function3 content, int mask) {
+        List<NamedNavArgument> named = new ArrayList<>();
+        if ((mask & 2) == 0) {
+            for (Object argument : arguments) {
+                named.add(argument instanceof g3.d_2 ? ((g3.d_2) argument).named : (NamedNavArgument) argument);
+            }
+        }
+        Navigation.composable(builder, route, named, content);
     }
 
     /** The same, for the NavGraphBuilder the project's own graph lambdas get wrapped (g3.x_2, see h3.r_2) */
-    public static void k(g3.x_2 builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
+    public static void k(g3.x_2 builder, String route, List arguments, Function3 content, int mask) {
         k(builder.builder, route, arguments, content, mask);
     }
 

@@ -34,7 +34,7 @@ public final class LeavedScreen extends xb.k_2 implements wb.q_2 {
     e0.i_2 composer = (e0.i_2) obj2;
     ((Number) obj3).intValue();
     z_2 navController = this.navController;
-    Objects.requireNonNull(LeaveArgument.NavTypeHolder.INSTANCE);
+    Objects.requireNonNull(LeaveArgument.LeaveArgumentFactory.INSTANCE);
     Bundle arguments = it.l;
     // A missing Bundle gives a null LeaveArgument. Flag bits 22–24 move to bits 7–9 and are ORed
     // with 72; for example, flags 1<<22 give 128 | 72 = 200.

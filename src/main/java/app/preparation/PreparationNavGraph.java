@@ -7,7 +7,7 @@ import e0.z0_2;
 import app.leave.NavScreen;
 import app.leave.LeaveArgument;
 import app.theme.ThemeMode;
-import nav.args.ArgumentType;
+import nav.args.NavTypeHolder;
 import nav.args.NavArgumentConfig;
 
 import g3.d0_2;
@@ -84,14 +84,14 @@ public final class PreparationNavGraph extends xb.k_2 implements wb.l_2 {
     String route = NavScreen.Leaved.route;
 
     // The leaved route takes a parcelable argument
-    LeaveArgument.NavTypeHolder leaveStore = LeaveArgument.NavTypeHolder.INSTANCE;
+    LeaveArgument.LeaveArgumentFactory leaveStore = LeaveArgument.LeaveArgumentFactory.INSTANCE;
     // Throws NullPointerException if the holder singleton is null, before any argument is built.
     Objects.requireNonNull(leaveStore);
-    NavArgumentConfig navArgumentConfig = new NavArgumentConfig((ArgumentType) leaveStore);
+    NavArgumentConfig navArgumentConfig = new NavArgumentConfig((NavTypeHolder) leaveStore);
     g3.g_2 argumentBuilder = new g3.g_2();
     // The config fills the builder, and its type is then read back as format.
     navArgumentConfig.invoke(argumentBuilder);
-    d0_2<Object> format = argumentBuilder.a.a;
+    d0_2<Object> format = argumentBuilder.a.type;
     // If the builder left no type, d0_2.j is used, so the argument is never built with a null
     // type.
     if (format == null) {
@@ -101,7 +101,7 @@ public final class PreparationNavGraph extends xb.k_2 implements wb.l_2 {
 
     // The leaved route is the only one registered with a non-null argument list.
     List arguments = lb.c_2.y(
-        new g3.d_2(argument)
+        new g3.d_2("argument", argument)
     );
     z_2 navController4 = this.navController;
     wb.l_2<Intent, t_2> onIntentResult = this.onIntentResult;

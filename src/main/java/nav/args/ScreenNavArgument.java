@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import generated.ControlPanelItem;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedSerializer;
 
 import helpers.SerialHelpers;
 
