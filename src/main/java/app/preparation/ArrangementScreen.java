@@ -1,7 +1,5 @@
 package app.preparation;
 
-import arrangement.ArrangementScreenKt;
-
 import g3.z_2;
 
 import lb.t_2;
@@ -24,7 +22,7 @@ public final class ArrangementScreen extends xb.k_2 implements wb.q_2 {
     g3.h_2 it = (g3.h_2) obj;
     e0.i_2 composer = (e0.i_2) obj2;
     ((Number) obj3).intValue();
-    ArrangementScreenKt.ArrangementScreen(this.navController, null, composer, 8, 2);
+    app.arrangement.ArrangementScreen.ArrangementContent(this.navController, null, composer, 8, 2);
     return t_2.a;
   }
 }
