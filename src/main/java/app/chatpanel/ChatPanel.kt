@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import androidx.lifecycle.viewModelScope
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
