@@ -6,6 +6,8 @@ import android.view.View
 import androidx.activity.e_2
 import app.rtc.RtcManager
 import app.rtc2.CameraFacing
+import app.rtc2.RemoteAudioStats
+import app.rtc2.RemoteVideoStats
 import app.rtc2.VideoProfile
 import call.listeners.RoomEventListener
 import io.agora.rtc2.video.CameraCapturerConfiguration
@@ -43,8 +45,8 @@ class VcpSdkCore {
     val localAudioState = MutableStateFlow<Map<Int, Any>>(emptyMap())
     val localVideoState = MutableStateFlow<Map<Int, Any>>(emptyMap())
     @JvmField val remoteViews = MutableStateFlow<Map<Int, View>>(emptyMap())
-    val speakerState = MutableStateFlow<Map<Int, Any>>(emptyMap())
-    val screenState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val speakerState = MutableStateFlow<Map<Int, RemoteAudioStats>>(emptyMap())
+    val screenState = MutableStateFlow<Map<Int, RemoteVideoStats>>(emptyMap())
     val joinedState = MutableStateFlow<Map<Int, Any>>(emptyMap())
 
     @JvmField val maxViewers: Int = 1999999999
