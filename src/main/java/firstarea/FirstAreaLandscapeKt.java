@@ -29,9 +29,9 @@ import e0.s_2;
 import e0.s_2$b;
 import e0.y1_2;
 
-import frame.VideoFrame;
+import app.videoframe.model.VideoFrame;
 
-import framelist.FrameList;
+import app.content.model.FrameList;
 
 import h1.e0_2;
 
@@ -187,7 +187,7 @@ public final class FirstAreaLandscapeKt {
             s_2$b companionValue = s_2.a_5;
             // Until the flow emits, the frame list is an empty FrameList, so later size and first
             // checks see zero frames.
-            o2_2 frameListState = v_2.k(rememberedVm.frameList, new FrameList<>(null, 0L, 3, null), null, current, 2);
+            o2_2 frameListState = v_2.k(rememberedVm.frameList, new FrameList<>(), null, current, 2);
             h2_2 fitModeState = rememberedVm.fitMode;
             d1_2 displayLayoutState = rememberedLayoutVm.displayLayout;
             o2_2 screenState = displayLayoutState;

@@ -31,7 +31,7 @@ class VcpVideoFrame (
     vcpLocalState: VcpLocalState
 ) {
     @JvmField var localUid = 0
-    @JvmField val frameListState = MutableStateFlow(FrameList())
+    @JvmField val frameListState = MutableStateFlow(FrameList<VideoFrame>())
     @JvmField val activeSpeakerFlow = MutableStateFlow<VideoFrame?>(null)
     val pinnedFrameFlow = MutableStateFlow<VideoFrame?>(null)
     var pinnedUid: Int? = null

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataListKt {
 
     /**
-     * Wraps the list in a DataList with 0L as its second value.
+     * Wraps the list in a FrameList stamped with the current time.
      */
-    public static final <T> DataList<T> toData(final List<? extends T> t) {
+    public static final <T> FrameList<T> toData(final List<? extends T> t) {
         Intrinsics.checkNotNullParameter(t, "<this>");
-        return new DataList<T>(t, 0L, 2, null);
+        return new FrameList<T>((List<T>) t);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import app.ui.videoframe.VideoFrame;
+import app.videoframe.model.VideoFrame;
 
 import c0.v_2;
 
@@ -53,14 +53,14 @@ public final class VideoFrameAttachKt {
                     if (parent != null) {
                         // The view is already here and the stream kind matches, so the early
                         // return avoids removing and re-adding it.
-                        if (j_2.a(parent, frameLayout) && local == videoFrame.isLocalStream) {
+                        if (j_2.a(parent, frameLayout) && local == videoFrame.isLocal) {
                             return t_2.a;
                         }
                         ((ViewGroup) parent).removeView(videoFrame.view);
                     }
                     frameLayout.removeAllViews();
                     // On a mismatch the container is left empty.
-                    if (local == videoFrame.isLocalStream) {
+                    if (local == videoFrame.isLocal) {
                         frameLayout.addView(videoFrame.view);
                     }
                 }

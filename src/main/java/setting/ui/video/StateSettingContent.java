@@ -1,6 +1,6 @@
 package setting.ui.video;
 
-import app.video.VideoFrame;
+import app.videoframe.model.VideoFrame;
 
 import lb.t_2;
 

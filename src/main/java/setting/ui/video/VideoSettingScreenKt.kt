@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import palette.AppColorValues as AppColors
-import app.media.VideoFrame
+import app.videoframe.model.VideoFrame
 import g3.k_2 as ActionController
 import app.settings2.BottomSheetMenu
 import app.settings2.SettingBottomSheetMenuData

@@ -8,7 +8,7 @@ import app.ui.displaylayout.DisplayLayout
 import firstarea.FitMode
 import kotlinx.coroutines.launch
 import app.settings.VcpLocalState
-import userframe.UserVideoFrame
+import app.videoframe.model.VideoFrame as UserVideoFrame
 import app.videoframe.VcpVideoFrame
 import c0.v_2
 

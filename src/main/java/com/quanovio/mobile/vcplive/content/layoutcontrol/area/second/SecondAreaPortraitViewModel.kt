@@ -2,16 +2,16 @@ package com.quanovio.mobile.vcplive.content.layoutcontrol.area.second
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import frame.Frame
-import frame.FrameList
-import frame.toData
+import app.videoframe.model.VideoFrame as Frame
+import app.content.model.FrameList
+import app.content.model.toData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.videoframe.VcpVideoFrame
 
 class SecondAreaPortraitViewModel(vcpVideoFrame: VcpVideoFrame) : ViewModel() {
 
-	val frames = MutableStateFlow(FrameList())
+	val frames = MutableStateFlow(FrameList<Frame>())
 
 	init {
 		viewModelScope.launch {
