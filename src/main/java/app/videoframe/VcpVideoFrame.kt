@@ -258,9 +258,9 @@ class VcpVideoFrame (
         // With screenShareend true, stopScreenShare is not sent to vcpRealtime.
         if (screenShareend) return
         CoroutineScope(Dispatchers.Default).launch {
-            interactiveLive.vcpRealtime.stopScreenShare(
-                channelId = interactiveLive.vcpAuth.mainSdkConnection.channelId,
-                sceneIndex = 0
+            interactiveLive.vcpRealtime.setShareUid(
+                liveId = interactiveLive.vcpAuth.getMainSdkConnection().channelId,
+                targetUid = 0
             )
         }
 

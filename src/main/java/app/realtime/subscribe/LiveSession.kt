@@ -48,7 +48,7 @@ class LiveSession(val client: FirestoreClient) {
     val questionnairesState = MutableStateFlow<Any?>(null)
     val autoModeState = MutableStateFlow<Any?>(null)
     val mediaState = MutableStateFlow<Any?>(null)
-    val sessionState = MutableStateFlow<Any?>(emptyList<Any?>())
+    @JvmField val sessionState = kc.s0_2<Any?>(emptyList<Any?>())
     val initialized = AtomicBoolean(false)
     val cameraEnabled = MutableStateFlow(false)
     val micEnabled = MutableStateFlow(false)
