@@ -21,7 +21,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
     val localStateFlow = vcpSdkCore.settings.localStateFlow
 
     // Local audio route state
-    private var audioRoute: Int = 0
+    @JvmField var audioRoute: Int = 0
 
     /** 1 routes audio over Bluetooth SCO; any other value uses the speaker */
     fun getAudioRoute(): Int = audioRoute
@@ -71,7 +71,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
     fun getEncodingQuality(): Priority = encodingQuality
 
     private var savedRecordingVolume = 100
-    private var recordingVolume = 100
+    @JvmField var recordingVolume = 100
 
     fun getRecordingVolume(): Int = recordingVolume
 
@@ -94,9 +94,9 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         }
     }
 
-    private var localAudioEnabled: Boolean = true
-    private var localVideoEnabled: Boolean = true
-    private var playbackEnabled: Boolean = true
+    var localAudioEnabled: Boolean = true
+    var localVideoEnabled: Boolean = true
+    var playbackEnabled: Boolean = true
 
     /**
      * Reads the SDK settings, not the local flags above.
@@ -117,9 +117,9 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
     }
 
     private var isActive = false
-    private var qualityLevel = 0
+    @JvmField var qualityLevel = 0
     private var isPending = false
-    private var lastVideoState = 1
+    var lastVideoState = 1
     @JvmField var videoState = 1
 
     fun setQualityLevel(level: Int) {
