@@ -119,7 +119,7 @@ class FirestoreClient {
     /**
      * Null when not initialized or when the document does not exist.
      */
-    suspend fun getQuestionnaire(
+    suspend fun fetchQuestionnaire(
         questionId: String,
         questionnaireId: String
     ): AnnouncementItem? {

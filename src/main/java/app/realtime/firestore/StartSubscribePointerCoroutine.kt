@@ -1,10 +1,11 @@
 package app.realtime.firestore
 
-import com.google.firebase.firestore.QuerySnapshot
+import app.participants.model.PointerInfo
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-suspend fun ProducerScope<QuerySnapshot>.startSubscribePointer(
+suspend fun ProducerScope<List<PointerInfo>>.startSubscribePointer(
     holder: FirestoreClient,
     interactiveId: String,
 ) {
@@ -14,17 +15,9 @@ suspend fun ProducerScope<QuerySnapshot>.startSubscribePointer(
         .collection("interactives")
         .document(interactiveId)
         .collection("pointer")
-        .addSnapshotListener { snapshot, exception ->
-            when {
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 8))
 
-                // Non-suspending send: a snapshot the channel cannot accept is dropped.
-                snapshot != null -> trySend(snapshot)
-
-                exception != null -> close(exception)
-            }
-        }
-
-    // Listens until cancelled or closed by an error, then unregisters.
+    // Listens until cancelled, then unregisters.
     awaitClose {
         listenerRegistration.remove()
 

@@ -1,10 +1,11 @@
 package app.realtime.firestore
 
-import com.google.firebase.firestore.DocumentSnapshot
+import app.participants.model.PublishRecord
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-suspend fun ProducerScope<DocumentSnapshot>.startSubscribeQuestionsListener(
+suspend fun ProducerScope<PublishRecord>.startSubscribeQuestionsListener(
     holder: FirestoreClient,
     questionId: String,
 ) {
@@ -13,14 +14,7 @@ suspend fun ProducerScope<DocumentSnapshot>.startSubscribeQuestionsListener(
     val listenerRegistration = holder.firestore!!
         .collection("questions")
         .document(questionId)
-        .addSnapshotListener { snapshot, exception ->
-            when {
-
-                snapshot != null -> trySend(snapshot)
-
-                exception != null -> close(exception)
-            }
-        }
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 9))
 
     // Removing the registration stops callbacks once the collector cancels.
     awaitClose {

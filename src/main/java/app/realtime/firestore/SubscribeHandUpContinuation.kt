@@ -1,9 +1,7 @@
 package app.realtime.firestore
 
-import com.google.firebase.firestore.EventListener
-import com.google.firebase.firestore.FirebaseFirestoreException
-import com.google.firebase.firestore.QuerySnapshot
-import entity.HandUpEntity
+import app.participants.model.HandUpStatus
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -13,27 +11,13 @@ import kotlinx.coroutines.channels.awaitClose
  */
 suspend fun FirestoreClient.subscribeHandUp(
     interactiveId: String,
-    channels: ProducerScope<List<HandUpEntity>>
+    channels: ProducerScope<List<HandUpStatus>>
 ) {
     val firestore = this.firestore!!
     val listener = firestore
         .collection("interactives")
         .document(interactiveId)
         .collection("handUp")
-        .addSnapshotListener(object : EventListener<QuerySnapshot> {
-            // trySend does not block this callback. An error closes the channel with that
-            // exception.
-            override fun onEvent(snapshot: QuerySnapshot?, exception: FirebaseFirestoreException?) {
-                val snapshot = snapshot?.mapNotNull {
-                    it.toObject(HandUpEntity::class.java).also { entity ->
-                        entity.uid = it.id.toInt()
-                    }
-                }
-                when{
-                    snapshot != null -> channels.trySend(snapshot)
-                    exception != null -> channels.close(exception)
-                }
-            }
-        })
+        .addSnapshotListener(SnapshotHandler(Presenter(channels), 11))
     channels.awaitClose { listener.remove() }
 }

@@ -1,7 +1,8 @@
 package app.realtime.firestore
 
 import com.google.firebase.firestore.Query
-import entity.HostEntity
+import app.participants.model.Participant2
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 suspend fun FirestoreClient.subscribeHostsListener(
     liveId: String,
-    channels: ProducerScope<List<HostEntity>>
+    channels: ProducerScope<List<Participant2>>
 ) {
     // Throws if initialize has not succeeded.
     val firestore = this.firestore!!
@@ -19,17 +20,7 @@ suspend fun FirestoreClient.subscribeHostsListener(
         .document(liveId)
         .collection("hosts")
         .orderBy("joinedAt", Query.Direction.ASCENDING)
-        .addSnapshotListener { snapshot, exception ->
-            val snapshot = snapshot?.mapNotNull {
-                it.toObject(HostEntity::class.java).also { entity ->
-                    entity.uid = it.id.toInt()
-                }
-            }
-            when{
-                snapshot != null -> channels.trySend(snapshot)
-                exception != null -> channels.close(exception)
-            }
-        }
+        .addSnapshotListener(SnapshotHandler(Presenter(channels), 12))
     // Removing the listener stops further snapshot callbacks once the channel closes.
     channels.awaitClose { listener.remove() }
 }

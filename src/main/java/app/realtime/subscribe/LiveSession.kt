@@ -4,7 +4,10 @@ import android.content.Context
 import app.batch.UpdateBatchWriter
 import app.participants.model.Answer
 import app.participants.model.ApprovalStatus
+import app.participants.model.HandUpStatus
 import app.participants.model.LikeInfo
+import app.participants.model.Participant
+import app.participants.model.Participant2
 import app.participants.model.ParticipantInfo
 import app.participants.model.ParticipantKey
 import app.participants.model.PointerInfo
@@ -18,7 +21,6 @@ import app.realtime.firestore.subscribeComments
 import app.realtime.firestore.subscribeCommentsListener
 import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.SetOptions
-import entity.HandUpEntity
 import entity.HostEntity
 import entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
@@ -35,10 +37,11 @@ class LiveSession(val client: FirestoreClient) {
     // The name most callers give client.
     @JvmField
     val source: FirestoreClient = client
+    // Java reads participants and sessionState as the R8 name of the state-flow class (kc.s0_2).
     @JvmField
-    val participants = MutableStateFlow<Any?>(emptyList<Any?>())
+    val participants = kc.s0_2<Any?>(emptyList<Any?>())
     val comments = MutableStateFlow<Any?>(emptyList<Any?>())
-    val statusState = MutableStateFlow<Any?>(emptyList<Any?>())
+    val statusState = MutableStateFlow<List<HandUpStatus>>(emptyList())
     val pendingRequest = MutableStateFlow<Any?>(null)
     val interactiveStates = MutableStateFlow<Any?>(emptyList<Any?>())
     val shareUidState = MutableStateFlow<Any?>(emptyList<Any?>())
@@ -48,7 +51,8 @@ class LiveSession(val client: FirestoreClient) {
     val questionnairesState = MutableStateFlow<Any?>(null)
     val autoModeState = MutableStateFlow<Any?>(null)
     val mediaState = MutableStateFlow<Any?>(null)
-    val sessionState = MutableStateFlow<Any?>(emptyList<Any?>())
+    @JvmField
+    val sessionState = kc.s0_2<Any?>(emptyList<Any?>())
     val initialized = AtomicBoolean(false)
     val cameraEnabled = MutableStateFlow(false)
     val micEnabled = MutableStateFlow(false)
@@ -57,14 +61,15 @@ class LiveSession(val client: FirestoreClient) {
     val liveState = MutableStateFlow<RecordItem?>(null)
     val answers = MutableStateFlow<List<Answer>>(emptyList())
     val banRequest = MutableStateFlow<ParticipantInfo?>(null)
-    val hosts = MutableStateFlow<List<HostEntity>>(emptyList())
-    val handUps = MutableStateFlow<List<HandUpEntity>>(emptyList())
+    val userState = MutableStateFlow<List<Participant2>>(emptyList())
+    val guestState = MutableStateFlow<List<Participant>>(emptyList())
     val likeViews = MutableStateFlow<List<LikeInfo>>(emptyList())
     val likeSummaryTotal = MutableStateFlow<Int?>(null)
     val publishRecord = MutableStateFlow<PublishRecord?>(null)
     val pointerState = MutableStateFlow<List<PointerInfo>>(emptyList())
 
-    var commentsScope: CoroutineScope? = null
+    @JvmField
+    var commentsJob: mc.e_2? = null
     var participantsScope: CoroutineScope? = null
     var interactiveScope: CoroutineScope? = null
     var onRequestScope: CoroutineScope? = null
@@ -82,6 +87,8 @@ class LiveSession(val client: FirestoreClient) {
     var shareScope: CoroutineScope? = null
     var joinRequestScope: CoroutineScope? = null
     var questionsJob: CoroutineScope? = null
+    var userJob: CoroutineScope? = null
+    var guestJob: CoroutineScope? = null
 
     /**
      * Any failure from client.initialize is swallowed. Callers learn the outcome only through
@@ -150,7 +157,7 @@ class LiveSession(val client: FirestoreClient) {
         onRequestScope = null
         offRequestScope = null
         pendingRequest.value = null
-        statusState.value = emptyList<Any?>()
+        statusState.value = emptyList()
     }
 
     suspend fun removeUser(liveId: String, uid: Int, role: Int) {
@@ -194,7 +201,7 @@ class LiveSession(val client: FirestoreClient) {
         // With SupervisorJob, a failed child does not cancel the scope. The scope is stored so
         // removal code can cancel it.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        commentsScope = scope
+        commentsJob = mc.e_2(scope)
         scope.launch {
             val responseFlow = callbackFlow {
                 if (client.firestore == null) {

@@ -8,5 +8,5 @@ suspend fun subscribeHandUpCoroutine(participantRepo: LiveSession,channelId: Str
     val current = participantRepo.source
     val handUpFlow = if(current.firestore ==null) channelFlow { subscribeHandUp() }
     else  channelFlow { current.subscribeHandUp(channelId, this) }
-    handUpFlow.collect { participantRepo.handUps.value = it }
+    handUpFlow.collect { participantRepo.statusState.value = it }
 }

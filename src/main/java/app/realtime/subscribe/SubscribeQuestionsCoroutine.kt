@@ -1,14 +1,15 @@
 package app.realtime.subscribe
 
 import app.participants.model.PublishRecord
-import app.realtime.firestore.StartSubscribeQuestionsCoroutine
-import app.realtime.firestore.StartSubscribeQuestionsListenerCoroutine
+import app.realtime.firestore.startSubscribeQuestions
+import app.realtime.firestore.startSubscribeQuestionsListener
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 
 internal suspend fun LiveSession.subscribeQuestions(channelId: String) {
     // Without firestore, the no-argument variant is collected; otherwise the listener variant
     // receives source and channelId.
     val flow: Flow<PublishRecord> =
-        if (source.firestore == null) StartSubscribeQuestionsCoroutine() else StartSubscribeQuestionsListenerCoroutine(source, channelId)
+        if (source.firestore == null) channelFlow { startSubscribeQuestions() } else channelFlow { startSubscribeQuestionsListener(source, channelId) }
     flow.collect(QuestionsCollector(this))
 }

@@ -1,5 +1,6 @@
 package app.realtime.subscribe
 
+import app.participants.model.Participant
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UsersCollector(
@@ -7,6 +8,7 @@ internal class UsersCollector(
 ) : FlowCollector<List<*>> {
     override suspend fun emit(value: List<*>) {
         // Stores the list as emitted, empty included, replacing the previous status.
-        owner.statusState.value = value
+        @Suppress("UNCHECKED_CAST")
+        owner.guestState.value = value as List<Participant>
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class UsersFeedTest {
     @Test
-    fun usersJoiningAndLeavingReachTheLiveSessionsStatus() = runBlocking {
+    fun usersJoiningAndLeavingReachTheLiveSessionsGuests() = runBlocking {
         val client = SharedClient.client
         val viewer = LiveSession(client)
         // Another participant writes through its own session into the same process-wide store.
@@ -39,10 +39,7 @@ class UsersFeedTest {
         feed.cancel()
     }
 
-    // Waits until the status the live screen reads holds a change matching the condition.
+    // Waits until the users (guestState) the live screen reads hold a change matching the condition.
     private suspend fun changesWith(session: LiveSession, condition: (Participant) -> Boolean): List<Participant> =
-        withTimeout(5_000) {
-            @Suppress("UNCHECKED_CAST")
-            session.statusState.first { value -> (value as List<Participant>).any(condition) } as List<Participant>
-        }
+        withTimeout(5_000) { session.guestState.first { list -> list.any(condition) } }
 }
