@@ -7,6 +7,6 @@ import app.participants.model.StatusRecord
  */
 class CreatedAtComparator : Comparator<StatusRecord> {
     override fun compare(a: StatusRecord, b: StatusRecord): Int {
-        return compareValues(a.getCreatedAt(), b.getCreatedAt())
+        return compareValues(a.createdAt, b.createdAt)
     }
 }

@@ -9,6 +9,7 @@ import app.realtime.subscribe.LiveSession
 import entity.HandUpEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -23,8 +24,8 @@ class InteractiveControls(
     /**
      * Owned here and filled by ParticipantCollector from handUpChanges, keyed by uid.
      */
-    val speakerStates = ComponentUtils.toStateFlow(mapOf<Int, HandUpStatus>())
-    val videoStates = realtime.videoStates
+    val speakerStates = ComponentUtils.toStateFlow(mapOf<Int, HandUpStatus>()) as MutableStateFlow<Map<Int, HandUpStatus>>
+    val videoStates = realtime.pointerState
     val raisedHands = realtime.likeSummaryTotal
     val mutedStates = realtime.likeViews
     val stageStates = realtime.cameraEnabled
@@ -87,7 +88,7 @@ class InteractiveControls(
 
     init {
         CoroutineScope(Dispatchers.IO).launch {
-            realtime.handUpChanges.collect(ParticipantCollector(this@InteractiveControls))
+            realtime.statusState.collect(ParticipantCollector(this@InteractiveControls))
         }
     }
 }

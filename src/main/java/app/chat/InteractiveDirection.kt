@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -58,7 +59,7 @@ class InteractiveDirection(
         }
     }
 
-    val joinRequests = ComponentUtils.toStateFlow(emptyList<StatusRecord>())
+    val joinRequests = ComponentUtils.toStateFlow(emptyList<StatusRecord>()) as MutableStateFlow<List<StatusRecord>>
     var refreshTimer: Timer? = null
 
     suspend fun removeJoinRequest() {

@@ -21,7 +21,7 @@ class JoinRequestCollector(
 
         // Keep only requests updated within the last three polling intervals
         val result = map.values.filter {
-            val ts = it.getDiffUpdateAtBySeconds()
+            val ts = it.diffUpdateAtBySeconds
             val limit = owner.auth.preferences.getPollingIntervalSeconds() * 3
             ts <= limit
         }

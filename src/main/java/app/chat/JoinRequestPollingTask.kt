@@ -16,7 +16,7 @@ class JoinRequestPollingTask(
         CoroutineScope(Dispatchers.IO).launch {
             val filtered = owner.joinRequests.value.filter {
                 val threshold = owner.auth.preferences.getPollingIntervalSeconds() * 3
-                val diff = it.getDiffUpdateAtBySeconds()
+                val diff = it.diffUpdateAtBySeconds
                 diff <= threshold
             }
             owner.joinRequests.value = filtered.sortedWith(CreatedAtComparator())

@@ -8,6 +8,7 @@ import app.participants.model.ChangeType
 import app.participants.model.PublishRecord
 import app.participants.model.ReleaseState
 import app.realtime.subscribe.LiveSession
+import app.realtime.subscribe.subscribeQuestions
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -126,13 +127,13 @@ class VcpInteractiveQuestions internal constructor(
         // The scope is stored as questionsJob so removeSubscribeQuestions can cancel it.
         realtime.questionsJob = CoroutineScope(Job() + Dispatchers.Default).apply {
             launch {
-                subscribeQuestions(realtime, channelId)
+                realtime.subscribeQuestions(channelId)
             }
         }
     }
 
 
-    suspend fun fetchQuestionnaire(questionnaireId: String): AnnouncementItem {
+    suspend fun fetchQuestionnaire(questionnaireId: String): AnnouncementItem? {
         val channelId = auth.mainSdkConnection.channelId
         return realtime.source.fetchQuestionnaire(channelId, questionnaireId)
     }

@@ -48,7 +48,7 @@ class VcpInteractiveUser internal constructor(private val auth: VcpAuth, private
 
             guest.forEach {
                 val newGuest = it.copy(handUp = userMap[it.uid]?.handUp == true)
-                when (newGuest.type) {
+                when (newGuest.getType()) {
                     ChangeType.Added -> guestMap[newGuest.uid] = newGuest
                     ChangeType.Modified -> guestMap[newGuest.uid] = newGuest
                     ChangeType.Removed -> guestMap.remove(newGuest.uid)

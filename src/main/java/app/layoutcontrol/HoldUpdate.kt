@@ -1,6 +1,6 @@
 package app.layoutcontrol
 
-import app.realtime.firestore.await
+import kotlinx.coroutines.tasks.await
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 
 internal suspend fun holdUpdate(hold: Boolean, viewModel: VcpLayoutControlViewModel) {
