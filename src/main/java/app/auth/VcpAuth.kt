@@ -88,18 +88,18 @@ class VcpAuth(
 
     fun hasSettings(): Boolean = authApiManager.eventsResponse != null
     fun getEvent(): AuthEventResponse = authApiManager.authEventResponse
-    fun getPreferences(): EventsResponse = authApiManager.eventsResponse
+    val preferences: EventsResponse get() = authApiManager.eventsResponse
     fun getEventsSettingsResponse(): EventsSettingsResponse = authApiManager.settingsResponse!!
 
     /**
      * Throws NoSuchElementException when no channel is marked main; if several are, the first
      * wins.
      */
-    fun getMainSdkConnection(): SdkConnection =
-        getPreferences().channels.first { it.isMain() }.sdkConnection
+    val mainSdkConnection: SdkConnection
+        get() = preferences.channels.first { it.isMain() }.sdkConnection
 
     suspend fun entryEventsScreenShare(state: Int, onDone: () -> Unit) {
-        val channelId = getMainSdkConnection().channelId
+        val channelId = mainSdkConnection.channelId
         val sdkCore = authCoreManager.vcpSdkCore
         sdkCore.channelId = channelId
         sdkCore.screenShareState.value = state

@@ -11,7 +11,7 @@ import app.realtime.subscribe.LiveSession;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import entry.ChatPermission;
+import entry.Chat;
 import entity.CommentEntity;
 
 import hc.d0_2;
@@ -126,7 +126,7 @@ public final class ChatCommentSender {
     public final List<ParticipantKey> getReceivers() {
         // The user's own key is always first; all-participants and owner keys are added only when
         // the chat permissions allow them.
-        final ChatPermission chat = this.vcpAuth.getPreferences().getPermissions().getChat();
+        final Chat chat = this.vcpAuth.getPreferences().getPermissions().getChat();
         final List<ParticipantKey> list = new ArrayList<ParticipantKey>();
         list.add(new ParticipantKey.UserKey(this.vcpAuth.getPreferences().getParticipantId()));
         if (chat.getCanReceiveChatAll()) {

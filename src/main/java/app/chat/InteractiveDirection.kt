@@ -107,8 +107,8 @@ class InteractiveDirection(
         refreshTimer = Timer().also { timer ->
             timer.schedule(
                 JoinRequestPollingTask(this),
-                auth.preferences.getPollingIntervalSeconds() * 1000L,
-                auth.preferences.getPollingIntervalSeconds() * 1000L
+                auth.preferences.pollingIntervalSeconds * 1000L,
+                auth.preferences.pollingIntervalSeconds * 1000L
             )
         }
     }

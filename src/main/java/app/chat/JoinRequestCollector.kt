@@ -22,7 +22,7 @@ class JoinRequestCollector(
         // Keep only requests updated within the last three polling intervals
         val result = map.values.filter {
             val ts = it.diffUpdateAtBySeconds
-            val limit = owner.auth.preferences.getPollingIntervalSeconds() * 3
+            val limit = owner.auth.preferences.pollingIntervalSeconds * 3
             ts <= limit
         }
         // Oldest first, by createdAt.

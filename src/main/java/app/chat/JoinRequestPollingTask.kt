@@ -15,7 +15,7 @@ class JoinRequestPollingTask(
     override fun run() {
         CoroutineScope(Dispatchers.IO).launch {
             val filtered = owner.joinRequests.value.filter {
-                val threshold = owner.auth.preferences.getPollingIntervalSeconds() * 3
+                val threshold = owner.auth.preferences.pollingIntervalSeconds * 3
                 val diff = it.diffUpdateAtBySeconds
                 diff <= threshold
             }

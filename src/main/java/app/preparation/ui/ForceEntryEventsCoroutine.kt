@@ -15,7 +15,7 @@ object ForceEntryEventsCoroutine {
             pulldownValues.value,
             object : (Boolean) -> Unit {
                 override fun invoke(accessToEvent: Boolean) {
-                    if (auth.getPreferences().eventTypes.approvalType == ApprovalType.AUTO_APPROVAL) {
+                    if (auth.preferences.eventTypes.approvalType == ApprovalType.AUTO_APPROVAL) {
                         if (auth.getEventsSettingsResponse().permission.event.isOrganizer) {
                             viewModelScope.launch {
                                 // Failure is swallowed so the frame is still released and the
@@ -30,7 +30,7 @@ object ForceEntryEventsCoroutine {
                             viewModelScope.launch {
                                 runCatching {
                                     val direction = interactiveDirection
-                                    val channelId = direction.auth.getMainSdkConnection().channelId
+                                    val channelId = direction.auth.mainSdkConnection.channelId
                                     direction.entryRepository.service.checkEntry(channelId)
                                 }.onSuccess {
                                     // The listener gets the inverse of checkEntry's result; if the

@@ -18,10 +18,10 @@ class QuestionStatusCollector(
             ReleaseState.TotallingOpen,
             ReleaseState.CorrectOpen,
                 -> {
-                if (vcpLayoutControlViewModel.vcpAuth.getPreferences().permissions.questionnaire.canQuestion) {
+                if (vcpLayoutControlViewModel.vcpAuth.preferences.permissions.questionnaire.canQuestion) {
                     vcpLayoutControlViewModel.setQuestionVisible(true)
                 } else if (vcpLayoutControlViewModel
-                        .vcpAuth.getPreferences().permissions.questionnaire.canAnswer
+                        .vcpAuth.preferences.permissions.questionnaire.canAnswer
                 ) {
                     vcpLayoutControlViewModel.setChatVisible(true)
                 }

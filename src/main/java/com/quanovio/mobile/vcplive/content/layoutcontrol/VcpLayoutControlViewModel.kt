@@ -104,12 +104,12 @@ class VcpLayoutControlViewModel(
 
     val meetingTheme = vcpAuth.getEvent().event.customThemeLayout
 
-    val canSendRaisingHand = vcpAuth.getPreferences().permissions.raisingHand.canSendRaisingHand
+    val canSendRaisingHand = vcpAuth.preferences.permissions.raisingHand.canSendRaisingHand
 
     val participants = MutableStateFlow<List<Participant>>(emptyList())
 
     val canChangeCamera: Boolean =
-        vcpAuth.getPreferences().permissions.ownVideoInput.canChangeCamera
+        vcpAuth.preferences.permissions.ownVideoInput.canChangeCamera
 
     val sidePanel = mutableStateOf<Any?>(null)
     val popupVisible = mutableStateOf(false)
@@ -151,12 +151,12 @@ class VcpLayoutControlViewModel(
 
     val orientation = orientationContext.orientation
 
-    val likeImagesResult = vcpAuth.getPreferences().likesImages
+    val likeImagesResult = vcpAuth.preferences.likesImages
     val likeImagesFlow = vcpAuth.stateFlow
 
     val cameraState = mutableStateOf<Any?>(null)
 
-    val stampEnabled = vcpAuth.getPreferences().permissions.chat.canSendStamp
+    val stampEnabled = vcpAuth.preferences.permissions.chat.canSendStamp
 
     init {
         // Runs again whenever any of the four flows emits. Users are updated in place with the
@@ -243,7 +243,7 @@ class VcpLayoutControlViewModel(
             )
         }
 
-        if (vcpAuth.getPreferences().permissions.entry.canAdmitEntry) {
+        if (vcpAuth.preferences.permissions.entry.canAdmitEntry) {
             viewModelScope.launch {
                 vcpInteractiveDirection.joinRequests.collect(
                     WaitingJoinCollector(this@VcpLayoutControlViewModel)
@@ -360,19 +360,19 @@ class VcpLayoutControlViewModel(
                 )
                 val isSelf = vcpAuth.getUser().uid == participant.uid
                 if (isSelf.not()) {
-                    if (vcpAuth.getPreferences().permissions.otherUserSoundInput.canChangeMicrophoneStatus) {
+                    if (vcpAuth.preferences.permissions.otherUserSoundInput.canChangeMicrophoneStatus) {
                         menuItems.add(
                             if (participant.micMute) WidgetType.MicOn else WidgetType.MicOff
                         )
                     }
-                    if (vcpAuth.getPreferences().permissions.otherUserVideoInput.canChangeCameraStatus) {
+                    if (vcpAuth.preferences.permissions.otherUserVideoInput.canChangeCameraStatus) {
                         menuItems.add(
                             if (participant.videoMute) WidgetType.CameraOn else WidgetType.CameraOff
                         )
                     }
                 }
                 menuItems.add(WidgetType.Setting)
-                if (isSelf.not() && vcpAuth.getPreferences().permissions.channel.canForceLeave) {
+                if (isSelf.not() && vcpAuth.preferences.permissions.channel.canForceLeave) {
                     menuItems.addAll(listOf(WidgetType.Kick))
                 }
                 sidePanel.value =
@@ -623,10 +623,10 @@ class VcpLayoutControlViewModel(
      * in OrderComparator order. Empty if none match.
      */
     fun getPanelTypes(regionType: LayoutArea): List<PanelLayout> {
-        val layoutPanelTypes = vcpVideoFrame.vcpAuth.getPreferences().eventTypes.layoutData.commonPanelList
+        val layoutPanelTypes = vcpVideoFrame.vcpAuth.preferences.eventTypes.layoutData.commonPanelList
             .filter { it.regionType == regionType && it.visibility }
             .map { it.panelType }
-        return vcpVideoFrame.vcpAuth.getPreferences().eventTypes.panelData.commonPanelList
+        return vcpVideoFrame.vcpAuth.preferences.eventTypes.panelData.commonPanelList
             .filter { layoutPanelTypes.contains(it.panelType) && it.isDisabled.not() }
             .sortedWith(OrderComparator())
             .map { it.panelType }
@@ -640,7 +640,7 @@ class VcpLayoutControlViewModel(
     fun showControlSheet(list: List<BottomSheetMenuType>) {
         sidePanel.value = ControlBottomSheetMenuData(
             context,
-            vcpAuth.getPreferences().permissions,
+            vcpAuth.preferences.permissions,
             list,
         )
     }

@@ -36,7 +36,7 @@ class ParticipantsViewModel(
 
 ) : ViewModel() {
 
-    val selfUser = mutableStateOf(vcpAuth.getPreferences())
+    val selfUser = mutableStateOf(vcpAuth.preferences)
     val participantCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val micEnabled: MutableState<Boolean> = mutableStateOf(true)
     val waitingList: MutableStateFlow<List<StatusRecord>> = MutableStateFlow(emptyList())
@@ -94,7 +94,7 @@ class ParticipantsViewModel(
                 nonHostParticipants.value.size + participants.value.size
             // Stays false until our own main-connection uid appears in a frame.
             selfInCall.value =
-                participants.value.any { it.uid == vcpAuth.getMainSdkConnection().uid }
+                participants.value.any { it.uid == vcpAuth.mainSdkConnection.uid }
         }.launchIn(viewModelScope)
         // Separate coroutine because collect suspends for as long as the flow runs. It is
         // cancelled with viewModelScope.
