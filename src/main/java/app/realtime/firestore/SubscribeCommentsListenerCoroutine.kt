@@ -1,7 +1,8 @@
 package app.realtime.firestore
 
+import app.participants.model.ChatMessage
 import com.google.firebase.firestore.Query
-import com.google.firebase.firestore.QuerySnapshot
+import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
  * Streams the newest limit comments for channelId whose ngWord is false. Firestore rejects an
  * empty conditionals list or a non-positive limit.
  */
-suspend fun ProducerScope<QuerySnapshot>.subscribeCommentsListener(
+suspend fun ProducerScope<List<ChatMessage>>.subscribeCommentsListener(
     holder: FirestoreClient,
     channelId: String,
     conditionals: List<String>,
@@ -24,15 +25,7 @@ suspend fun ProducerScope<QuerySnapshot>.subscribeCommentsListener(
         .whereArrayContainsAny("conditionals", conditionals)
         .orderBy("createdAt", Query.Direction.DESCENDING)
         .limit(limit)
-        .addSnapshotListener { snapshot, exception ->
-            when {
-
-                snapshot != null -> trySend(snapshot)
-
-                // Query errors end the flow with that exception.
-                exception != null -> close(exception)
-            }
-        }
+        .addSnapshotListener(SnapshotHandler(Presenter(this), 10))
 
 
     awaitClose {

@@ -1,0 +1,94 @@
+package app.chat
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.api.EntryApi
+import app.auth.AuthApiManager
+import app.auth.AuthCoreManager
+import app.auth.VcpAuth
+import app.di.LogLevelHolder
+import app.network.NetworkConfig
+import app.participants.model.ChatMessage
+import app.participants.model.ParticipantKey
+import app.permission.PermissionManager
+import app.realtime.subscribe.LiveSession
+import app.realtime.subscribe.SharedClient
+import app.service.AuthService
+import app.settings.AppConfig
+import app.settings.AppPreferences
+import app.settings.ErrorEventDispatcher
+import app.settings.VcpLocalState
+import app.vcp.callback.VcpSdkCore
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.entry.EntryApiServer
+
+// J19: a comment sent through ChatCommentSender reaches the comment feed another participant's chat reads.
+// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatCommentTest {
+    private val server = EntryApiServer().start()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun aCommentToAllParticipantsReachesAnotherParticipantsFeed() = runBlocking {
+        val auth = enteredAs("Mio")
+        val channelId = auth.mainSdkConnection.channelId
+        // The other participant's chat: its own channel plus the all-participants one, the newest 100.
+        val viewer = LiveSession(SharedClient.client)
+        viewer.startSubscribeComments(channelId, 100, "other-participant", listOf(ParticipantKey.AllParticipantsKey.INSTANCE))
+
+        val sender = ChatCommentSender(auth, LiveSession(SharedClient.client))
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            sender.sendComment("Hello from Mio", ParticipantKey.AllParticipantsKey.INSTANCE, pb.d_2.of(it))
+        }
+
+        val received = withTimeout(5_000) {
+            viewer.participants.first { list -> (list as List<*>).isNotEmpty() } as List<*>
+        }
+        val message = received.single() as ChatMessage
+        assertEquals("Hello from Mio", message.comment)
+        assertEquals("Mio", message.nickname)
+        assertEquals(channelId, message.mainChannelId)
+        assertEquals(listOf("f:" + auth.preferences.participantId, "a"), message.conditionals)
+    }
+
+    // Enters the open event of the entry server stand-in as J02/J03 do, up to the events response.
+    private suspend fun enteredAs(nickname: String): VcpAuth {
+        AppConfig.Settings.baseUrl = server.url
+        val config = AppConfig(LogLevelHolder.LOG_LEVEL)
+        val network = NetworkConfig()
+        val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
+            .addConverterFactory(nd.a_2())
+            .addConverterFactory(Json.asConverterFactory(network.contentType.mediaType))
+            .build().create(EntryApi::class.java)
+        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
+        val sdkCore = VcpSdkCore()
+        val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
+            VcpLocalState(sdkCore), AppPreferences(context))
+        auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.applyPermissions(nickname) {}
+        auth.pendingId = nickname
+        return auth
+    }
+}
