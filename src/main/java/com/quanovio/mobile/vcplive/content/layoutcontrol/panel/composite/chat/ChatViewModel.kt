@@ -26,7 +26,7 @@ class ChatViewModel(
      * Resolved once at construction: "all" wins over "owner"; NoneKey when neither permission is
      * granted.
      */
-    val chatTarget: MutableStateFlow<ParticipantKey> = vcpAuth.preferences().permissions.chat.let {
+    val chatTarget: MutableStateFlow<ParticipantKey> = vcpAuth.preferences.permissions.chat.let {
         var target: ParticipantKey = ParticipantKey.NoneKey.INSTANCE
         if (it.canSendChatAll) {
             target = ParticipantKey.AllParticipantsKey.INSTANCE
