@@ -1,7 +1,7 @@
 package standby
 
 import app.participants.model.ApprovalStatus
-import app.realtime.firestore.await
+import kotlinx.coroutines.tasks.await
 import com.example.standby.StandbyViewModel
 import entity.JoinRequestEntity
 import java.util.Date

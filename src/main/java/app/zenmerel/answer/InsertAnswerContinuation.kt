@@ -1,7 +1,7 @@
 package app.zenmerel.answer
 
 import entity.AnswerEntity
-import app.realtime.firestore.await
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.SetOptions
 
 /**
