@@ -15,6 +15,7 @@ import app.participants.model.PublishRecord
 import app.participants.model.RecordItem
 import app.participants.model.StatusRecord
 import app.participants.model.ToggleState
+import app.participants.model.UserMediaState
 import app.realtime.firestore.FirestoreClient
 import app.realtime.firestore.FirestoreRequestWriter
 import app.realtime.firestore.subscribeComments
@@ -42,7 +43,7 @@ class LiveSession(val client: FirestoreClient) {
     val participants = kc.s0_2<Any?>(emptyList<Any?>())
     val comments = MutableStateFlow<Any?>(emptyList<Any?>())
     val statusState = MutableStateFlow<List<HandUpStatus>>(emptyList())
-    val pendingRequest = MutableStateFlow<Any?>(null)
+    val pendingRequest = MutableStateFlow<UserMediaState?>(null)
     val interactiveStates = MutableStateFlow<Any?>(emptyList<Any?>())
     val shareUidState = MutableStateFlow<Any?>(emptyList<Any?>())
     val choicesState = MutableStateFlow<Any?>(null)
