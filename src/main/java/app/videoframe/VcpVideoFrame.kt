@@ -259,7 +259,7 @@ class VcpVideoFrame (
         if (screenShareend) return
         CoroutineScope(Dispatchers.Default).launch {
             interactiveLive.vcpRealtime.setShareUid(
-                liveId = interactiveLive.vcpAuth.getMainSdkConnection().channelId,
+                liveId = interactiveLive.vcpAuth.mainSdkConnection.channelId,
                 targetUid = 0
             )
         }

@@ -39,7 +39,7 @@ class ParticipantsViewModel(
 
 ) : ViewModel() {
 
-    @JvmField val selfUser = mutableStateOf(vcpAuth.getPreferences())
+    @JvmField val selfUser = mutableStateOf(vcpAuth.preferences)
     @JvmField val participantCount: s0_2<Int> = s0_2(0)
     @JvmField val micEnabled: h2_2<Boolean> = v_2.z(true)
     val waitingList: MutableStateFlow<List<StatusRecord>> = MutableStateFlow(emptyList())
@@ -97,7 +97,7 @@ class ParticipantsViewModel(
                 nonHostParticipants.value.size + participants.value.size
             // Stays false until our own main-connection uid appears in a frame.
             selfInCall.value =
-                participants.value.any { it.uid == vcpAuth.getMainSdkConnection().uid }
+                participants.value.any { it.uid == vcpAuth.mainSdkConnection.uid }
         }.launchIn(viewModelScope)
         // Separate coroutine because collect suspends for as long as the flow runs. It is
         // cancelled with viewModelScope.
