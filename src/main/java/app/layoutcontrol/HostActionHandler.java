@@ -3,7 +3,7 @@ package app.layoutcontrol;
 import android.content.Context;
 
 import app.content.model.FrameList;
-import app.frame.VideoFrameItem;
+import app.videoframe.model.VideoFrame;
 import app.host.HostMenuBottomSheetData;
 import app.host.HostMenuType;
 import app.order.VideoOrderBottomSheetData;
@@ -82,12 +82,12 @@ public final class HostActionHandler extends Lambda implements Function1 {
             videoFrame.getClass();
             // The two flags compare the host's uid with the first and last frames of the current
             // list; an empty list makes both flags false.
-            VideoFrameItem firstFrame = (VideoFrameItem) mb.p_2.c0(((FrameList) videoFrame.frameListState.getValue()).getListFrames());
+            VideoFrame firstFrame = (VideoFrame) mb.p_2.c0(((FrameList) videoFrame.frameListState.getValue()).getListFrames());
             boolean isFirst = firstFrame != null && firstFrame.uid == uidForFirst;
             VcpVideoFrame videoFrameForLast = viewModel.videoFrame;
             int uidForLast = host.getUid();
             videoFrameForLast.getClass();
-            VideoFrameItem lastFrame = (VideoFrameItem) mb.p_2.h0(((FrameList) videoFrameForLast.frameListState.getValue()).getListFrames());
+            VideoFrame lastFrame = (VideoFrame) mb.p_2.h0(((FrameList) videoFrameForLast.frameListState.getValue()).getListFrames());
             bottomSheet.setValue(new VideoOrderBottomSheetData(context, host, isFirst, lastFrame != null && lastFrame.uid == uidForLast));
         } else if (Intrinsics.areEqual(type, HostMenuType.StartCamera.INSTANCE)) {
             hc.f_2.l(p1.u_2.i(viewModel), null, 0, new StartCameraJob(viewModel, host, null), 3);

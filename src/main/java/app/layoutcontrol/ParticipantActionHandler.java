@@ -1,7 +1,7 @@
 package app.layoutcontrol;
 
 import app.content.model.FrameList;
-import app.frame.VideoFrameItem;
+import app.videoframe.model.VideoFrame;
 import app.order.VideoOrderBottomSheetData;
 import app.order.VideoOrderMenuType;
 import app.participants.model.HostParticipant;
@@ -53,13 +53,13 @@ public final class ParticipantActionHandler extends Lambda implements Function1 
             boolean moveUp = type.moveUp;
             videoFrame.getClass();
             Iterator it = ((FrameList) videoFrame.frameListState.getValue()).getListFrames().iterator();
-            VideoFrameItem frame;
+            VideoFrame frame;
             while (true) {
                 if (!it.hasNext()) {
                     frame = null;
                     break;
                 }
-                frame = (VideoFrameItem) it.next();
+                frame = (VideoFrame) it.next();
                 if (frame.uid == uid) {
                     break;
                 }

@@ -45,7 +45,7 @@ import app.settings.AppPackageKt;
 import pageritem.PagerItem;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
-import videoframe.UserVideoFrames;
+import app.content.model.FrameList;
 
 public final class PagerLayoutKt {
 
@@ -446,7 +446,7 @@ public final class PagerLayoutKt {
      * between left and right arrow buttons. Any other nonzero type composes no pager, and type 0
      * throws. In changed, the model occupies bits 10-12; bit 3 of defaults marks it as defaulted.
      */
-    public static final void PagerNavigation(p0.f_2 modifier, UserVideoFrames userVideoFrames, int type,
+    public static final void PagerNavigation(p0.f_2 modifier, FrameList userVideoFrames, int type,
             PagerComponentViewModel pagerComponentViewModel, VcpVideoContentViewModel vcpVideoContentViewModel,
             wb.l_2 onClickHostMore, e0.i_2 parentComposer, int changed, int defaults) {
         ThemeMode basicDark = ThemeMode.BasicDark;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class VcpVideoFrame (
     val sdkCore: VcpSdkCore,
-    private val auth: VcpAuth,
+    val auth: VcpAuth,
     private val interactiveLive: ChatSessionHolder,
     vcpLocalState: VcpLocalState
 ) {
@@ -34,7 +34,7 @@ class VcpVideoFrame (
     @JvmField val frameListState = MutableStateFlow(FrameList<VideoFrame>())
     @JvmField val activeSpeakerFlow = MutableStateFlow<VideoFrame?>(null)
     val pinnedFrameFlow = MutableStateFlow<VideoFrame?>(null)
-    var pinnedUid: Int? = null
+    @JvmField var pinnedUid: Int? = null
     /**
      * Uid under which the local screen-share view shows up in remoteViews; its presence turns
      * screen share on.
@@ -280,7 +280,7 @@ class VcpVideoFrame (
         screenShareUid?.let { changeVideoFramesPriority(it) }
     }
 
-    fun resetState() {
+    fun release() {
         localUid = 0
         screenUid = null
     }

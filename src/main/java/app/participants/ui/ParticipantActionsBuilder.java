@@ -42,7 +42,7 @@ public final class ParticipantActionsBuilder extends xb.k_2 implements wb.a_2 {
         j_2.f(hostParticipant, "host");
         ArrayList list = new ArrayList();
 
-        Integer videoUser = viewModel.videoFrame.focusedUid;
+        Integer videoUser = viewModel.videoFrame.pinnedUid;
         int uid = hostParticipant.getUid();
         // A null focused uid counts as not selected, so Select is offered.
         boolean isVideo = (videoUser != null && videoUser.intValue() == uid);

@@ -46,7 +46,7 @@ private suspend fun VcpVideoContentViewModel.collectVolumeMap(
         // runs.
         0 -> {
             currentListFrames.firstOrNull { frame ->
-                frame.isDefault
+                frame.isLocal
             }?.uid
         }
 
@@ -71,11 +71,11 @@ private suspend fun VcpVideoContentViewModel.collectVolumeMap(
         }
         if (targetFrame == null) {
             // フレームが一つもない
-            videoFrame.changeVideoFramePriority(uid = targetUid, flagType = newMode)
+            videoFrame.changeVideoFramePriority(uid = targetUid, priority = newMode)
         } else {
             // targetFrameの映像が最大音量のユーザではない=> 映像切り替え
             if (targetFrame.uid != targetUid) {
-                videoFrame.changeVideoFramePriority(uid = targetUid, flagType = newMode)
+                videoFrame.changeVideoFramePriority(uid = targetUid, priority = newMode)
             }
         }
     }

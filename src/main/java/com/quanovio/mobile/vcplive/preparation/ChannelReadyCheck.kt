@@ -26,6 +26,6 @@ class ChannelReadyCheck(
         }
 
         // Runs whether or not the check succeeded.
-        model.videoFrame.update()
+        model.videoFrame.release()
     }
 }

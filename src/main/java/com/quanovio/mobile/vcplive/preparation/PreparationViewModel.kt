@@ -198,7 +198,7 @@ class PreparationViewModel(
                                 viewModelScope.launch {
                                     // 送信に失敗しても入室は続行する
                                     runCatching { vcpInteractiveDirection.sendAutoModeInfo() }
-                                    vcpVideoFrame.resetState()
+                                    vcpVideoFrame.release()
                                     callback(isAutoApprove)
                                 }
                             } else {
@@ -207,7 +207,7 @@ class PreparationViewModel(
                                 }
                             }
                         } else {
-                            vcpVideoFrame.resetState()
+                            vcpVideoFrame.release()
                             callback(isAutoApprove)
                         }
                     }

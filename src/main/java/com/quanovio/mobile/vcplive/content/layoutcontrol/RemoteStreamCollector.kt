@@ -1,10 +1,10 @@
 package com.quanovio.mobile.vcplive.content.layoutcontrol
 
-import frame.VideoFrameItem
+import app.videoframe.model.VideoFrame as VideoFrameItem
 import io.agora.rtc2.Constants
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import layout.RemoteFrameList
+import app.content.model.FrameList as RemoteFrameList
 
 class RemoteStreamCollector(
     private val vcpLayoutControlViewModel: VcpLayoutControlViewModel
@@ -20,7 +20,7 @@ class RemoteStreamCollector(
         var index = 0
         value.listFrames.forEach { item ->
             if (item.muted.not()) {
-                val engine = videoFrame.vcpSdkCore.localSession.engine
+                val engine = videoFrame.sdkCore.localSession.engine
                 // メイン以外をSmall Streamに設定
                 if (videoFrame.autoPriority && index == 0) {
                     engine?.setRemoteVideoStreamType(

@@ -202,7 +202,7 @@ class VcpLayoutControlViewModel(
                             }
                         } else {
                             if (screenSharingType != ScreenSharingType.None) {
-                                val sdkCore = vcpVideoFrame.vcpSdkCore
+                                val sdkCore = vcpVideoFrame.sdkCore
                                 val streams = sdkCore.streamStates.value.toMutableMap()
                                 // The local stream entry is removed and pushed only if it was
                                 // present; the update runs on the IO dispatcher.
@@ -403,7 +403,7 @@ class VcpLayoutControlViewModel(
         if (layout != DisplayLayout.Main && uid != null && uid != 0) {
             previousLayout = layoutState.value
             setLayout(DisplayLayout.Main)
-            vcpVideoFrame.pinUser(true, uid)
+            vcpVideoFrame.changeVideoFramesPriority(uid)
         }
     }
 
@@ -627,10 +627,10 @@ class VcpLayoutControlViewModel(
      * in OrderComparator order. Empty if none match.
      */
     fun getPanelTypes(regionType: LayoutArea): List<PanelLayout> {
-        val layoutPanelTypes = vcpVideoFrame.vcpAuth.getPreferences().eventTypes.layoutData.commonPanelList
+        val layoutPanelTypes = vcpVideoFrame.auth.getPreferences().eventTypes.layoutData.commonPanelList
             .filter { it.regionType == regionType && it.visibility }
             .map { it.panelType }
-        return vcpVideoFrame.vcpAuth.getPreferences().eventTypes.panelData.commonPanelList
+        return vcpVideoFrame.auth.getPreferences().eventTypes.panelData.commonPanelList
             .filter { layoutPanelTypes.contains(it.panelType) && it.isDisabled.not() }
             .sortedWith(OrderComparator())
             .map { it.panelType }

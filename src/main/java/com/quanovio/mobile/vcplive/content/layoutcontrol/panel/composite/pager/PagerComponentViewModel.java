@@ -18,7 +18,7 @@ import lb.i_2;
 
 import mb.r_2;
 
-import frames.UserVideoFrame;
+import app.videoframe.model.VideoFrame;
 
 /**
  * ページャーコンポーネントのビューモデル
@@ -50,7 +50,7 @@ public final class PagerComponentViewModel extends ViewModel {
     public final d1_2 rowCountState;
 
     /** ビデオフレームの一覧 */
-    public List<UserVideoFrame> userVideoFrames;
+    public List<VideoFrame> userVideoFrames;
 
     /** ユーザID=ビデオウィジェットのミュート状態 */
     public final LinkedHashMap videoFrameStates;
@@ -75,7 +75,7 @@ public final class PagerComponentViewModel extends ViewModel {
                 muted = false;
             }
             // ページングの動画フレームを取得
-            for (UserVideoFrame frame : getPageFrames(currentIndex)) {
+            for (VideoFrame frame : getPageFrames(currentIndex)) {
                 // 以前と同じ状態だったらミュート操作をしない
                 if (!Objects.equals(videoFrameStates.get(frame.uid), muted)) {
                     // ビデオをミュートする
@@ -118,7 +118,7 @@ public final class PagerComponentViewModel extends ViewModel {
      * @param index インデックス
      * @return ページに必要なユーザIDの一覧
      */
-    public final List<UserVideoFrame> getPageFrames(int index) {
+    public final List<VideoFrame> getPageFrames(int index) {
         // Requires pageSize set by updateLayout; while it is 0, this modulo throws
         // ArithmeticException. With 10 frames and pageSize 4, index 0 gives 0..4 and index 2 gives
         // 8..10.
