@@ -255,12 +255,12 @@ class VcpVideoFrame (
         sdkCore.remoteSession.engine?.leaveChannel()
         sdkCore.remoteCallbacks.videoListeners.remove(channelCallback)
         sdkCore.remoteCallbacks.tokenListeners.remove(eventCallback)
-        // With screenShareend true, stopScreenShare is not sent to vcpRealtime.
+        // With screenShareend true, the share uid is not cleared on vcpRealtime.
         if (screenShareend) return
         CoroutineScope(Dispatchers.Default).launch {
-            interactiveLive.vcpRealtime.stopScreenShare(
-                channelId = interactiveLive.vcpAuth.mainSdkConnection.channelId,
-                sceneIndex = 0
+            interactiveLive.vcpRealtime.setShareUid(
+                liveId = interactiveLive.vcpAuth.getMainSdkConnection().channelId,
+                targetUid = 0
             )
         }
 
