@@ -32,7 +32,8 @@ class VcpVideoFrame (
 ) {
     @JvmField var localUid = 0
     @JvmField val frameListState = MutableStateFlow(FrameList<VideoFrame>())
-    @JvmField val activeSpeakerFlow = MutableStateFlow<VideoFrame?>(null)
+    // Java reads activeSpeakerFlow as the R8 name of the state-flow class (kc.s0_2).
+    @JvmField val activeSpeakerFlow = kc.s0_2<VideoFrame?>(null)
     val pinnedFrameFlow = MutableStateFlow<VideoFrame?>(null)
     @JvmField var pinnedUid: Int? = null
     /**
