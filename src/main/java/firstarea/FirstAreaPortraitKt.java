@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.j0_2;
 
-import app.content.model.FrameItem;
-import app.content.state.FrameListState;
+import app.videoframe.model.VideoFrame;
+import app.content.model.FrameList;
 import app.pager.PagerLayoutKt;
 import app.sharing.SharingFrameOverlayKt;
 import app.ui.displaylayout.DisplayLayout;
@@ -144,8 +144,8 @@ public final class FirstAreaPortraitKt {
             }
             composer.J();
             s_2$b composerCompanion = s_2.a_5;
-            // This FrameListState is only the initial value, used until frameState supplies one.
-            o2_2 framesState = v_2.k(firstAreaViewModel.frameState, new FrameListState<>(null, 0L, 3, null), null, composer, 2);
+            // This FrameList is only the initial value, used until frameState supplies one.
+            o2_2 framesState = v_2.k(firstAreaViewModel.frameState, new FrameList<>(), null, composer, 2);
             h2_2 headJobs = layoutViewModel.displayLayout;
             h2_2 collectJobs = vcpVideoContentViewModel.isSharing;
             final h2_2 sharedWithMe = vcpVideoContentViewModel.isSharedWithMe;
@@ -235,8 +235,8 @@ public final class FirstAreaPortraitKt {
             // One frame is shown unless the layout is Split and there are at least two frames.
             if ((DisplayLayout) headJobs.getValue() != DisplayLayout.Split || readFrames(framesState).getListFrames().size() < 2) {
                 composer.f(-1073044441);
-                FrameItem frameItem = (FrameItem) mb.p_2.c0(readFrames(framesState).getListFrames());
-                Integer frameId = frameItem != null ? Integer.valueOf(frameItem.id) : null;
+                VideoFrame frameItem = (VideoFrame) mb.p_2.c0(readFrames(framesState).getListFrames());
+                Integer frameId = frameItem != null ? Integer.valueOf(frameItem.uid) : null;
                 // frameId is null when the lookup yields no item. In that case videoFrame is left
                 // unchanged.
                 if (frameId != null) {
@@ -258,13 +258,13 @@ public final class FirstAreaPortraitKt {
                     // 896 << 9 = 458752 moves the video model's group, and 7168 << 12 = 29360128
                     // moves onClickHostMore's group into the callee's positions. A default mask of
                     // 24 (bits 3 and 4) marks the two literal false arguments.
-                    VideoContentControlsKt.VideoContentControls((FrameItem) mb.p_2.a0(readFrames(framesState).getListFrames()), ((Boolean) collectJobs.getValue()).booleanValue(), ((Boolean) sharedWithMe.getValue()).booleanValue(), false, false, vcpVideoContentViewModel, new BackAction(), onClickHostMore, ((Boolean) visible.getValue()).booleanValue(), composer, ((dirty << 9) & 458752) | 262152 | (dirty << 12) & 29360128, 24);
+                    VideoContentControlsKt.VideoContentControls((VideoFrame) mb.p_2.a0(readFrames(framesState).getListFrames()), ((Boolean) collectJobs.getValue()).booleanValue(), ((Boolean) sharedWithMe.getValue()).booleanValue(), false, false, vcpVideoContentViewModel, new BackAction(), onClickHostMore, ((Boolean) visible.getValue()).booleanValue(), composer, ((dirty << 9) & 458752) | 262152 | (dirty << 12) & 29360128, 24);
                     if (((Boolean) collectJobs.getValue()).booleanValue()) {
-                        FrameItem sharedFrame = (FrameItem) readFrames(framesState).firstOrNull();
+                        VideoFrame sharedFrame = (VideoFrame) readFrames(framesState).firstOrNull();
                         // The overlay is drawn only while sharing and only when the first frame's
                         // id is exactly 1999999999. Its default mask 7 marks all three leading
                         // arguments.
-                        if (sharedFrame != null && sharedFrame.id == 1999999999) {
+                        if (sharedFrame != null && sharedFrame.uid == 1999999999) {
                             SharingFrameOverlayKt.SharingFrameOverlay(null, 0.0f, null, composer, 0, 7);
                         }
                     }
@@ -273,7 +273,7 @@ public final class FirstAreaPortraitKt {
             } else {
                 composer.f(-1073044794);
                 p0.f_2 pagerModifier = q1_2.f(modifierCompanion);
-                FrameListState frames = readFrames(framesState);
+                FrameList frames = readFrames(framesState);
                 int shiftedDirty = dirty << 6;
                 // The selected index is fixed at 1. The default mask 8 (bit 3) marks the null
                 // fourth argument, the pager view model. The shift by 6 moves groups 896 and 7168
@@ -309,7 +309,7 @@ public final class FirstAreaPortraitKt {
     /**
      * The state is read on every call, so each call site sees the current list.
      */
-    public static final FrameListState<FrameItem> readFrames(o2_2<FrameListState<FrameItem>> state) {
+    public static final FrameList<VideoFrame> readFrames(o2_2<FrameList<VideoFrame>> state) {
         return state.getValue();
     }
 

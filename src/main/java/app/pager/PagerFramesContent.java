@@ -1,7 +1,7 @@
 package app.pager;
 
-import app.content.model.FrameItem;
-import app.content.state.FrameListState;
+import app.videoframe.model.VideoFrame;
+import app.content.model.FrameList;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.pager.PagerComponentViewModel;
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel;
@@ -20,7 +20,7 @@ import xb.k_2;
  */
 public final class PagerFramesContent extends k_2 implements p_2 {
     public final p0.f_2 $modifier;
-    public final FrameListState<FrameItem> $frames;
+    public final FrameList<VideoFrame> $frames;
     public final int $selectedIndex;
     public final PagerComponentViewModel $viewModel;
     public final VcpVideoContentViewModel $videoModel;
@@ -28,7 +28,7 @@ public final class PagerFramesContent extends k_2 implements p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public PagerFramesContent(p0.f_2 modifier, FrameListState frames, int selectedIndex,
+    public PagerFramesContent(p0.f_2 modifier, FrameList frames, int selectedIndex,
                               PagerComponentViewModel viewModel, VcpVideoContentViewModel videoModel,
                               l_2 onFrameClick, int changed, int defaults) {
         super(2);
