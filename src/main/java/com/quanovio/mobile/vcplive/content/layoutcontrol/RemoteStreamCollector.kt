@@ -19,7 +19,7 @@ class RemoteStreamCollector(
         val videoFrame = vcpLayoutControlViewModel.vcpVideoFrame
         var index = 0
         value.listFrames.forEach { item ->
-            if (item.muted.not()) {
+            if (item.paused.not()) {
                 val engine = videoFrame.sdkCore.localSession.engine
                 // メイン以外をSmall Streamに設定
                 if (videoFrame.autoPriority && index == 0) {
