@@ -26,15 +26,16 @@ import kotlinx.coroutines.launch
  */
 class VcpVideoFrame (
     val sdkCore: VcpSdkCore,
-    private val auth: VcpAuth,
+    val auth: VcpAuth,
     private val interactiveLive: ChatSessionHolder,
     vcpLocalState: VcpLocalState
 ) {
     @JvmField var localUid = 0
     @JvmField val frameListState = MutableStateFlow(FrameList<VideoFrame>())
-    @JvmField val activeSpeakerFlow = MutableStateFlow<VideoFrame?>(null)
+    // Java reads activeSpeakerFlow as the R8 name of the state-flow class (kc.s0_2).
+    @JvmField val activeSpeakerFlow = kc.s0_2<VideoFrame?>(null)
     val pinnedFrameFlow = MutableStateFlow<VideoFrame?>(null)
-    var pinnedUid: Int? = null
+    @JvmField var pinnedUid: Int? = null
     /**
      * Uid under which the local screen-share view shows up in remoteViews; its presence turns
      * screen share on.
@@ -255,7 +256,7 @@ class VcpVideoFrame (
         sdkCore.remoteSession.engine?.leaveChannel()
         sdkCore.remoteCallbacks.videoListeners.remove(channelCallback)
         sdkCore.remoteCallbacks.tokenListeners.remove(eventCallback)
-        // With screenShareend true, stopScreenShare is not sent to vcpRealtime.
+        // With screenShareend true, the share uid is not cleared on vcpRealtime.
         if (screenShareend) return
         CoroutineScope(Dispatchers.Default).launch {
             interactiveLive.vcpRealtime.setShareUid(
@@ -280,7 +281,7 @@ class VcpVideoFrame (
         screenShareUid?.let { changeVideoFramesPriority(it) }
     }
 
-    fun resetState() {
+    fun release() {
         localUid = 0
         screenUid = null
     }
