@@ -16,7 +16,7 @@ import app.leave.LeaveReason;
 
 import palette.AppColors;
 
-import app.state.UiState;
+import state.LoadState;
 
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -24,7 +24,7 @@ import app.theme.ThemeMode;
 
 import app.ui.components.ButtonComponents;
 
-import app.ui.dialog.ErrorDialogKt;
+import errorhandling.ApiErrorHandlerKt;
 
 import b2.m_2;
 
@@ -233,7 +233,7 @@ public final class LeavedScreenKt {
         @Override
         public final Object invoke(Object obj) {
             ApiError apiError = (ApiError) obj;
-            this.viewModel.defaultState.setValue(UiState.Idle.INSTANCE);
+            this.viewModel.defaultState.setValue(LoadState.Idle.INSTANCE);
             return t_2.a;
         }
     }
@@ -253,7 +253,7 @@ public final class LeavedScreenKt {
         @Override
         public final Object invoke(Object obj) {
             ApiError apiError = (ApiError) obj;
-            this.viewModel.defaultState.setValue(UiState.Idle.INSTANCE);
+            this.viewModel.defaultState.setValue(LoadState.Idle.INSTANCE);
             return t_2.a;
         }
     }
@@ -280,7 +280,7 @@ public final class LeavedScreenKt {
             Objects.requireNonNull(model);
             // State becomes Loading before the task is launched, so the UI is already loading when
             // the task reports back.
-            model.defaultState.setValue(UiState.Loading.INSTANCE);
+            model.defaultState.setValue(LoadState.Loading.INSTANCE);
             hc.f_2.l(u_2.i(model), null, 0, new RejoinTask(model, navigator, null), 3);
             return t_2.a;
         }
@@ -437,8 +437,8 @@ public final class LeavedScreenKt {
         LeavedContent(new s.g_2(bottomCenter, false, alignInspectorInfo), resolvedArgument, (String) eventNameState.getValue(), (String) accountState.getValue(),
                 new RejoinAction(screenViewModel, rootNavController), composer, dirty & 0x70 | 0x40);
         // Both dialogs observe the same defaultState, and either dismissal resets it to Idle.
-        ErrorDialogKt.ErrorDialog(resolvedViewModel.defaultState, new DismissDialogHandler(screenViewModel), composer, 0);
-        ErrorDialogKt.ErrorDialog(resolvedViewModel.defaultState, new DismissSnackbarHandler(screenViewModel), composer, 0);
+        ApiErrorHandlerKt.ApiErrorHandler(resolvedViewModel.defaultState, new DismissDialogHandler(screenViewModel), composer, 0);
+        ApiErrorHandlerKt.ApiErrorHandler(resolvedViewModel.defaultState, new DismissSnackbarHandler(screenViewModel), composer, 0);
         // Closes the groups opened above, innermost first.
         composer.F();
         composer.F();

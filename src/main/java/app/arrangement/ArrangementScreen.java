@@ -23,7 +23,7 @@ import com.quanovio.mobile.vcplive.arrangement.ArrangementViewModel;
 
 import app.ui.components.ButtonComponents;
 
-import dialogs.ErrorDialogs;
+import errorhandling.ApiErrorHandlerKt;
 
 import e0.a2_2;
 import e0.e2_2;
@@ -201,7 +201,7 @@ public final class ArrangementScreen {
                 // to the refresh job.
                 ScreenSelectionHandler onScreenSelected = new ScreenSelectionHandler(rootNavController);
                 Objects.requireNonNull(model);
-                Uri uri = model.launchData.uri;
+                Uri uri = model.vcpAuth.getDeepLinkUri();
                 // Without a stored link, the click does nothing and defaultState keeps its current
                 // value.
                 if (uri != null) {
@@ -230,7 +230,7 @@ public final class ArrangementScreen {
                 super(1);
             }
         }
-        ErrorDialogs.ErrorDialog(screenViewModel.defaultState, new OnErrorDismiss(), composer, 0);
+        ApiErrorHandlerKt.ApiErrorHandler(screenViewModel.defaultState, new OnErrorDismiss(), composer, 0);
         // These ten calls mirror, in reverse, the ten f(key) and A() calls made since the box
         // began: each G pairs with an A, each F with an f. Adding or removing a group above means
         // changing this list in step.
@@ -484,7 +484,7 @@ public final class ArrangementScreen {
             float bottomPadding = topPadding = 32;
             // dirty << 9 moves onClick's slot (0x70) to 0xe000, the fifth parameter slot of
             // IconTextButton, where onClick sits. For example, 32 << 9 = 0x4000.
-            ButtonComponents.IconTextButton(i1_2.x(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5),
+            ButtonComponents.chipButtonDefault(i1_2.x(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5),
                     v_2.G(R.string.update, composer),
                     R.drawable.refresh_line, false, onClick, composer, dirty << 9 & 0xe000, 8);
         }

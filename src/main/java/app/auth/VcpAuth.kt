@@ -34,6 +34,13 @@ class VcpAuth(
     @JvmField var videoQuality = 3
     var deepLinkUri: Uri? = null
 
+    // The calling app's account link (tenant); the leaved screen opens it when it is not empty.
+    @JvmField val loginInfo = LoginInfo()
+
+    class LoginInfo {
+        @JvmField var account = ""
+    }
+
     // The launch link, saved with an update-required error so the app can re-enter with it after updating.
     val appUrl: Uri? get() = deepLinkUri
 

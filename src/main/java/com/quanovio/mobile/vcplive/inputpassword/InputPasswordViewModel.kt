@@ -15,38 +15,32 @@ import state.LoadState
 import c0.v_2
 
 class InputPasswordViewModel(
-    private val context: Context,
-    private val vcpAuth: VcpAuth,
+    val context: Context,
+    val vcpAuth: VcpAuth,
     private val errorEventDispatcher: ErrorEventDispatcher,
     appConfig: AppConfig
 ) : ViewModel() {
 
     @JvmField val status = mutableStateOf<LoadState>(LoadState.UiStateIdle)
 
-    @JvmField val eventName = v_2.z(vcpAuth.getEvent().getEvent().getEventName())
+    @JvmField val eventName = v_2.z(vcpAuth.getEvent().event.eventName)
+
+    @JvmField val eventImageUrl = v_2.z(vcpAuth.getEvent().event.eventLogoUrl)
 
     val passwordInput = mutableStateOf("")
 
     // Develop builds start with a prefilled password
-    val passwordValid: MutableStateFlow<String> =
+    @JvmField val password: MutableStateFlow<String> =
         ComponentUtils.toStateFlow(if (appConfig.flavor == "develop") "DEV_PASSWORD_PLACEHOLDER" else "")
 
-    @JvmField val passwordNotEmpty = PasswordNotEmptyFlow(passwordValid)
+    @JvmField val passwordNotEmpty = PasswordNotEmptyFlow(password)
 
-    @JvmField val errorMessage = v_2.z<String?>(null)
+    @JvmField val errorMessage = v_2.z<Int?>(null)
 
     /**
-     * Only message types above 1 reach the screen. If unwrapping fails, the previous error message
-     * is kept.
+     * A wrong password (203002) shows password_error under the field; any other error goes to status.
      */
-    private var errorListener = ResponseObserver { type, message ->
-        if (type > 1) {
-            val result = app.arrangement.WrappedMessage.wrap(message)
-            if (result.IsSuccess) {
-                errorMessage.value = result.Message
-            }
-        }
-    }
+    private var errorListener = ResponseObserver(this, 1)
 
     /**
      * Registered here and removed in onCleared, so the dispatcher stops calling back once this
