@@ -483,7 +483,7 @@ public final class ArrangementScreen {
             float topPadding;
             float bottomPadding = topPadding = 32;
             // dirty << 9 moves onClick's slot (0x70) to 0xe000, the fifth parameter slot of
-            // IconTextButton, where onClick sits. For example, 32 << 9 = 0x4000.
+            // chipButtonDefault, where onClick sits. For example, 32 << 9 = 0x4000.
             ButtonComponents.chipButtonDefault(i1_2.x(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5),
                     v_2.G(R.string.update, composer),
                     R.drawable.refresh_line, false, onClick, composer, dirty << 9 & 0xe000, 8);
