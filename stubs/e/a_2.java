@@ -54,11 +54,6 @@ public class a_2 {
         return p3.c_2.of(Images.rememberAsyncImagePainter(model, composer, changed));
     }
 
-    /** The same, for the NavGraphBuilder the project's own graph lambdas get wrapped (g3.x_2, see h3.r_2) */
-    public static void k(g3.x_2 builder, String route, List<NamedNavArgument> arguments, Function3 content, int mask) {
-        k(builder.builder, route, arguments, content, mask);
-    }
-
     /** TextUnitKt.getSp(double) */
     public static long o(double value) {
         return TextUnitKt.getSp(value);
