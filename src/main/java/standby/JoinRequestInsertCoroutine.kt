@@ -1,7 +1,7 @@
 package standby
 
 import app.participants.model.ApprovalStatus
-import app.realtime.firestore.await
+import kotlinx.coroutines.tasks.await
 import com.example.standby.StandbyViewModel
 import entity.JoinRequestEntity
 import java.util.Date
@@ -13,9 +13,9 @@ suspend fun JoinRequestInsertCoroutine(viewModel : StandbyViewModel) {
 
     var interactiveDirection = viewModel.vcpInteractiveDirection
     var realtime = interactiveDirection.realtime
-    var channelId = interactiveDirection.auth.session().channelId
-    var uid = interactiveDirection.auth.session().uid
-    var nickname = interactiveDirection.auth.nickname
+    var channelId = interactiveDirection.auth.mainSdkConnection.channelId
+    var uid = interactiveDirection.auth.mainSdkConnection.uid
+    var nickname = interactiveDirection.auth.pendingId
 
     data.nickname = nickname
     data.createdAt = now

@@ -17,9 +17,9 @@ class StandbyViewModel(
     val vcpAuth: VcpAuth,
     val vcpInteractiveDirection: InteractiveDirection
 ) : ViewModel() {
-    @JvmField val eventNameState = v_2.z(vcpAuth.session.event.eventName)
+    @JvmField val eventNameState = v_2.z(vcpAuth.getEvent().event.eventName)
 
-    val now by lazy { Date() }
+    val now = lazy { Date() }
     override fun onCleared() {
         // The leave coroutine is started before the timer is cancelled.
         viewModelScope.launch { JoinRequestLeaveCoroutine(this@StandbyViewModel) }
