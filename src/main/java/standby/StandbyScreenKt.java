@@ -9,11 +9,11 @@ import palette.AppColors;
 import app.leave.LeaveArgument;
 import app.leave.LeaveReason;
 import app.participants.model.ApprovalStatus;
-import app.realtime.RealtimeConnection;
+import app.chat.InteractiveDirection;
 import app.realtime.subscribe.LiveSession;
 import app.realtime.subscribe.SubscribeAutoModeCoroutine;
 import app.theme.ThemeMode;
-import app.theme.ThemeState;
+import app.theme.ThemeColors;
 import app.ui.components.ButtonComponents;
 
 import b2.m_2;
@@ -113,16 +113,16 @@ public final class StandbyScreenKt {
                 // resubscribing or starting a second timer. It is set only after everything below
                 // has launched.
                 if (!viewModel.started) {
-                    viewModel.connection.prepare();
-                    RealtimeConnection connection = viewModel.connection;
-                    LiveSession session = connection.subscriber;
-                    String channelId = connection.eventRepository.currentEvent().getChannelId();
+                    viewModel.vcpInteractiveDirection.stopRealtime();
+                    InteractiveDirection connection = viewModel.vcpInteractiveDirection;
+                    LiveSession session = connection.getRealtime();
+                    String channelId = connection.getAuth().getMainSdkConnection().getChannelId();
                     r_2 job = f_2.b();
                     oc.c_2 dispatcher = p0_2.a;
                     // The session gets its own scope built on a fresh job, separate from the view
                     // model's scope.
                     c0_2 sessionScope = d0_2.a(pb.f_2.a_2.a_3.c((m1_2) job, dispatcher));
-                    session.scope = (mc.e_2) sessionScope;
+                    session.setMicScope((mc.e_2) sessionScope);
                     f_2.l(sessionScope, null, 0, new SubscribeAutoModeCoroutine(session, channelId, null), 3);
                     // Sends one join request right away; the timer repeats it afterwards.
                     f_2.l(u_2.i(viewModel), null, 0, new JoinRequestInsertCoroutine(viewModel, null), 3);
@@ -131,8 +131,8 @@ public final class StandbyScreenKt {
                     Timer timer = new Timer();
                     // The interval is in seconds, so 5 becomes 5000 ms. The first tick comes one
                     // full interval after the immediate request above.
-                    timer.schedule(new StandbyPollTask(viewModel), viewModel.configRepository.config().getPollingIntervalSeconds() * 1000L,
-                            viewModel.configRepository.config().getPollingIntervalSeconds() * 1000L);
+                    timer.schedule(new StandbyPollTask(viewModel), viewModel.vcpAuth.getPreferences().getPollingIntervalSeconds() * 1000L,
+                            viewModel.vcpAuth.getPreferences().getPollingIntervalSeconds() * 1000L);
                     viewModel.timer = timer;
                     viewModel.started = true;
                 }
@@ -261,12 +261,12 @@ public final class StandbyScreenKt {
         startedComposer.f(2058660585);
         startedComposer.f(-1163856341);
         String title = v_2.G(com.quanovio.mobile.vcplive.R.string.allow_join_event_title, startedComposer);
-        ThemeMode titleType = ThemeState.currentType;
+        ThemeMode titleType = ThemeColors.mode;
         c0.i1_2.b(title, null, titleType == basicDark ? AppColors.titleOnDark : AppColors.titleOnLight, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, startedComposer, 0, 0, 65530);
         p0.f_2 eventNameModifier = i1_2.x(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
         String eventName = (String) eventNameState.getValue();
-        ThemeMode eventNameType = ThemeState.currentType;
+        ThemeMode eventNameType = ThemeColors.mode;
         c0.i1_2.b(eventName, eventNameModifier, eventNameType == basicDark ? AppColors.textOnDark : AppColors.textOnLight, 0L, null, null, null, 0L, null,
                 new a2.h_2(3), 0L, 0, false, 0, null, null, startedComposer, 48, 0, 65016);
         p0.f_2 buttonModifier = i1_2.x(modifier, 0.0f, 32, 0.0f, 0.0f, 13);

@@ -14,8 +14,8 @@ import java.util.Timer
 import c0.v_2
 
 class StandbyViewModel(
-    val vcpAuth: VcpAuth,
-    val vcpInteractiveDirection: InteractiveDirection
+    @JvmField val vcpAuth: VcpAuth,
+    @JvmField val vcpInteractiveDirection: InteractiveDirection
 ) : ViewModel() {
     @JvmField val eventNameState = v_2.z(vcpAuth.getEvent().event.eventName)
 
@@ -50,6 +50,7 @@ class StandbyViewModel(
     }
 
     var allowRequested = false
+    @JvmField var started = false
     @JvmField var timer: Timer? = null
     /**
      * Clearing the reference after cancelling means a second call does nothing.
