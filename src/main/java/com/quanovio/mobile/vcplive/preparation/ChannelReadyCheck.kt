@@ -8,9 +8,9 @@ class ChannelReadyCheck(
 
     suspend operator fun invoke() {
         val result = runCatching {
-            with(model.interactiveDirection) {
-                val channelId = auth.session().getChannelId()
-                realtime.source.isChannelActive(channelId)
+            with(model.vcpInteractiveDirection) {
+                val channelId = auth.mainSdkConnection.channelId
+                realtime.source.isAutoMode(channelId)
             }
         }
 
@@ -26,6 +26,6 @@ class ChannelReadyCheck(
         }
 
         // Runs whether or not the check succeeded.
-        model.videoFrame.release()
+        model.vcpVideoFrame.release()
     }
 }

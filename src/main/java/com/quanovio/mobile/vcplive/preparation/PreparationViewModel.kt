@@ -54,12 +54,12 @@ class PreparationViewModel(
 
     val screenMode = mutableStateOf(ScreenMode.None)
 
-    val participantState = mutableStateOf(vcpAuth.eventsSettingsResponse)
-    val eventState = mutableStateOf(vcpAuth.event)
+    val participantState = mutableStateOf(vcpAuth.getEventsSettingsResponse())
+    val eventState = mutableStateOf(vcpAuth.getEvent())
     @JvmField val retryCount = mutableStateOf(0)
 
     val eventName = mutableStateOf(
-        vcpAuth.event.event.eventName
+        vcpAuth.getEvent().event.eventName
     )
 
     val cameraGranted = mutableStateOf(false)
@@ -70,12 +70,12 @@ class PreparationViewModel(
     val selectedItem = mutableStateOf<BackgroundMode?>(null)
 
     val nicknameState =
-        MutableStateFlow(vcpAuth.eventsSettingsResponse.participant.initialName)
+        MutableStateFlow(vcpAuth.getEventsSettingsResponse().participant.initialName)
     val nicknameInput = nicknameState.asStateFlow()
 
     // 同意チェックボックスが非表示なら同意済みとして扱う
     val agreeCheckedState =
-        MutableStateFlow(!vcpAuth.eventsSettingsResponse.layoutData.agreeCheckbox.visibility)
+        MutableStateFlow(!vcpAuth.getEventsSettingsResponse().layoutData.agreeCheckbox.visibility)
     val agreeAccepted = agreeCheckedState
 
     // 入室ボタンの活性判定
@@ -84,7 +84,7 @@ class PreparationViewModel(
         agreeCheckedState
     ) { nickname, agreeAccepted ->
 
-        val nicknameVisible = vcpAuth.eventsSettingsResponse.layoutData.nicknameText.visibility
+        val nicknameVisible = vcpAuth.getEventsSettingsResponse().layoutData.nicknameText.visibility
 
         // When the nickname field is hidden, any value passes. Otherwise it must be 1 to 8
         // characters, so an empty name or a 9-character one disables submit.
@@ -112,7 +112,7 @@ class PreparationViewModel(
 
     @JvmField val pulldownValues = v_2.z(
         mb.a0_2.b0(
-            vcpAuth.eventsSettingsResponse.layoutData.optionPulldowns.pulldowns.associate {
+            vcpAuth.getEventsSettingsResponse().layoutData.optionPulldowns.pulldowns.associate {
                 // Every pulldown key starts with no selected value.
                 it.key to null
             }
@@ -120,8 +120,8 @@ class PreparationViewModel(
     )
 
     var isFirstTime = true
-    val authFlag = vcpAuth.authApiManager.flag
-    val customThemeLayout = vcpAuth.event.event.customThemeLayout
+    val authFlag = vcpAuth.authApiManager.sessionActive
+    val customThemeLayout = vcpAuth.getEvent().event.customThemeLayout
 
     init {
         // observeForever is not tied to a lifecycle, so onCleared must remove this observer.
@@ -145,10 +145,10 @@ class PreparationViewModel(
         }.launchIn(viewModelScope)
 
         // This runs once at creation. A device whose status cannot be changed starts disabled.
-        if (!vcpAuth.eventsSettingsResponse.devices.camera.canChangeStatus) {
+        if (!vcpAuth.getEventsSettingsResponse().devices.camera.canChangeStatus) {
             vcpLocalState.setVideoEnabled(false)
         }
-        if (!vcpAuth.eventsSettingsResponse.devices.microphone.canChangeStatus) {
+        if (!vcpAuth.getEventsSettingsResponse().devices.microphone.canChangeStatus) {
             vcpLocalState.setAudioEnabled(false)
         }
     }
@@ -190,11 +190,11 @@ class PreparationViewModel(
             vcpAuth.authApiManager.applyPermissions(
                 nickname = name,
                 callback = ApplyPermissionsCallback(
-                    authViewModel = vcpAuth,
-                    nickname = name,
-                    applyPermissionsCallback = { isAutoApprove ->
+                    vcpAuth,
+                    name,
+                    wb.l_2<Boolean, lb.t_2> { isAutoApprove ->
                         if (vcpAuth.preferences.eventTypes.approvalType == ApprovalType.AUTO_APPROVAL) {
-                            if (vcpAuth.eventsSettingsResponse.permission.event.isOrganizer) {
+                            if (vcpAuth.getEventsSettingsResponse().permission.event.isOrganizer) {
                                 viewModelScope.launch {
                                     // 送信に失敗しても入室は続行する
                                     runCatching { vcpInteractiveDirection.sendAutoModeInfo() }
@@ -203,7 +203,7 @@ class PreparationViewModel(
                                 }
                             } else {
                                 viewModelScope.launch {
-                                    ChannelReadyCheck(this@PreparationViewModel, callback, isAutoApprove)
+                                    ChannelReadyCheck(this@PreparationViewModel, callback, isAutoApprove).invoke()
                                 }
                             }
                         } else {
@@ -211,7 +211,7 @@ class PreparationViewModel(
                             callback(isAutoApprove)
                         }
                     }
-                )
+                )::invoke
             )
         }
     }
