@@ -1,6 +1,6 @@
 package app.preparation.ui;
 
-import app.entry.PulldownValue;
+import entry.PullDownValue;
 
 import com.quanovio.mobile.vcplive.preparation.PreparationViewModel;
 
@@ -38,7 +38,7 @@ public final class SetPreparationValueAction extends k_2 implements p_2 {
         // The model's pulldownValues map is mutated in place and the same instance is set back, so
         // the current value must be a mutable Map. Each change also clears pendingRetry.
         String key2 = (String) key;
-        PulldownValue option2 = (PulldownValue) option;
+        PullDownValue option2 = (PullDownValue) option;
         j_2.f(key2, "key");
         j_2.f(option2, "value");
         PreparationViewModel model = this.model;
