@@ -86,6 +86,10 @@ class VcpAuth(
         }
     }
 
+    /** Entry with the preparation form (J12): applyPermissions with the nickname; the pulldown values are not sent. */
+    suspend fun applyVideoPermissions(nickname: String, pulldownValues: Any?, onComplete: (Boolean) -> Unit) =
+        authApiManager.applyPermissions(nickname, ApplyPermissionsCallback(this, nickname, wb.l_2<Boolean, lb.t_2> { onComplete(it) })::invoke)
+
     fun hasSettings(): Boolean = authApiManager.eventsResponse != null
     fun getEvent(): AuthEventResponse = authApiManager.authEventResponse
     val preferences: EventsResponse get() = authApiManager.eventsResponse

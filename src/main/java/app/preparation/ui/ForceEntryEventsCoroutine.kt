@@ -31,7 +31,7 @@ object ForceEntryEventsCoroutine {
                                 runCatching {
                                     val direction = vcpInteractiveDirection
                                     val channelId = direction.auth.mainSdkConnection.channelId
-                                    direction.entryRepository.service.checkEntry(channelId)
+                                    direction.realtime.source.isAutoMode(channelId)
                                 }.onSuccess {
                                     // The listener gets the inverse of checkEntry's result; if the
                                     // call throws, the permission result passes through instead.

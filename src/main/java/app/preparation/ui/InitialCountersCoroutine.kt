@@ -7,7 +7,7 @@ object InitialCountersCoroutine {
      * Overwrites both counters directly: counter1 to A, counter2 to B.
      */
     fun PreparationViewModel.initialCounters(counter1: Int, counter2: Int) {
-        syncCounterA.value = counter1
-        syncCounterB.value = counter2
+        syncVideoState.value = counter1
+        syncAudioState.value = counter2
     }
 }
