@@ -82,6 +82,8 @@ import theme.AppTheme
 import app.theme.TextStyles
 import app.theme.ThemeType
 import app.videoframe.VideoContentControls
+import app.preparation.ui.ForceEntryEventsCoroutine.forceEntryEvents
+import app.preparation.ui.InitialCountersCoroutine.initialCounters
 
 // 参加モードが "EASY" のときに true（ON_START で更新）
 var isEasyMode = false
@@ -110,7 +112,7 @@ fun preparationScreen(
     entryType: Int,
     model: PreparationViewModel = hiltViewModel(),
 ) {
-    val recordAudioGranted = model.recordAudioGranted
+    val recordAudioGranted = model.microphoneGranted
     val cameraGranted = model.cameraGranted
     val bluetoothGranted = model.bluetoothGranted
     // Whatever the user answers, the grant states are read again from the view model rather than
@@ -121,10 +123,10 @@ fun preparationScreen(
             model.refreshPermissions()
         },
     )
-    val frameState = model.frameState
+    val frameState = model.selectedItem
     val screenMode = model.screenMode
-    val toastMessage = model.toastMessage
-    val bottomSheetContent by model.bottomSheet
+    val toastMessage = model.currentQueueItem
+    val bottomSheetContent by model.pendingRetry
     // Moving to HalfExpanded is refused while there is no sheet content. Moves to Hidden or
     // Expanded are always allowed.
     val sheetState = rememberModalBottomSheetState(
@@ -136,25 +138,25 @@ fun preparationScreen(
     // flag on the view model keeps connect and join to once per view model, while the permission
     // check below runs every time.
     LaunchedEffect(Unit) {
-        if (!model.initialized) {
+        if (!model.permissionCheckEnabled) {
             // This is launched in viewModelScope rather than the effect scope, so loading outlives
             // this composition. The connect and join steps below do not wait for it.
             model.viewModelScope.launch {
-                model.loadPreparation(eventType, entryType)
+                model.initialCounters(eventType, entryType)
             }
-            model.sdkCore.connect(PreparationEventListener(model))
+            model.vcpSdkCore.connect(PreparationEventListener(model))
             // This is the same preview uid that is passed to joinChannel below, set before
             // joining.
-            model.videoFrame.localUid = model.videoFrame.auth.settings.preview.uid
+            model.vcpVideoFrame.localUid = model.vcpVideoFrame.auth.getEventsSettingsResponse().preview.uid
             joinChannel(
-                model.auth.vcpSdkCore,
-                model.auth.settings.preview.channelId,
-                model.auth.settings.preview.token,
-                model.auth.settings.preview.uid,
+                model.vcpSdkCore,
+                model.vcpAuth.getEventsSettingsResponse().preview.channelId,
+                model.vcpAuth.getEventsSettingsResponse().preview.token,
+                model.vcpAuth.getEventsSettingsResponse().preview.uid,
             )
             // This is set only after connect and join have been issued, so a later entry into the
             // effect skips them.
-            model.initialized = true
+            model.permissionCheckEnabled = true
             model.refreshPermissions()
         }
         if (!recordAudioGranted.value || !cameraGranted.value || !bluetoothGranted.value) {
@@ -163,7 +165,7 @@ fun preparationScreen(
     }
     // This is keyed on the sheet content, so the sheet opens or closes whenever the content is set
     // or cleared.
-    LaunchedEffect(model.bottomSheet.value) {
+    LaunchedEffect(model.pendingRetry.value) {
         if (bottomSheetContent == null) {
             sheetState.hide()
         } else {
@@ -175,7 +177,7 @@ fun preparationScreen(
     LaunchedEffect(sheetState.currentValue) {
         // ボトムシートが閉じられたら内容をクリアする
         if (sheetState.currentValue == ModalBottomSheetValue.Hidden) {
-            model.bottomSheet.value = null
+            model.pendingRetry.value = null
         }
     }
     OnLifecycleEvent { event ->
@@ -185,7 +187,7 @@ fun preparationScreen(
             model.refreshPermissions()
         }
         if (event == Lifecycle.Event.ON_START) {
-            val joinMode = model.joinMode
+            val joinMode = model.customThemeLayout
             // isEasyMode is a plain top-level var, not Compose state, so changing it does not by
             // itself cause recomposition. A null join mode or any value other than "EASY" gives
             // false.
@@ -208,7 +210,7 @@ fun preparationScreen(
                         ResultListPanel(
                             resultValue = content,
                             onCancel = {
-                                model.bottomSheet.value = null
+                                model.pendingRetry.value = null
                             }
                         )
                     }
@@ -255,15 +257,15 @@ fun preparationScreen(
                 page = page,
                 onMessage = { text ->
                     // 同じメッセージは5秒以内に重ねて表示しない
-                    if (System.currentTimeMillis() - model.lastToastTime >= 5000L || text != model.toastMessage.value) {
-                        model.toastQueue.add(text)
+                    if (System.currentTimeMillis() - model.lastRefreshTime >= 5000L || text != model.currentQueueItem.value) {
+                        model.pendingQueue.add(text)
                         // A non-null toastJob means a toast is already on its timer. The new text
                         // then waits in the queue and is shown later from the Toast dismiss
                         // callback below.
-                        if (model.toastJob == null) {
-                            model.toastMessage.value = model.toastQueue.poll()
-                            model.lastToastTime = System.currentTimeMillis()
-                            model.startToastTimer()
+                        if (model.refreshTimer == null) {
+                            model.currentQueueItem.value = model.pendingQueue.poll()
+                            model.lastRefreshTime = System.currentTimeMillis()
+                            model.startTimer()
                         }
                     }
                 },
@@ -278,11 +280,11 @@ fun preparationScreen(
             Toast(Modifier.align(Alignment.BottomStart), message) {
                 // On dismiss the next queued text replaces the current one. If the queue is empty
                 // this sets the message to null, which removes the Toast.
-                model.toastMessage.value = model.toastQueue.poll()
-                if (model.toastMessage.value != null) {
-                    model.restartToastTimer()
+                model.currentQueueItem.value = model.pendingQueue.poll()
+                if (model.currentQueueItem.value != null) {
+                    model.startTimer()
                 } else {
-                    model.startToastTimer()
+                    model.startTimer()
                 }
             }
         }
@@ -301,20 +303,20 @@ fun mainContent(
     model: PreparationViewModel = hiltViewModel(),
 ) {
     val layout by model.participantState
-    if (model.isAutoEntry) {
+    if (model.authFlag) {
         pleaseWaitIndicator()
         val onEntered: () -> Unit = {
             entryEventSuccess()
             onNavigateLive()
         }
-        if (model.autoEntryPending) {
+        if (model.isFirstTime) {
             // The flag is cleared before launching. A recomposition while autoEntry runs then does
             // not start a second entry.
-            model.autoEntryPending = false
+            model.isFirstTime = false
             // The Loading dialog is shown until autoEntry or the error handler replaces it.
             model.errorDispatcher.value = DialogState.Loading
             model.viewModelScope.launch {
-                model.autoEntry(onEntered)
+                model.forceEntryEvents { onEntered() }
             }
         }
     } else if (isEasyMode) {
@@ -322,7 +324,7 @@ fun mainContent(
             devicePanel(model, Modifier.align(Alignment.CenterHorizontally))
             if (layout.layoutData.joinButton.visibility) {
                 joinButton(model, Modifier.align(Alignment.CenterHorizontally)) {
-                    model.entryEvent {
+                    model.entryEvents {
                         entryEventSuccess()
                         onNavigateLive()
                     }
@@ -371,7 +373,7 @@ fun mainContent(
             )
             if (layout.layoutData.joinButton.visibility) {
                 joinButton(model, Modifier.align(Alignment.CenterHorizontally)) {
-                    model.entryEvent {
+                    model.entryEvents {
                         entryEventSuccess()
                         onNavigateLive()
                     }
@@ -440,7 +442,7 @@ fun inputGuidanceText() {
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun nicknameField(model: PreparationViewModel) {
-    val nickname by model.nickname.collectAsState()
+    val nickname by model.nicknameInput.collectAsState()
     val keyboardController = LocalSoftwareKeyboardController.current
     labelField(
         Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
@@ -455,8 +457,8 @@ fun nicknameField(model: PreparationViewModel) {
         ),
         onValueChange = {
             // 8文字以内かつ変更可能な場合のみ反映する
-            if (it.length <= 8 && model.auth.settings.participant.canChangeStatus == 1) {
-                model.nicknameInput.value = it
+            if (it.length <= 8 && model.vcpAuth.getEventsSettingsResponse().participant.canChangeStatus == 1) {
+                model.nicknameState.value = it
             }
         },
     )
@@ -511,7 +513,7 @@ fun voiceIndicator(model: PreparationViewModel) {
 
 @Composable
 fun videoPreview(model: PreparationViewModel) {
-    val videoTrack by model.localVideo.collectAsState(initial = null)
+    val videoTrack by model.frameState.collectAsState(initial = null)
     Box(
         modifier = Modifier
             .padding(start = 16.dp, top = 32.dp, end = 16.dp)
@@ -583,7 +585,7 @@ fun optionPulldown(
         placeholder = pulldown.placeholder,
         onClick = {
             keyboardController?.hide()
-            model.bottomSheet.value = PreparationSelection(
+            model.pendingRetry.value = PreparationSelection(
                 model.context,
                 pulldown.key,
                 pulldown.items,
@@ -618,7 +620,7 @@ fun joinButton(
         )
     } else {
         // canJoin starts as false, so the button stays disabled until the flow emits.
-        val canJoin = model.canJoin.collectAsState(initial = false)
+        val canJoin = model.submitEnabled.collectAsState(initial = false)
         filledButton(
             modifier.padding(top = 32.dp, bottom = 32.dp),
             stringResource(id = R.string.join),
@@ -674,7 +676,7 @@ fun operationButtonList(
                         isReverseColor = !(audioState ?: true),
                         enabled = layout.devices.microphone.canChangeStatus,
                         onClick = {
-                            model.localState.setAudioEnabled(!model.localState.isAudioEnabled)
+                            model.vcpLocalState.setAudioEnabled(!model.vcpLocalState.isAudioEnabled())
                         },
                     )
                 }
@@ -686,7 +688,7 @@ fun operationButtonList(
                         isReverseColor = !(deviceState ?: true),
                         enabled = layout.devices.camera.canChangeStatus,
                         onClick = {
-                            model.localState.setVideoEnabled(!model.localState.isVideoEnabled)
+                            model.vcpLocalState.setVideoEnabled(!model.vcpLocalState.isVideoEnabled())
                         },
                     )
                 }
@@ -773,7 +775,7 @@ fun operationButtonBar(
                 isOff = !(audioState ?: true),
                 fillWidth = false,
                 onClick = {
-                    model.localState.setAudioEnabled(!model.localState.isAudioEnabled)
+                    model.vcpLocalState.setAudioEnabled(!model.vcpLocalState.isAudioEnabled())
                 },
             )
             Spacer(modifier = Modifier.width(4.dp))
@@ -801,7 +803,7 @@ fun operationButtonBar(
                 isOff = !(deviceState ?: true),
                 fillWidth = false,
                 onClick = {
-                    model.localState.setVideoEnabled(!model.localState.isVideoEnabled)
+                    model.vcpLocalState.setVideoEnabled(!model.vcpLocalState.isVideoEnabled())
                 },
             )
             // The gap is 4 dp here, against 16 dp in the list layout.
@@ -832,7 +834,7 @@ fun operationButtonBar(
 
 @Composable
 fun agreementSection(model: PreparationViewModel, modifier: Modifier, freetext2Value: String) {
-    val agreed by model.agreeVisibleState.collectAsState()
+    val agreed by model.agreeAccepted.collectAsState()
     val layout by model.participantState
     // freetext2 is shown above the agreement checkbox and is limited to 120 dp of height,
     // scrolling beyond that.
@@ -854,7 +856,7 @@ fun agreementSection(model: PreparationViewModel, modifier: Modifier, freetext2V
                     indication = null,
                 ) {
                     // The whole row, text included, toggles the flag, and no ripple is drawn.
-                    model.agreeCheckboxVisible.value = !model.agreeCheckboxVisible.value
+                    model.agreeCheckedState.value = !model.agreeCheckedState.value
                 },
         ) {
             checkMark(
