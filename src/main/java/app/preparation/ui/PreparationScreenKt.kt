@@ -66,10 +66,10 @@ import components.filledIconButton
 import components.labelField
 import components.scrollableText
 import components.selectorField
-import dialog.DialogState
-import entity.OperationType
+import state.LoadState
+import entry.DeviceFeature as OperationType
 import entry.PulldownOption
-import error.ErrorHandler
+import errorhandling.ApiErrorHandler as ErrorHandler
 import image.UrlPainter
 import kotlinx.coroutines.launch
 import app.background.BackgroundMode
@@ -272,8 +272,8 @@ fun preparationScreen(
             )
         }
         // Dismissing any error dialog returns the dispatcher to Hidden.
-        ErrorHandler(model.errorDispatcher) {
-            model.errorDispatcher.value = DialogState.Hidden
+        ErrorHandler(model.loading) {
+            model.loading.value = LoadState.UiStateIdle
         }
         val message = toastMessage.value
         if (message != null) {
@@ -314,7 +314,7 @@ fun mainContent(
             // not start a second entry.
             model.isFirstTime = false
             // The Loading dialog is shown until autoEntry or the error handler replaces it.
-            model.errorDispatcher.value = DialogState.Loading
+            model.loading.value = LoadState.UiStateLoading
             model.viewModelScope.launch {
                 model.forceEntryEvents { onEntered() }
             }
