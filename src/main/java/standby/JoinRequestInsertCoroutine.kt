@@ -13,9 +13,9 @@ suspend fun JoinRequestInsertCoroutine(viewModel : StandbyViewModel) {
 
     var interactiveDirection = viewModel.vcpInteractiveDirection
     var realtime = interactiveDirection.realtime
-    var channelId = interactiveDirection.auth.session().channelId
-    var uid = interactiveDirection.auth.session().uid
-    var nickname = interactiveDirection.auth.nickname
+    var channelId = interactiveDirection.auth.mainSdkConnection.channelId
+    var uid = interactiveDirection.auth.mainSdkConnection.uid
+    var nickname = interactiveDirection.auth.pendingId
 
     data.nickname = nickname
     data.createdAt = now
