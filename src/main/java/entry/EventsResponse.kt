@@ -33,7 +33,7 @@ data class EventsResponse(
      * Builds the visible control-panel buttons, ordered by ascending priority. Each panel item
      * yields at most one button, and an empty panel gives an empty list.
      */
-    fun getControlButtonItems(): List<ControlButtonItem> {
+    val controlButtonItems: List<ControlButtonItem> get() {
         val result = mutableListOf<ControlButtonItem>()
         // The when takes the first matching branch. If one item sets several buttons, only the
         // earliest one in this order that passes its checks is used. A hidden button does not stop

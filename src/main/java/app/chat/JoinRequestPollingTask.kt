@@ -1,5 +1,6 @@
 package app.chat
 
+import app.participants.model.StatusRecord
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ class JoinRequestPollingTask(
                 val diff = it.diffUpdateAtBySeconds
                 diff <= threshold
             }
-            owner.joinRequests.value = filtered.sortedWith(CreatedAtComparator())
+            owner.joinRequests.value = filtered.sortedWith(CreatedAtComparator<StatusRecord>())
         }
     }
 }

@@ -53,13 +53,13 @@ class LiveSession(val client: FirestoreClient) {
     val autoModeState = MutableStateFlow<Any?>(null)
     val mediaState = MutableStateFlow<Any?>(null)
     @JvmField
-    val sessionState = kc.s0_2<Any?>(emptyList<Any?>())
+    val sessionState = kc.s0_2<RecordItem?>(null)
     val initialized = AtomicBoolean(false)
     val cameraEnabled = MutableStateFlow(false)
     val micEnabled = MutableStateFlow(false)
     val shareState = MutableStateFlow<Any?>(emptyList<Any?>())
     val joinRequests = MutableStateFlow<List<StatusRecord>>(emptyList())
-    val liveState = MutableStateFlow<RecordItem?>(null)
+    val liveState = sessionState
     val answers = MutableStateFlow<List<Answer>>(emptyList())
     val banRequest = MutableStateFlow<ParticipantInfo?>(null)
     val userState = MutableStateFlow<List<Participant2>>(emptyList())

@@ -44,7 +44,7 @@ class ControlViewModel (
      * Passes this during construction. The flow is cold, so the upstream is collected only when
      * shareUid is collected, and the uid is read at each emission.
      */
-    @JvmField val shareUid: Flow<Boolean> = ShareUidFlow(vcpInteractiveLive.scope, this)
+    @JvmField val shareUid: Flow<Boolean> = ShareUidFlow(vcpInteractiveLive.scope as Flow<RecordItem?>, this)
 
     val localVolume = vcpLocalState.remoteStateFlow
     val localMute = vcpLocalState.localStateFlow
@@ -56,7 +56,7 @@ class ControlViewModel (
 
     @JvmField val newMessageCount = v_2.z(0)
 
-    val viewerCount = v_2.z(vcpAuth.eventsSettingsResponse)
+    val viewerCount = v_2.z(vcpAuth.getEventsSettingsResponse())
 
     @JvmField var startTime = System.currentTimeMillis()
 
@@ -124,11 +124,11 @@ class ControlViewModel (
         viewModelScope.launch {
             // Both calls run in order in one coroutine, so collection starts only after subscribe
             // returns.
-            vcpInteractiveComment.repository.subscribe(
+            vcpInteractiveComment.vcpRealtime.startSubscribeComments(
                 vcpInteractiveComment.vcpAuth.mainSdkConnection.channelId,
                 100L,
                 vcpInteractiveComment.vcpAuth.preferences.participantId,
-                vcpInteractiveComment.callback()
+                vcpInteractiveComment.receivers
             )
             vcpInteractiveComment.scope.collect(NewMessageCountCollector(this@ControlViewModel))
         }
@@ -155,7 +155,7 @@ class ControlViewModel (
         val secondaryPanelList = arrayListOf<ControlPanelItem>()
         // EASY uses a fixed panel entry followed by Other and Leave. The configured types, minus
         // those filtered below, go to the sheet lists.
-        when(vcpAuth.event.customThemeLayout) {
+        when(vcpAuth.getEvent().event.customThemeLayout) {
             "EASY" -> {
                 primaryPanelList.addAll(listOf(ControlPanelItem.TQ_Portrait_Control_Panel))
                 vcpAuth.preferences.controlButtonItems
@@ -253,10 +253,10 @@ class ControlViewModel (
                         else BottomSheetMenuType.SpeakerVolume
                     // The entry names the action, so an enabled camera offers CameraOff.
                     ControlPanelItem.Camera ->
-                        if (vcpLocalState.isVideoEnabled) BottomSheetMenuType.CameraOff
+                        if (vcpLocalState.isVideoEnabled()) BottomSheetMenuType.CameraOff
                         else BottomSheetMenuType.CameraOn
                     ControlPanelItem.Microphone ->
-                        if (vcpLocalState.isAudioEnabled) BottomSheetMenuType.MicOff
+                        if (vcpLocalState.isAudioEnabled()) BottomSheetMenuType.MicOff
                         else BottomSheetMenuType.MicOn
                     ControlPanelItem.SecondaryAudio -> BottomSheetMenuType.OpenSecondaryAudio
                     ControlPanelItem.PendingImage ->
@@ -316,11 +316,11 @@ class ControlViewModel (
      * Flips whatever vcpLocalState reports at call time.
      */
     fun toggleMicrophone() {
-        vcpLocalState.setAudioEnabled(!vcpLocalState.isAudioEnabled)
+        vcpLocalState.setAudioEnabled(!vcpLocalState.isAudioEnabled())
     }
 
     fun toggleCamera() {
-        vcpLocalState.setVideoEnabled(!vcpLocalState.isVideoEnabled)
+        vcpLocalState.setVideoEnabled(!vcpLocalState.isVideoEnabled())
     }
 
     fun leaveChannel(
@@ -337,7 +337,7 @@ class ControlViewModel (
             // permission, onLeaveListener runs directly.
             when (vcpAuth.preferences.permissions.channel.canForceStop) {
                 true -> when (viewModel != null) {
-                    true -> viewModel.leave(LeaveOption.ExitForEveryone.instance)
+                    true -> viewModel.onLeaveOption(LeaveOption.ExitForEveryone.instance)
                     false -> {
                         add(LeaveOption.ExitForEveryone.instance)
                         // Called after ExitForEveryone is added, so the provider receives both
