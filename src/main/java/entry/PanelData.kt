@@ -123,7 +123,7 @@ data class PanelData(
      * sorted by each panel's order value. operationPanel and videoViewPanels have no item here and
      * never appear in the result.
      */
-    fun getCommonPanelList(): List<PanelItem> = listOf(
+    val commonPanelList: List<PanelItem> get() = listOf(
         getChatItem(),
         getCounterItem(),
         getEventInfoItem(),

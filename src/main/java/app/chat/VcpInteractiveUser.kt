@@ -17,7 +17,7 @@ class VcpInteractiveUser internal constructor(private val auth: VcpAuth, private
     /**
      * Merged lists, rebuilt on every combined emission and kept sorted by joinedAt.
      */
-    private val users: MutableStateFlow<List<Participant2>> = MutableStateFlow(emptyList())
+    val users: MutableStateFlow<List<Participant2>> = MutableStateFlow(emptyList())
     private val guests: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
 
     init {

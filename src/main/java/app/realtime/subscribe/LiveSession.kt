@@ -59,7 +59,7 @@ class LiveSession(val client: FirestoreClient) {
     val micEnabled = MutableStateFlow(false)
     val shareState = MutableStateFlow<Any?>(emptyList<Any?>())
     val joinRequests = MutableStateFlow<List<StatusRecord>>(emptyList())
-    val liveState = sessionState
+    val liveState = sessionState as MutableStateFlow<RecordItem?>
     val answers = MutableStateFlow<List<Answer>>(emptyList())
     val banRequest = MutableStateFlow<ParticipantInfo?>(null)
     val userState = MutableStateFlow<List<Participant2>>(emptyList())

@@ -27,12 +27,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import app.content.model.LayoutArea
-import app.content.model.PanelLayout
+import app.content.model.WidgetType as PanelLayout
 import app.leave.LeaveReason
 import app.menu.LeaveOption
 import app.menu.ListHeightProvider
 import app.participants.model.ApprovalStatus
-import model.Participant
+import app.participants.model.Participant2 as Participant
 import app.participants.model.StatusRecord
 import participantmenu.ParticipantMenuBottomSheetData
 import app.content.model.WidgetType
@@ -166,7 +166,7 @@ class VcpLayoutControlViewModel(
         // Runs again whenever any of the four flows emits. Users are updated in place with the
         // latest mute flags, and a uid missing from a map counts as unmuted.
         combine(
-            vcpInteractiveLive.liveState,
+            vcpInteractiveLive.vcpRealtime.liveState,
             vcpInteractiveUser.users,
             vcpSdkCore.micMuteMap,
             vcpSdkCore.videoMuteMap
@@ -195,7 +195,7 @@ class VcpLayoutControlViewModel(
                                 stopScreenSharing()
                                 focusSharingScreen(shareUid)
                                 sharingType = ScreenSharingType.OtherScreenSharing
-                                sharingType.userName = nickname
+                                sharingType.description = nickname
                             } else {
                                 stopScreenSharing()
                                 focusSharingScreen(null)
@@ -362,7 +362,7 @@ class VcpLayoutControlViewModel(
                 menuItems.add(
                     if (pinned == null || pinned != participant.uid) WidgetType.Pin else WidgetType.Unpin
                 )
-                val isSelf = vcpAuth.getUser().uid == participant.uid
+                val isSelf = vcpAuth.mainSdkConnection.uid == participant.uid
                 if (isSelf.not()) {
                     if (vcpAuth.preferences.permissions.otherUserSoundInput.canChangeMicrophoneStatus) {
                         menuItems.add(
@@ -388,7 +388,7 @@ class VcpLayoutControlViewModel(
     fun onScreenSharingAction() {
         when (screenSharingType) {
             ScreenSharingType.MyScreenSharing -> stopLocalCapture()
-            ScreenSharingType.OtherScreenSharing -> sharingUserName.value = screenSharingType.userName
+            ScreenSharingType.OtherScreenSharing -> sharingUserName.value = screenSharingType.description
             else -> requestFrameUpdate()
         }
     }
@@ -604,8 +604,8 @@ class VcpLayoutControlViewModel(
         if (continueState.not()) {
             viewModelScope.launch {
                 val direction = vcpInteractiveDirection
-                direction.api.updateJoinRequestStatus(
-                    direction.vcpAuth.getUser().channelId,
+                direction.realtime.updateInteractiveStates(
+                    direction.auth.mainSdkConnection.channelId,
                     listOf(joinRequest.uid),
                     ApprovalStatus.Deny
                 )
@@ -631,9 +631,9 @@ class VcpLayoutControlViewModel(
             .filter { it.regionType == regionType && it.visibility }
             .map { it.panelType }
         return vcpVideoFrame.auth.preferences.eventTypes.panelData.commonPanelList
-            .filter { layoutPanelTypes.contains(it.panelType) && it.isDisabled.not() }
+            .filter { layoutPanelTypes.contains(it.type) && it.isDisable.not() }
             .sortedWith(OrderComparator())
-            .map { it.panelType }
+            .map { it.type }
     }
 
     fun setSpecialVisibility(show: Boolean) {
