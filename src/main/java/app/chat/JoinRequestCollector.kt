@@ -26,6 +26,6 @@ class JoinRequestCollector(
             ts <= limit
         }
         // Oldest first, by createdAt.
-        owner.joinRequests.value = result.sortedWith(CreatedAtComparator<StatusRecord>())
+        owner.joinRequests.value = result.sortedWith(CreatedAtComparator())
     }
 }

@@ -1,6 +1,5 @@
 package app.chat
 
-import app.participants.model.StatusRecord
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,7 @@ class JoinRequestPollingTask(
                 val diff = it.diffUpdateAtBySeconds
                 diff <= threshold
             }
-            owner.joinRequests.value = filtered.sortedWith(CreatedAtComparator<StatusRecord>())
+            owner.joinRequests.value = filtered.sortedWith(CreatedAtComparator())
         }
     }
 }
