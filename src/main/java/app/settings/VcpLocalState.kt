@@ -31,7 +31,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
     }
 
     // Local camera state
-    private var cameraFacing: CameraFacing = CameraFacing.Front
+    @JvmField var cameraFacing: CameraFacing = CameraFacing.Front
 
     fun getCameraFacing(): CameraFacing = cameraFacing
 
@@ -39,7 +39,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         cameraFacing = cameraIdx
     }
 
-    private var renderMode = 1
+    @JvmField var renderMode = 1
 
     fun getRenderMode(): Int = renderMode
 
@@ -56,7 +56,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         }
     }
 
-    private var videoProfile: VideoProfile = VideoProfile.VideoProfile320_180_15_140
+    @JvmField var videoProfile: VideoProfile = VideoProfile.VideoProfile320_180_15_140
 
     fun getVideoProfile(): VideoProfile = videoProfile
 
@@ -66,7 +66,7 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         vcpSdkCore.setVideoConfig(value)
     }
 
-    private var encodingQuality: Priority = Priority.HIGH
+    @JvmField var encodingQuality: Priority = Priority.HIGH
 
     fun getEncodingQuality(): Priority = encodingQuality
 
@@ -118,8 +118,11 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
 
     private var isActive = false
     @JvmField var qualityLevel = 0
+    /** Detailed video profiles offered and shown in the video settings (low-latency switch) */
+    @JvmField var muted = false
     private var isPending = false
     var lastVideoState = 1
+    val speakerType: SpeakerType get() = SpeakerType.values()[lastVideoState - 1]
     @JvmField var videoState = 1
 
     fun setQualityLevel(level: Int) {
