@@ -21,8 +21,8 @@ import kotlinx.coroutines.tasks.await
 import java.util.Date
 
 class VcpInteractiveQuestions internal constructor(
-    private val auth: VcpAuth,
-    private val realtime: LiveSession
+    val auth: VcpAuth,
+    val realtime: LiveSession
 ) {
 
     val questions = realtime.publishRecord

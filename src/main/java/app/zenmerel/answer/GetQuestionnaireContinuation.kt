@@ -1,5 +1,7 @@
 package app.zenmerel.answer
 
+import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.zenmerel.livevoteanswer.ZenmeRelAnswerViewModel
+
 import app.participants.model.ReleaseState
 import java.util.Calendar
 

@@ -1,5 +1,7 @@
 package app.zenmerel.answer
 
+import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.zenmerel.livevoteanswer.ZenmeRelAnswerViewModel
+
 import entity.AnswerEntity
 import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.SetOptions
@@ -8,9 +10,9 @@ import com.google.firebase.firestore.SetOptions
  * 插入答案.
  */
 suspend fun ZenmeRelAnswerViewModel.insertAnswer(questionnaireId: String, choiceId: Int) {
-    val channelId = questions.auth.currentUser().channelId
-    val uid = questions.auth.currentUser().uid
-    val nickname = questions.auth.nickname
+    val channelId = questions.auth.mainSdkConnection.channelId
+    val uid = questions.auth.mainSdkConnection.uid
+    val nickname = questions.auth.pendingId
     val answer = AnswerEntity().apply {
         this@apply.choiceId = choiceId
         this@apply.nickname = nickname

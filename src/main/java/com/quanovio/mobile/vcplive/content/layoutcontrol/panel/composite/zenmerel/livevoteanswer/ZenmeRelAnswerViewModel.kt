@@ -11,17 +11,21 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import app.participants.model.ReleaseState
+import app.participants.model.AnnouncementItem as Questionnaire
+import app.participants.model.Choice
+import app.zenmerel.answer.getChoices
+import app.zenmerel.answer.getQuestionnaire
 
 class ZenmeRelAnswerViewModel(
-    private val vcpInteractiveQuestions: VcpInteractiveQuestions
+    val questions: VcpInteractiveQuestions
 ) : ViewModel() {
 
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
 
     val status: MutableStateFlow<ReleaseState?> = MutableStateFlow(null)
     val questionData: MutableStateFlow<Questionnaire?> = MutableStateFlow(null)
-    val answers: MutableStateFlow<List<ListAppItemQuestions.Items.Pageable>?> = MutableStateFlow(null)
-    val voteCount = mutableStateOf(0)
+    val answers: MutableStateFlow<List<Choice>?> = MutableStateFlow(null)
+    @JvmField val remainingSeconds = mutableStateOf(0)
     val answerCount = mutableStateOf(0)
 
     private var publishId: String? = null
@@ -31,7 +35,7 @@ class ZenmeRelAnswerViewModel(
 
     init {
         viewModelScope.launch {
-            vcpInteractiveQuestions.questions.collectLatest { question ->
+            questions.questions.collectLatest { question ->
                 publishId = question?.publishId
                 status.value = question?.status
 
@@ -76,10 +80,10 @@ class ZenmeRelAnswerViewModel(
             viewModelScope.launch {
                 listOf(
                     viewModelScope.launch {
-                        getQuestionnaire(publishId = id)
+                        getQuestionnaire(id)
                     },
                     viewModelScope.launch {
-                        getChoices(publishId = id)
+                        getChoices(id)
                     }
                 ).joinAll()
                 // Runs only after both requests finish; true when the questionnaire is missing or
