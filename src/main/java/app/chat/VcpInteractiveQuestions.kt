@@ -29,7 +29,7 @@ class VcpInteractiveQuestions internal constructor(
     /**
      * Answers currently merged from the realtime changes; each uid appears at most once.
      */
-    private val removing = MutableStateFlow<List<Answer>>(emptyList())
+    val removing = MutableStateFlow<List<Answer>>(emptyList())
 
     init {
         // Merge incoming answer changes into the current answer list

@@ -14,6 +14,8 @@ import app.participants.model.PollType
 import app.participants.model.PublishRecord
 import app.participants.model.ReleaseState
 import app.settings.AppConfig
+import app.realtime.subscribe.subscribeAnswersCoroutine
+import java.util.Date
 import state.LoadState
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -100,7 +102,7 @@ class ZenmeRelQuizSettingsViewModel(
         choicesState.value = emptyList()
         viewModelScope.launch {
             with(vcpInteractiveQuestions.realtime) {
-                scope?.cancel(null)
+                interactiveScope?.cancel(null)
                 interactiveStates.value = emptyList()
             }
         }
@@ -117,12 +119,12 @@ class ZenmeRelQuizSettingsViewModel(
 
         }
         viewModelScope.launch {
-            vcpInteractiveQuestions.updateQuestionnaireStatus(uniqueKey, status)
+            vcpInteractiveQuestions.updateQuestionStatus(PublishRecord(uniqueKey, status.value))
         }
         val key = selectedQuestionnaire?.uniqueKey
         if (key != null) {
             viewModelScope.launch {
-                vcpInteractiveQuestions.updateQuestionStatus(key, status)
+                vcpInteractiveQuestions.updateQuestionnaireStatus(key, status, Date())
             }
         }
 
@@ -138,7 +140,7 @@ class ZenmeRelQuizSettingsViewModel(
                         .associate { it.choiceId to (choiceCounts.choiceIdToCountMap[it.choiceId] ?: 0) }
                     val answerCount = AnswerCount(map)
                     viewModelScope.launch {
-                        vcpInteractiveQuestions.updateAnswerCount(key, answerCount)
+                        vcpInteractiveQuestions.runQuestionBatch(key, answerCount)
                     }
                 }
             }
@@ -162,13 +164,13 @@ class ZenmeRelQuizSettingsViewModel(
         val questionKey = questionnaire.uniqueKey
         // Open a fresh realtime scope for the selected questionnaire
         val realtime = vcpInteractiveQuestions.realtime
-        val channelId = vcpInteractiveQuestions.auth.currentSession().channelId
+        val channelId = vcpInteractiveQuestions.auth.mainSdkConnection.channelId
         // The realtime scope has its own Job so destroySelectedQuestionnaire can cancel it without
         // touching viewModelScope.
         val realtimeScope = CoroutineScope(Job() + Dispatchers.Default)
-        realtime.scope = realtimeScope
+        realtime.interactiveScope = realtimeScope
         realtimeScope.launch {
-            realtime.observeInteractiveStates(channelId, questionKey)
+            subscribeAnswersCoroutine(realtime, channelId, questionKey)
         }
         fetchChoices(questionnaire.uniqueKey, false)
     }
@@ -241,8 +243,8 @@ class ZenmeRelQuizSettingsViewModel(
         }
         viewModelScope.launch {
             runCatching {
-                val channelId = vcpInteractiveQuestions.auth.currentSession().channelId
-                vcpInteractiveQuestions.realtime.source.fetchQuestionnaires(channelId)
+                val channelId = vcpInteractiveQuestions.auth.mainSdkConnection.channelId
+                vcpInteractiveQuestions.realtime.source.getQuestionnaires(channelId)
             }.onSuccess { list ->
                 val newList = list.filter { it.status != ReleaseState.ReleaseFinished }
                 if (questionnaires != newList) {
@@ -283,8 +285,8 @@ class ZenmeRelQuizSettingsViewModel(
         }
         viewModelScope.launch {
             runCatching {
-                val channelId = vcpInteractiveQuestions.auth.currentSession().channelId
-                vcpInteractiveQuestions.realtime.source.fetchChoices(channelId, questionnaireId)
+                val channelId = vcpInteractiveQuestions.auth.mainSdkConnection.channelId
+                vcpInteractiveQuestions.realtime.source.getChoices(channelId, questionnaireId)
             }.onSuccess { list ->
                 choicesState.value = list
             }
