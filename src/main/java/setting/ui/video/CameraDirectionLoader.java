@@ -1,5 +1,7 @@
 package setting.ui.video;
 
+import com.quanovio.mobile.vcplive.setting.ui.video.VideoSettingViewModel;
+
 import android.content.Context;
 
 import app.rtc2.CameraFacing;

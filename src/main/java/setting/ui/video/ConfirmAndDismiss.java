@@ -1,5 +1,7 @@
 package setting.ui.video;
 
+import com.quanovio.mobile.vcplive.setting.ui.video.VideoSettingViewModel;
+
 import lb.t_2;
 
 public final class ConfirmAndDismiss extends xb.k_2 implements wb.a_2 {

@@ -1,5 +1,7 @@
 package setting.ui.video;
 
+import com.quanovio.mobile.vcplive.setting.ui.video.VideoSettingViewModel;
+
 import app.rtc.RtcManager;
 import app.rtc2.CameraFacing;
 import app.rtc2.Priority;
@@ -97,12 +99,12 @@ public final class SettingSelectionHandler extends xb.k_2 implements wb.p_2 {
                             // rtcSettings.remoteStreamType is updated only together with the
                             // engine call.
                             vcpLocalState.encodingQuality = priority;
-                            RtcManager rtcManager = vcpLocalState.sdkCore.rtcManager;
-                            RtcEngine rtcEngine = rtcManager.rtcEngine;
+                            RtcManager rtcManager = vcpLocalState.getVcpSdkCore().localSession;
+                            RtcEngine rtcEngine = rtcManager.engine;
                             // only applied while an engine exists
                             if (rtcEngine != null) {
                                 rtcEngine.setRemoteDefaultVideoStreamType(priority.value);
-                                rtcManager.rtcSettings.remoteStreamType = priority;
+                                rtcManager.settings.remoteStreamType = priority;
                             }
                         }
                         h2_2 mutableState = videoSettingViewModel.definitionLabelState;
