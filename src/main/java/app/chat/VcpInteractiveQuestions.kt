@@ -21,15 +21,15 @@ import kotlinx.coroutines.tasks.await
 import java.util.Date
 
 class VcpInteractiveQuestions internal constructor(
-    private val auth: VcpAuth,
-    private val realtime: LiveSession
+    val auth: VcpAuth,
+    val realtime: LiveSession
 ) {
 
     val questions = realtime.publishRecord
     /**
      * Answers currently merged from the realtime changes; each uid appears at most once.
      */
-    private val removing = MutableStateFlow<List<Answer>>(emptyList())
+    val removing = MutableStateFlow<List<Answer>>(emptyList())
 
     init {
         // Merge incoming answer changes into the current answer list
