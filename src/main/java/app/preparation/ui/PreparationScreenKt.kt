@@ -59,27 +59,30 @@ import components.Toast
 import components.borderButton
 import components.buttonContent
 import components.checkMark
-import components.chipButton
+import app.ui.components.ChipsKt.ToggleChip as chipButton
 import components.counterBadge
-import components.filledButton
+import app.ui.components.ButtonComponents.filledButtonDefault as filledButton
 import components.filledIconButton
 import components.labelField
-import components.scrollableText
+import app.ui.components.ScrollableText.ShowLines as scrollableText
 import components.selectorField
 import state.LoadState
 import entry.DeviceFeature as OperationType
 import entry.PulldownOption
 import errorhandling.ApiErrorHandler as ErrorHandler
-import image.UrlPainter
+import coil.compose.rememberAsyncImagePainter as UrlPainter
 import kotlinx.coroutines.launch
 import app.background.BackgroundMode
 import observer.OnLifecycleEvent
 import app.ui.ResultListPanel
-import sdk.joinChannel
+import app.auth.AuthCoreManager
+import app.preparation.ui.VolumeLevelListener as PreparationEventListener
+import androidx.compose.runtime.currentComposer
+import e0.i_2
 import selection.PreparationSelection
-import setting.SettingsDialog
+import settings.ui.SettingsScreenKt.SettingsScreen as SettingsDialog
 import theme.AppTheme
-import app.theme.TextStyles
+import theme.TextStyleValues as TextStyles
 import app.theme.ThemeType
 import app.videoframe.VideoContentControls
 import app.preparation.ui.ForceEntryEventsCoroutine.forceEntryEvents
@@ -130,6 +133,7 @@ fun preparationScreen(
     // Moving to HalfExpanded is refused while there is no sheet content. Moves to Hidden or
     // Expanded are always allowed.
     val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
         confirmValueChange = {
             it != ModalBottomSheetValue.HalfExpanded || bottomSheetContent != null
         }
@@ -144,15 +148,16 @@ fun preparationScreen(
             model.viewModelScope.launch {
                 model.initialCounters(eventType, entryType)
             }
-            model.vcpSdkCore.connect(PreparationEventListener(model))
+            model.vcpSdkCore.addCallback(PreparationEventListener(model))
             // This is the same preview uid that is passed to joinChannel below, set before
             // joining.
             model.vcpVideoFrame.localUid = model.vcpVideoFrame.auth.getEventsSettingsResponse().preview.uid
-            joinChannel(
-                model.vcpSdkCore,
+            AuthCoreManager.`joinChannel$default`(
+                model.vcpAuth.authCoreManager,
                 model.vcpAuth.getEventsSettingsResponse().preview.channelId,
                 model.vcpAuth.getEventsSettingsResponse().preview.token,
                 model.vcpAuth.getEventsSettingsResponse().preview.uid,
+                0, 24,
             )
             // This is set only after connect and join have been issued, so a later entry into the
             // effect skips them.
@@ -251,11 +256,11 @@ fun preparationScreen(
             // Dismissing clears the selected item. This dialog is shown only while frameState is
             // non-null.
             SettingsDialog(
-                onDismiss = {
+                {
                     model.setSelectedItem(null)
                 },
-                page = page,
-                onMessage = { text ->
+                page,
+                { text: String ->
                     // 同じメッセージは5秒以内に重ねて表示しない
                     if (System.currentTimeMillis() - model.lastRefreshTime >= 5000L || text != model.currentQueueItem.value) {
                         model.pendingQueue.add(text)
@@ -269,6 +274,7 @@ fun preparationScreen(
                         }
                     }
                 },
+                null, currentComposer, 0, 8,
             )
         }
         // Dismissing any error dialog returns the dispatcher to Hidden.
@@ -388,7 +394,7 @@ fun serviceLogoImage(url: String) {
     // An empty URL skips the image and its padding.
     if (url.isNotEmpty()) {
         Image(
-            painter = UrlPainter(url = url),
+            painter = UrlPainter(url),
             contentDescription = "logo image",
             modifier = Modifier
                 .padding(start = 16.dp, top = 14.dp)
@@ -402,7 +408,7 @@ fun serviceLogoImage(url: String) {
 fun eventImage(url: String) {
     if (url.isNotEmpty()) {
         Image(
-            painter = UrlPainter(url = url),
+            painter = UrlPainter(url),
             contentDescription = "event image",
             modifier = Modifier
                 .padding(start = 16.dp, top = 30.dp, end = 16.dp)
@@ -469,10 +475,11 @@ fun freeText(text: String) {
     if (text.isNotEmpty()) {
         scrollableText(
             text,
-            Modifier
+            p0.f_2.of(Modifier
                 .padding(start = 16.dp, top = 32.dp, end = 16.dp)
                 .fillMaxWidth()
-                .heightIn(0.dp, 120.dp),
+                .heightIn(0.dp, 120.dp)),
+            false, i_2.of(currentComposer), 0, 4,
         )
     }
 }
@@ -622,10 +629,10 @@ fun joinButton(
         // canJoin starts as false, so the button stays disabled until the flow emits.
         val canJoin = model.submitEnabled.collectAsState(initial = false)
         filledButton(
-            modifier.padding(top = 32.dp, bottom = 32.dp),
+            p0.f_2.of(modifier.padding(top = 32.dp, bottom = 32.dp)),
             stringResource(id = R.string.join),
-            enabled = canJoin.value,
-            onClick = onClick,
+            null, canJoin.value,
+            wb.a_2<lb.t_2> { onClick(); lb.t_2.a }, i_2.of(currentComposer), 0, 4,
         )
     }
 }
@@ -670,44 +677,50 @@ fun operationButtonList(
             when (type) {
                 OperationType.Mic -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.mic_line,
-                        offIcon = R.drawable.mic_off_line,
-                        isReverseColor = !(audioState ?: true),
-                        enabled = layout.devices.microphone.canChangeStatus,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.mic_line,
+                        R.drawable.mic_off_line,
+                        !(audioState ?: true),
+                        layout.devices.microphone.canChangeStatus,
+                        {
                             model.vcpLocalState.setAudioEnabled(!model.vcpLocalState.isAudioEnabled())
                         },
+                        false, i_2.of(currentComposer), 0, 64,
                     )
                 }
                 OperationType.Camera -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.vidicon_line,
-                        offIcon = R.drawable.vidicon_off_line,
-                        isReverseColor = !(deviceState ?: true),
-                        enabled = layout.devices.camera.canChangeStatus,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.vidicon_line,
+                        R.drawable.vidicon_off_line,
+                        !(deviceState ?: true),
+                        layout.devices.camera.canChangeStatus,
+                        {
                             model.vcpLocalState.setVideoEnabled(!model.vcpLocalState.isVideoEnabled())
                         },
+                        false, i_2.of(currentComposer), 0, 64,
                     )
                 }
                 OperationType.Config -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.settings_3_line,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.settings_3_line,
+                        null, false, true,
+                        {
                             model.setSelectedItem(BackgroundMode.Top)
                         },
+                        false, i_2.of(currentComposer), 0, 92,
                     )
                 }
                 OperationType.BackgroundEffect -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.effect_line,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.effect_line,
+                        null, false, true,
+                        {
                             model.setSelectedItem(BackgroundMode.VirtualBackground)
                         },
+                        false, i_2.of(currentComposer), 0, 92,
                     )
                 }
                 else -> {
@@ -841,10 +854,11 @@ fun agreementSection(model: PreparationViewModel, modifier: Modifier, freetext2V
     if (layout.layoutData.freetext2.visibility) {
         scrollableText(
             freetext2Value,
-            Modifier
+            p0.f_2.of(Modifier
                 .padding(start = 16.dp, top = 32.dp, end = 16.dp)
                 .fillMaxWidth()
-                .heightIn(0.dp, 120.dp),
+                .heightIn(0.dp, 120.dp)),
+            false, i_2.of(currentComposer), 0, 4,
         )
     }
     if (layout.layoutData.agreeCheckbox.visibility) {

@@ -11,6 +11,7 @@ import app.auth.VcpAuth
 import app.background.BackgroundMode
 import app.chat.InteractiveDirection
 import entry.ApprovalType
+import entry.PullDownValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -114,7 +115,7 @@ class PreparationViewModel(
         mb.a0_2.b0(
             vcpAuth.getEventsSettingsResponse().layoutData.optionPulldowns.pulldowns.associate {
                 // Every pulldown key starts with no selected value.
-                it.key to null
+                it.key to null as PullDownValue?
             }
         )
     )

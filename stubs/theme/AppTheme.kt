@@ -1,0 +1,33 @@
+// theme.AppTheme: the name ParticipantsPanelKt, VirtualBackgroundSettingScreenKt and PreparationScreenKt give
+// the theme's colours; an adapter handing each colour on to app.theme.ThemeColors (the theme mode itself is
+// ThemeColors.mode). Java callers take the colours as longs, Kotlin callers as Color properties.
+package theme
+
+import androidx.compose.ui.graphics.Color
+import app.theme.ThemeColors
+import app.theme.ThemeMode
+
+object AppTheme {
+    val type: ThemeMode get() = ThemeColors.mode
+
+    val textColor: Color @JvmName("textColorValue") get() = Color(ThemeColors.INSTANCE.textColor().toULong())
+
+    val backgroundColor: Color @JvmName("backgroundColorValue") get() = Color(ThemeColors.INSTANCE.backgroundColor().toULong())
+
+    /** The outline button's ground colour (ThemeColors.outlinedContainer). */
+    val outlineButtonColor: Color @JvmName("outlineButtonColorValue") get() = Color(ThemeColors.INSTANCE.outlinedContainer().toULong())
+
+    fun getTextColor(): Long = ThemeColors.INSTANCE.getTextColor()
+
+    fun textColor(): Long = ThemeColors.INSTANCE.textColor()
+
+    fun getRippleColor(): Long = ThemeColors.INSTANCE.getRippleColor()
+
+    fun getBorderColor(): Long = ThemeColors.INSTANCE.borderColor()
+
+    fun getBackgroundColor(): Long = ThemeColors.INSTANCE.backgroundColor()
+
+    fun backgroundColor(): Long = ThemeColors.INSTANCE.backgroundColor()
+
+    fun accentColor(): Long = ThemeColors.INSTANCE.accentColor()
+}
