@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -55,7 +54,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import palette.AppColorValues as Palette
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.preparation.PreparationViewModel
-import components.Toast
+import app.ui.components.BannerKt.CloseableBanner as Toast
 import components.borderButton
 import components.buttonContent
 import components.checkMark
@@ -63,9 +62,9 @@ import app.ui.components.ChipsKt.ToggleChip as chipButton
 import components.counterBadge
 import app.ui.components.ButtonComponents.filledButtonDefault as filledButton
 import components.filledIconButton
-import components.labelField
+import app.ui.components.TextFieldsKt.SupportingTextField as labelField
 import app.ui.components.ScrollableText.ShowLines as scrollableText
-import components.selectorField
+import app.ui.components.SelectionComponents.SelectorField as selectorField
 import state.LoadState
 import entry.DeviceFeature as OperationType
 import entry.PulldownOption
@@ -283,7 +282,7 @@ fun preparationScreen(
         }
         val message = toastMessage.value
         if (message != null) {
-            Toast(Modifier.align(Alignment.BottomStart), message) {
+            Toast(p0.f_2.of(Modifier.align(Alignment.BottomStart)), message, wb.a_2<lb.t_2> {
                 // On dismiss the next queued text replaces the current one. If the queue is empty
                 // this sets the message to null, which removes the Toast.
                 model.currentQueueItem.value = model.pendingQueue.poll()
@@ -292,7 +291,8 @@ fun preparationScreen(
                 } else {
                     model.startTimer()
                 }
-            }
+                lb.t_2.a
+            }, i_2.of(currentComposer), 0, 0)
         }
     }
 }
@@ -451,22 +451,27 @@ fun nicknameField(model: PreparationViewModel) {
     val nickname by model.nicknameInput.collectAsState()
     val keyboardController = LocalSoftwareKeyboardController.current
     labelField(
-        Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
+        p0.f_2.of(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)),
         nickname,
         stringResource(id = R.string.nickname),
         stringResource(id = R.string.required),
-        placeholder = stringResource(id = R.string.nickname_placeholder),
-        keyboardActions = KeyboardActions(
-            onDone = {
+        null,
+        stringResource(id = R.string.nickname_placeholder),
+        gesture.w0_2(
+            { _: Any? ->
                 keyboardController?.hide()
             },
+            62,
         ),
-        onValueChange = {
+        gesture.x0_2.f,
+        wb.l_2<String, lb.t_2> {
             // 8文字以内かつ変更可能な場合のみ反映する
             if (it.length <= 8 && model.vcpAuth.getEventsSettingsResponse().participant.canChangeStatus == 1) {
                 model.nicknameState.value = it
             }
+            lb.t_2.a
         },
+        i_2.of(currentComposer), 0, 0x90,
     )
 }
 
@@ -585,12 +590,13 @@ fun optionPulldown(
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
     selectorField(
-        modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
-        value = value,
-        title = pulldown.title,
-        required = if (pulldown.required) stringResource(id = R.string.required) else null,
-        placeholder = pulldown.placeholder,
-        onClick = {
+        p0.f_2.of(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)),
+        value,
+        pulldown.title,
+        if (pulldown.required) stringResource(id = R.string.required) else null,
+        null, null,
+        pulldown.placeholder,
+        wb.a_2<lb.t_2> {
             keyboardController?.hide()
             model.pendingRetry.value = PreparationSelection(
                 model.context,
@@ -598,8 +604,9 @@ fun optionPulldown(
                 pulldown.items,
                 value,
             )
+            lb.t_2.a
         },
-        icon = R.drawable.arrow_down_s_line,
+        R.drawable.arrow_down_s_line, i_2.of(currentComposer), 0, 0,
     )
 }
 
@@ -880,7 +887,7 @@ fun agreementSection(model: PreparationViewModel, modifier: Modifier, freetext2V
                 agreed,
             )
             Text(
-                text = layout.layoutData.agreeCheckbox.text,
+                text = layout.layoutData.agreeCheckbox.getText(),
                 modifier = Modifier
                     .padding(start = 8.dp)
                     .align(Alignment.CenterVertically),

@@ -107,8 +107,8 @@ class PreparationViewModel(
     val syncVideoState = MutableStateFlow(0)
     val syncAudioState = MutableStateFlow(0)
 
-    val currentQueueItem = mutableStateOf<Any?>(null)
-    val pendingQueue = LinkedList<Any?>()
+    val currentQueueItem = mutableStateOf<String?>(null)
+    val pendingQueue = LinkedList<String?>()
     @JvmField val pendingRetry = mutableStateOf<Any?>(null)
 
     @JvmField val pulldownValues = v_2.z(
