@@ -61,7 +61,7 @@ import components.checkMark
 import app.ui.components.ChipsKt.ToggleChip as chipButton
 import components.counterBadge
 import app.ui.components.ButtonComponents.filledButtonDefault as filledButton
-import components.filledIconButton
+import app.ui.components.ButtonComponents.iconChip as filledIconButton
 import app.ui.components.TextFieldsKt.SupportingTextField as labelField
 import app.ui.components.ScrollableText.ShowLines as scrollableText
 import app.ui.components.SelectionComponents.SelectorField as selectorField
@@ -619,18 +619,19 @@ fun joinButton(
     // In easy mode the join button does not read canJoin.
     if (isEasyMode) {
         filledIconButton(
-            modifier.padding(16.dp, 32.dp, 16.dp, 32.dp),
+            p0.f_2.of(modifier.padding(16.dp, 32.dp, 16.dp, 32.dp)),
             stringResource(id = R.string.TQ_join),
             R.drawable.phone_line,
-            Color(0xFF3579D8),
-            Color(0xFF478EF2),
-            Color(0xFFFFFFFF),
-            Color(0xFF3579D8),
-            Color(0xFF478EF2),
-            Color(0xFFFFFFFF),
+            Color(0xFF3579D8).value.toLong(),
+            Color(0xFF478EF2).value.toLong(),
+            Color(0xFFFFFFFF).value.toLong(),
+            Color(0xFF3579D8).value.toLong(),
+            Color(0xFF478EF2).value.toLong(),
+            Color(0xFFFFFFFF).value.toLong(),
             true,
             true,
-            onClick,
+            wb.a_2<lb.t_2> { onClick(); lb.t_2.a },
+            i_2.of(currentComposer), 0, 0, 0,
         )
     } else {
         // canJoin starts as false, so the button stays disabled until the flow emits.

@@ -108,7 +108,7 @@ public final class ScrollableText {
             xb.j_2.f(listState, "state");
             // Scrollbar padding is 0 at both ends, so the thumb uses the full track height.
             ScrollbarDrawer scrollbarDrawer = new ScrollbarDrawer(listState, scrollbarPadding, scrollbarPadding);
-            p0.f_2 listModifier = q1_2.g(p0.e_2.b(paddedList, new ScrollbarContentDrawer(scrollbarDrawer)));
+            p0.f_2 listModifier = q1_2.g(p0.e_2.b(paddedList, new ComposedDrawModifier(scrollbarDrawer)));
             // The list content is cached in the composer slot. It is rebuilt only when text
             // differs from the last call or the slot holds e0.i_2.a_2.b. Because it captures text,
             // it must be rebuilt whenever text changes.
