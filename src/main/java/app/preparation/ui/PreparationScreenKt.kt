@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -55,31 +54,34 @@ import androidx.compose.material.rememberModalBottomSheetState
 import palette.AppColorValues as Palette
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.preparation.PreparationViewModel
-import components.Toast
+import app.ui.components.BannerKt.CloseableBanner as Toast
 import components.borderButton
 import components.buttonContent
 import components.checkMark
-import components.chipButton
+import app.ui.components.ChipsKt.ToggleChip as chipButton
 import components.counterBadge
-import components.filledButton
-import components.filledIconButton
-import components.labelField
-import components.scrollableText
-import components.selectorField
+import app.ui.components.ButtonComponents.filledButtonDefault as filledButton
+import app.ui.components.ButtonComponents.iconChip as filledIconButton
+import app.ui.components.TextFieldsKt.SupportingTextField as labelField
+import app.ui.components.ScrollableText.ShowLines as scrollableText
+import app.ui.components.SelectionComponents.SelectorField as selectorField
 import state.LoadState
 import entry.DeviceFeature as OperationType
 import entry.PulldownOption
 import errorhandling.ApiErrorHandler as ErrorHandler
-import image.UrlPainter
+import coil.compose.rememberAsyncImagePainter as UrlPainter
 import kotlinx.coroutines.launch
 import app.background.BackgroundMode
 import observer.OnLifecycleEvent
 import app.ui.ResultListPanel
-import sdk.joinChannel
+import app.auth.AuthCoreManager
+import app.preparation.ui.VolumeLevelListener as PreparationEventListener
+import androidx.compose.runtime.currentComposer
+import e0.i_2
 import selection.PreparationSelection
-import setting.SettingsDialog
+import settings.ui.SettingsScreenKt.SettingsScreen as SettingsDialog
 import theme.AppTheme
-import app.theme.TextStyles
+import theme.TextStyleValues as TextStyles
 import app.theme.ThemeType
 import app.videoframe.VideoContentControls
 import app.preparation.ui.ForceEntryEventsCoroutine.forceEntryEvents
@@ -130,6 +132,7 @@ fun preparationScreen(
     // Moving to HalfExpanded is refused while there is no sheet content. Moves to Hidden or
     // Expanded are always allowed.
     val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
         confirmValueChange = {
             it != ModalBottomSheetValue.HalfExpanded || bottomSheetContent != null
         }
@@ -144,15 +147,16 @@ fun preparationScreen(
             model.viewModelScope.launch {
                 model.initialCounters(eventType, entryType)
             }
-            model.vcpSdkCore.connect(PreparationEventListener(model))
+            model.vcpSdkCore.addCallback(PreparationEventListener(model))
             // This is the same preview uid that is passed to joinChannel below, set before
             // joining.
             model.vcpVideoFrame.localUid = model.vcpVideoFrame.auth.getEventsSettingsResponse().preview.uid
-            joinChannel(
-                model.vcpSdkCore,
+            AuthCoreManager.`joinChannel$default`(
+                model.vcpAuth.authCoreManager,
                 model.vcpAuth.getEventsSettingsResponse().preview.channelId,
                 model.vcpAuth.getEventsSettingsResponse().preview.token,
                 model.vcpAuth.getEventsSettingsResponse().preview.uid,
+                0, 24,
             )
             // This is set only after connect and join have been issued, so a later entry into the
             // effect skips them.
@@ -251,11 +255,11 @@ fun preparationScreen(
             // Dismissing clears the selected item. This dialog is shown only while frameState is
             // non-null.
             SettingsDialog(
-                onDismiss = {
+                {
                     model.setSelectedItem(null)
                 },
-                page = page,
-                onMessage = { text ->
+                page,
+                { text: String ->
                     // 同じメッセージは5秒以内に重ねて表示しない
                     if (System.currentTimeMillis() - model.lastRefreshTime >= 5000L || text != model.currentQueueItem.value) {
                         model.pendingQueue.add(text)
@@ -269,6 +273,7 @@ fun preparationScreen(
                         }
                     }
                 },
+                null, currentComposer, 0, 8,
             )
         }
         // Dismissing any error dialog returns the dispatcher to Hidden.
@@ -277,7 +282,7 @@ fun preparationScreen(
         }
         val message = toastMessage.value
         if (message != null) {
-            Toast(Modifier.align(Alignment.BottomStart), message) {
+            Toast(p0.f_2.of(Modifier.align(Alignment.BottomStart)), message, wb.a_2<lb.t_2> {
                 // On dismiss the next queued text replaces the current one. If the queue is empty
                 // this sets the message to null, which removes the Toast.
                 model.currentQueueItem.value = model.pendingQueue.poll()
@@ -286,7 +291,8 @@ fun preparationScreen(
                 } else {
                     model.startTimer()
                 }
-            }
+                lb.t_2.a
+            }, i_2.of(currentComposer), 0, 0)
         }
     }
 }
@@ -388,7 +394,7 @@ fun serviceLogoImage(url: String) {
     // An empty URL skips the image and its padding.
     if (url.isNotEmpty()) {
         Image(
-            painter = UrlPainter(url = url),
+            painter = UrlPainter(url),
             contentDescription = "logo image",
             modifier = Modifier
                 .padding(start = 16.dp, top = 14.dp)
@@ -402,7 +408,7 @@ fun serviceLogoImage(url: String) {
 fun eventImage(url: String) {
     if (url.isNotEmpty()) {
         Image(
-            painter = UrlPainter(url = url),
+            painter = UrlPainter(url),
             contentDescription = "event image",
             modifier = Modifier
                 .padding(start = 16.dp, top = 30.dp, end = 16.dp)
@@ -445,22 +451,27 @@ fun nicknameField(model: PreparationViewModel) {
     val nickname by model.nicknameInput.collectAsState()
     val keyboardController = LocalSoftwareKeyboardController.current
     labelField(
-        Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
+        p0.f_2.of(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)),
         nickname,
         stringResource(id = R.string.nickname),
         stringResource(id = R.string.required),
-        placeholder = stringResource(id = R.string.nickname_placeholder),
-        keyboardActions = KeyboardActions(
-            onDone = {
+        null,
+        stringResource(id = R.string.nickname_placeholder),
+        gesture.w0_2(
+            { _: Any? ->
                 keyboardController?.hide()
             },
+            62,
         ),
-        onValueChange = {
+        gesture.x0_2.f,
+        wb.l_2<String, lb.t_2> {
             // 8文字以内かつ変更可能な場合のみ反映する
             if (it.length <= 8 && model.vcpAuth.getEventsSettingsResponse().participant.canChangeStatus == 1) {
                 model.nicknameState.value = it
             }
+            lb.t_2.a
         },
+        i_2.of(currentComposer), 0, 0x90,
     )
 }
 
@@ -469,10 +480,11 @@ fun freeText(text: String) {
     if (text.isNotEmpty()) {
         scrollableText(
             text,
-            Modifier
+            p0.f_2.of(Modifier
                 .padding(start = 16.dp, top = 32.dp, end = 16.dp)
                 .fillMaxWidth()
-                .heightIn(0.dp, 120.dp),
+                .heightIn(0.dp, 120.dp)),
+            false, i_2.of(currentComposer), 0, 4,
         )
     }
 }
@@ -578,12 +590,13 @@ fun optionPulldown(
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
     selectorField(
-        modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
-        value = value,
-        title = pulldown.title,
-        required = if (pulldown.required) stringResource(id = R.string.required) else null,
-        placeholder = pulldown.placeholder,
-        onClick = {
+        p0.f_2.of(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)),
+        value,
+        pulldown.title,
+        if (pulldown.required) stringResource(id = R.string.required) else null,
+        null, null,
+        pulldown.placeholder,
+        wb.a_2<lb.t_2> {
             keyboardController?.hide()
             model.pendingRetry.value = PreparationSelection(
                 model.context,
@@ -591,8 +604,9 @@ fun optionPulldown(
                 pulldown.items,
                 value,
             )
+            lb.t_2.a
         },
-        icon = R.drawable.arrow_down_s_line,
+        R.drawable.arrow_down_s_line, i_2.of(currentComposer), 0, 0,
     )
 }
 
@@ -605,27 +619,28 @@ fun joinButton(
     // In easy mode the join button does not read canJoin.
     if (isEasyMode) {
         filledIconButton(
-            modifier.padding(16.dp, 32.dp, 16.dp, 32.dp),
+            p0.f_2.of(modifier.padding(16.dp, 32.dp, 16.dp, 32.dp)),
             stringResource(id = R.string.TQ_join),
             R.drawable.phone_line,
-            Color(0xFF3579D8),
-            Color(0xFF478EF2),
-            Color(0xFFFFFFFF),
-            Color(0xFF3579D8),
-            Color(0xFF478EF2),
-            Color(0xFFFFFFFF),
+            Color(0xFF3579D8).value.toLong(),
+            Color(0xFF478EF2).value.toLong(),
+            Color(0xFFFFFFFF).value.toLong(),
+            Color(0xFF3579D8).value.toLong(),
+            Color(0xFF478EF2).value.toLong(),
+            Color(0xFFFFFFFF).value.toLong(),
             true,
             true,
-            onClick,
+            wb.a_2<lb.t_2> { onClick(); lb.t_2.a },
+            i_2.of(currentComposer), 0, 0, 0,
         )
     } else {
         // canJoin starts as false, so the button stays disabled until the flow emits.
         val canJoin = model.submitEnabled.collectAsState(initial = false)
         filledButton(
-            modifier.padding(top = 32.dp, bottom = 32.dp),
+            p0.f_2.of(modifier.padding(top = 32.dp, bottom = 32.dp)),
             stringResource(id = R.string.join),
-            enabled = canJoin.value,
-            onClick = onClick,
+            null, canJoin.value,
+            wb.a_2<lb.t_2> { onClick(); lb.t_2.a }, i_2.of(currentComposer), 0, 4,
         )
     }
 }
@@ -670,44 +685,50 @@ fun operationButtonList(
             when (type) {
                 OperationType.Mic -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.mic_line,
-                        offIcon = R.drawable.mic_off_line,
-                        isReverseColor = !(audioState ?: true),
-                        enabled = layout.devices.microphone.canChangeStatus,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.mic_line,
+                        R.drawable.mic_off_line,
+                        !(audioState ?: true),
+                        layout.devices.microphone.canChangeStatus,
+                        {
                             model.vcpLocalState.setAudioEnabled(!model.vcpLocalState.isAudioEnabled())
                         },
+                        false, i_2.of(currentComposer), 0, 64,
                     )
                 }
                 OperationType.Camera -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.vidicon_line,
-                        offIcon = R.drawable.vidicon_off_line,
-                        isReverseColor = !(deviceState ?: true),
-                        enabled = layout.devices.camera.canChangeStatus,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.vidicon_line,
+                        R.drawable.vidicon_off_line,
+                        !(deviceState ?: true),
+                        layout.devices.camera.canChangeStatus,
+                        {
                             model.vcpLocalState.setVideoEnabled(!model.vcpLocalState.isVideoEnabled())
                         },
+                        false, i_2.of(currentComposer), 0, 64,
                     )
                 }
                 OperationType.Config -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.settings_3_line,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.settings_3_line,
+                        null, false, true,
+                        {
                             model.setSelectedItem(BackgroundMode.Top)
                         },
+                        false, i_2.of(currentComposer), 0, 92,
                     )
                 }
                 OperationType.BackgroundEffect -> {
                     chipButton(
-                        modifier = Modifier.padding(start = start),
-                        icon = R.drawable.effect_line,
-                        onClick = {
+                        p0.f_2.of(Modifier.padding(start = start)),
+                        R.drawable.effect_line,
+                        null, false, true,
+                        {
                             model.setSelectedItem(BackgroundMode.VirtualBackground)
                         },
+                        false, i_2.of(currentComposer), 0, 92,
                     )
                 }
                 else -> {
@@ -841,10 +862,11 @@ fun agreementSection(model: PreparationViewModel, modifier: Modifier, freetext2V
     if (layout.layoutData.freetext2.visibility) {
         scrollableText(
             freetext2Value,
-            Modifier
+            p0.f_2.of(Modifier
                 .padding(start = 16.dp, top = 32.dp, end = 16.dp)
                 .fillMaxWidth()
-                .heightIn(0.dp, 120.dp),
+                .heightIn(0.dp, 120.dp)),
+            false, i_2.of(currentComposer), 0, 4,
         )
     }
     if (layout.layoutData.agreeCheckbox.visibility) {
@@ -866,7 +888,7 @@ fun agreementSection(model: PreparationViewModel, modifier: Modifier, freetext2V
                 agreed,
             )
             Text(
-                text = layout.layoutData.agreeCheckbox.text,
+                text = layout.layoutData.agreeCheckbox.getText(),
                 modifier = Modifier
                     .padding(start = 8.dp)
                     .align(Alignment.CenterVertically),

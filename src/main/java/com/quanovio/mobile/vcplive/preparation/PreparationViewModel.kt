@@ -11,6 +11,7 @@ import app.auth.VcpAuth
 import app.background.BackgroundMode
 import app.chat.InteractiveDirection
 import entry.ApprovalType
+import entry.PullDownValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -106,15 +107,15 @@ class PreparationViewModel(
     val syncVideoState = MutableStateFlow(0)
     val syncAudioState = MutableStateFlow(0)
 
-    val currentQueueItem = mutableStateOf<Any?>(null)
-    val pendingQueue = LinkedList<Any?>()
+    val currentQueueItem = mutableStateOf<String?>(null)
+    val pendingQueue = LinkedList<String?>()
     @JvmField val pendingRetry = mutableStateOf<Any?>(null)
 
     @JvmField val pulldownValues = v_2.z(
         mb.a0_2.b0(
             vcpAuth.getEventsSettingsResponse().layoutData.optionPulldowns.pulldowns.associate {
                 // Every pulldown key starts with no selected value.
-                it.key to null
+                it.key to null as PullDownValue?
             }
         )
     )
