@@ -27,7 +27,7 @@ class VcpAuth(
     @JvmField val urlDataStore: AppPreferences
 ) {
 
-    private val _state = MutableStateFlow<Any?>(null)
+    private val _state = MutableStateFlow<entry.LikeImages?>(null)
     val stateFlow = _state.asStateFlow()
 
     @JvmField var pendingId = ""

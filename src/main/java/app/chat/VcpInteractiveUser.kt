@@ -18,7 +18,7 @@ class VcpInteractiveUser internal constructor(private val auth: VcpAuth, private
      * Merged lists, rebuilt on every combined emission and kept sorted by joinedAt.
      */
     val users: MutableStateFlow<List<Participant2>> = MutableStateFlow(emptyList())
-    private val guests: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
+    val guests: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
 
     init {
         // Runs only after all three sources have emitted, then again on any change, re-applying

@@ -1,6 +1,6 @@
 package app.ui.videocontent
 
-import app.realtime.subscribe.SubscribeLikeViewRichAnimeCoroutine
+import app.realtime.subscribe.subscribeLikeViewRichAnimeCoroutine
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel
 import entry.LikeImages
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class ChannelStatsCoroutine(
     suspend operator fun invoke() {
         // collectLatest cancels a join still running for the previous value when a new one
         // arrives.
-        viewModel.authService.likeImages.collectLatest { value ->
+        viewModel.authService.stateFlow.collectLatest { value ->
             ChannelJoinCoroutine(viewModel, value)()
         }
     }
@@ -38,23 +38,23 @@ class ChannelStatsCoroutine(
             val repository = viewModel.liveRepository
             val realtime = repository.realtime
             // Stop the previous channel subscription before starting a new one
-            realtime.channelJob?.cancel()
+            realtime.cameraScope?.cancel()
             realtime.cameraEnabled.value = false
 
             val type = value.type
-            val channelId = repository.auth.session().channelId
-            val uid = repository.auth.session().uid
+            val channelId = repository.auth.mainSdkConnection.channelId
+            val uid = repository.auth.mainSdkConnection.uid
             // This scope has its own Job, so cancelling it on the next switch stops only this
             // channel's subscription. It is stored so the next join can cancel it.
             val channelScope = CoroutineScope(Job() + Dispatchers.Default)
-            realtime.channelJob = channelScope
+            realtime.cameraScope = channelScope
 
-            val subscribeLikeView = SubscribeLikeViewRichAnimeCoroutine(
+            val subscribeLikeView = suspend { subscribeLikeViewRichAnimeCoroutine(
                 realtime,
                 channelId,
                 uid,
                 type
-            )
+            ) }
             channelScope.launch {
                 subscribeLikeView()
             }

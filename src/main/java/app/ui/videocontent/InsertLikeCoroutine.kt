@@ -20,16 +20,16 @@ suspend fun VcpVideoContentViewModel.insertLikeAndLogs(
     increment: Int,
 ) {
     // シャードを考慮したドキュメントID
-    val longDate = interactiveInteractive.auth.currentUser().channelId
+    val longDate = interactiveInteractive.auth.mainSdkConnection.channelId
     // Shard key is toUid, sender uid modulo shard count, then type, so each sender writes to a
     // single shard document per target and type. Example: toUid 12, uid 7, 3 shards, type 1 gives
     // "12_1_1".
-    val key = "${normalizedLike.toUid}_${interactiveInteractive.auth.currentUser().uid % likeShardCountState.value}_${normalizedLike.type}"
+    val key = "${normalizedLike.toUid}_${interactiveInteractive.auth.mainSdkConnection.uid % likeShardCountState.value}_${normalizedLike.type}"
 
     // 現在のライク総数を取得してインクリメントを算出
     val currentLike = interactiveInteractive.realtime.source.getLike(
-        longDate = longDate,
-        key = key,
+        longDate,
+        key,
     )
     // A missing document counts as zero, so the first like stores just the increment.
     val numTotal = (currentLike?.num ?: 0) + increment
@@ -51,7 +51,7 @@ suspend fun VcpVideoContentViewModel.insertLikeAndLogs(
     // entry on every call.
     val logs = ReactionPairEntity().apply {
         fromParticipantId = participantId.value
-        fromUid = interactiveInteractive.auth.currentUser().uid
+        fromUid = interactiveInteractive.auth.mainSdkConnection.uid
         num = increment
         toParticipantId = normalizedLike.toParticipantId
         toUid = normalizedLike.toUid

@@ -18,7 +18,7 @@ class LikeAnimationCoroutine(
         val likeAnimation = VcpVideoContentViewModel.LikeAnimation(
             uid,
             type,
-            if (viewModel.likeState.value)
+            url = if (viewModel.likeState.value)
                 likeImages.richUrl
             else
                 likeImages.normalUrl
@@ -33,12 +33,8 @@ class LikeAnimationCoroutine(
         // The animation stays on screen for five seconds before it is ended
         delay(5000)
 
-        val endLikeAnimation = EndLikeAnimationCoroutine(
-            viewModel,
-            likeAnimation
-        )
         viewModel.viewModelScope.launch {
-            endLikeAnimation()
+            viewModel.endLikeAnimation(likeAnimation)
         }
     }
 }

@@ -11,7 +11,7 @@ import java.time.ZoneId
 suspend fun CoroutineScope.observeUsers(state: VcpVideoContentViewModel) {
     // collectLatest cancels the previous list's pass, but coroutines started with launch belong to
     // the outer scope and keep running.
-    state.interactiveUser.usersFlow.collectLatest { list ->
+    state.interactiveUser.guests.collectLatest { list ->
         list.forEach { user ->
             user.clappedAt?.let {
                 // The hold lasts five seconds after clappedAt. A clap at 10:00:00 holds until

@@ -12,8 +12,8 @@ import kotlinx.coroutines.delay
  * 割り込みを防止し、その後falseに復帰させる。
  */
 suspend fun VcpVideoContentViewModel.observeVolumeMap() {
-    sdkCore.volumeMapFlow.collect { volumeMap ->
-        collectVolumeMap(volumeMap)
+    sdkCore.localVideoState.collect { volumeMap ->
+        collectVolumeMap(volumeMap as Map<Int, Int>)
     }
 }
 

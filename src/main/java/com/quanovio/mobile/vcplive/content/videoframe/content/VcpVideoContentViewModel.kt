@@ -7,14 +7,14 @@ import app.auth.VcpAuth
 import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.VcpInteractiveUser
-import realtime.ChannelSubscriptionCoroutine
+import app.realtime.subscribe.subscribeLikeViewCoroutine
 import app.vcp.callback.VcpSdkCore
-import settings.ControlButtonType
+import app.content.model.ControlPanelItem as ControlButtonType
 import app.ui.videocontent.ChannelStatsCoroutine
 import app.ui.videocontent.CountFlushTask
-import app.ui.videocontent.ObserveUsersCoroutine
-import app.ui.videocontent.ObserveVolumeMapCoroutine
-import videocontent.SubscribeLikeViewCoroutine
+import app.ui.videocontent.observeUsers
+import app.ui.videocontent.observeVolumeMap
+import app.ui.videocontent.SubscribeLikeViewCoroutine
 import app.videoframe.VcpVideoFrame
 import java.util.Date
 import java.util.Timer
@@ -23,9 +23,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import app.participants.model.LikeInfo
+import app.participants.model.RecordItem
 import c0.v_2
 import kc.s0_2
 
@@ -57,8 +60,10 @@ class VcpVideoContentViewModel(
     val sdkCore = vcpSdkCore
     val interactiveUser = vcpInteractiveUser
     val interactiveInteractive = vcpInteractiveInteractive
+    // The name the like coroutines give it.
+    val liveRepository = vcpInteractiveInteractive
     val videoFrame = vcpVideoFrame
-    @JvmField val holdImageState = s0_2<String?>(null)
+    @JvmField val holdImageState = s0_2<Int?>(null)
     val initialized: AtomicBoolean = AtomicBoolean(false)
     val onHoldUidsState = MutableStateFlow<Set<Int>>(LinkedHashSet())
     val onHoldUidFlow = vcpInteractiveUser.users.map { list -> list.filter { it.onHold }.map { it.uid } }
@@ -87,21 +92,23 @@ class VcpVideoContentViewModel(
         if (authService.hasSettings()) authService.preferences.shardNumber
         else 1
     )
+    // The name InsertLikeCoroutine gives it.
+    val likeShardCountState = shardState
 
     @JvmField val likeCounts = mutableMapOf<LikeKey, Int>()
     @JvmField val likeAnimationsState =
         MutableStateFlow(emptyList<LikeAnimation>())
-    val pendingLikes = mutableListOf<LikeKey>()
-    val likeAnimationList: ArrayList<LikeAnimation> = arrayListOf()
+    val pendingLikes = mutableListOf<LikeAnimation>()
+    val likeAnimationList: ArrayList<LikeInfo> = arrayListOf()
     val participantId = mutableStateOf(if (authService.hasSettings()) authService.preferences.participantId else "")
-    val selectedUidState = mutableStateOf<Int?>(null)
+    val selectedUidState = mutableStateOf<String?>(null)
     val chatState = sdkCore.joinedState
     val userInfo = authService.stateFlow
     val likeState = interactiveInteractive.stageStates
 
     init {
-        viewModelScope.launch(block = ObserveVolumeMapCoroutine(this))
-        viewModelScope.launch(block = ObserveUsersCoroutine(this))
+        viewModelScope.launch { observeVolumeMap() }
+        viewModelScope.launch { observeUsers(this@VcpVideoContentViewModel) }
         stopTimer()
         // Runs the count task every 5 seconds
         val newTimer = Timer()
@@ -117,13 +124,13 @@ class VcpVideoContentViewModel(
             // The channel subscription runs in its own scope on Dispatchers.Default, not in
             // viewModelScope. That scope is also handed to receiveEventFlow.
             val commentsScope = CoroutineScope(Job() + Dispatchers.Default)
-            receiveEventFlow.commentsScope = commentsScope
-            commentsScope.launch(block = ChannelSubscriptionCoroutine(receiveEventFlow, channel))
-            viewModelScope.launch(block = SubscribeLikeViewCoroutine(this))
+            receiveEventFlow.likeScope = commentsScope
+            commentsScope.launch { subscribeLikeViewCoroutine(receiveEventFlow, channel) }
+            viewModelScope.launch { SubscribeLikeViewCoroutine(this@VcpVideoContentViewModel)() }
             viewModelScope.launch { ChannelStatsCoroutine(this@VcpVideoContentViewModel)() }
         }
         viewModelScope.launch {
-            vcpInteractiveLive.scope.collect { event ->
+            (vcpInteractiveLive.scope as Flow<RecordItem?>).collect { event ->
                 if (event == null) return@collect
                 // Each event is applied 500 ms after it arrives, and collection stays suspended
                 // during the wait.

@@ -44,7 +44,7 @@ class ChatViewModel(
     init {
         viewModelScope.launch {
             vcpInteractiveComment.scope.collect {
-                comments.value = it
+                comments.value = it as List<ChatMessage>
                 if (it.isNotEmpty()) {
                     // Only the newest (last) message is compared, and the value only ever moves
                     // forward.
@@ -61,8 +61,8 @@ class ChatViewModel(
          * NoneKey has no entry, so lookups for it return null.
          */
         val chatTargetLabels = mapOf(
-            ParticipantKey.AllParticipantsKey to R.string.chat_target_all,
-            ParticipantKey.OwnerKey to R.string.chat_target_owner
+            ParticipantKey.AllParticipantsKey.INSTANCE to R.string.chat_target_all,
+            ParticipantKey.OwnerKey.INSTANCE to R.string.chat_target_owner
         )
     }
 }

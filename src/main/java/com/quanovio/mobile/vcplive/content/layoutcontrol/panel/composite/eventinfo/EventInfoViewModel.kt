@@ -5,7 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatSessionHolder
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import app.participants.model.RecordItem
 import app.participants.model.RecordingStatus
 import c0.v_2
 import e0.h2_2
@@ -16,7 +18,7 @@ class EventInfoViewModel(val vcpInteractiveLive: ChatSessionHolder) : ViewModel(
 
 	init {
 		viewModelScope.launch {
-			vcpInteractiveLive.scope.collect {
+			(vcpInteractiveLive.scope as Flow<RecordItem?>).collect {
 				// Null emissions are skipped, so isRecording keeps its last value instead of
 				// resetting to false.
 				it?.let {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import model.Attendee
-import app.participants.model.Participant
+import app.participants.model.Participant as Attendee
+import app.participants.model.Participant2 as Participant
 import app.participants.model.StatusRecord
 import app.vcp.callback.VcpSdkCore
 import app.videoframe.VcpVideoFrame
@@ -73,7 +73,7 @@ class ParticipantsViewModel(
             val uidsInFrames = frameList.listFrames.map { it.uid }
 
             // Every guest except hosts is kept, in the original order.
-            nonHostParticipants.value = guests.filter { it.role != UserRole.Host }
+            nonHostParticipants.value = guests.filter { it.getRole() != UserRole.Host }
 
             // Order and multiplicity follow the frame list: one entry per frame uid, so a repeated
             // uid gives repeated entries. A uid with no matching interactive user gets a
@@ -85,8 +85,8 @@ class ParticipantsViewModel(
                             ?: Participant(uid, "", Date(), "", false, "", 0, false, false, false)
                     ).apply {
                         // A uid missing from either map defaults to false.
-                        micMute = connections[uid] ?: false
-                        videoMute = audioStates[uid] ?: false
+                        micMute = connections[uid] as Boolean? ?: false
+                        videoMute = audioStates[uid] as Boolean? ?: false
                     }
                 } else {
                     null

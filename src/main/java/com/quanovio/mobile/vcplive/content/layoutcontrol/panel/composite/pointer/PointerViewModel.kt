@@ -6,7 +6,7 @@ import app.chat.InteractiveControls
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import model.PointerUpdate
+import app.participants.model.PointerUpdate
 
 class PointerViewModel(val vcpInteractiveInteractive: InteractiveControls) : ViewModel() {
     /**
