@@ -10,7 +10,7 @@ class EveryoneMicOffAction(
         // Targets every participant except the local user, matched by uid.
         vcpInteractiveInteractive.muteVideo(
             ids = participants.value.filter {
-                it.uid != vcpAuth.selfParticipant().uid
+                it.uid != vcpAuth.mainSdkConnection.uid
             }.map { it.uid }
         )
     }
