@@ -67,6 +67,8 @@ class VcpVideoContentViewModel(
     val initialized: AtomicBoolean = AtomicBoolean(false)
     val onHoldUidsState = MutableStateFlow<Set<Int>>(LinkedHashSet())
     val onHoldUidFlow = vcpInteractiveUser.users.map { list -> list.filter { it.onHold }.map { it.uid } }
+    // The name the hold image reads it under.
+    @JvmField val holdImageLikeIds = onHoldUidFlow
     val shareStateFlow = vcpVideoFrame.muteMapFlow
     /**
      * This stays null unless settings exist and the hold image is enabled.
