@@ -8,7 +8,7 @@ class EveryoneMicOffAction(
 
     suspend operator fun invoke(): Unit = with(viewModel) {
         // Targets every participant except the local user, matched by uid.
-        vcpInteractiveInteractive.muteVideo(
+        vcpInteractiveInteractive.muteAudio(
             ids = participants.value.filter {
                 it.uid != vcpAuth.mainSdkConnection.uid
             }.map { it.uid }
