@@ -1,12 +1,12 @@
 package app.auth;
 
 import entry.Channel;
-import entry.EventsResponse;
+import entry.RenewTokensResponse;
 import entry.SdkConnection;
 
 import lb.t_2;
 
-public final class TokenCallback extends xb.k_2 implements wb.l_2<EventsResponse, t_2> {
+public final class TokenCallback extends xb.k_2 implements wb.l_2<RenewTokensResponse, t_2> {
     public final wb.l_2<String, t_2> onToken;
 
     public TokenCallback(wb.l_2<? super String, t_2> onToken) {
@@ -15,10 +15,10 @@ public final class TokenCallback extends xb.k_2 implements wb.l_2<EventsResponse
     }
 
     @Override // wb.l_2
-    public t_2 invoke(EventsResponse entryResponse) {
+    public t_2 invoke(RenewTokensResponse entryResponse) {
         SdkConnection sdkConnection;
         String token;
-        EventsResponse response = entryResponse;
+        RenewTokensResponse response = entryResponse;
         xb.j_2.f(response, "it");
         // onToken is called only when the channel, its SDK connection and its token are all
         // non-null; otherwise nothing happens and no error is raised.

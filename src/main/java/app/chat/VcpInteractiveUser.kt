@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 
-class VcpInteractiveUser internal constructor(private val auth: VcpAuth, private val realtime: LiveSession) {
+class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: LiveSession) {
 
     /**
      * Merged lists, rebuilt on every combined emission and kept sorted by joinedAt.

@@ -23,7 +23,7 @@ public final class ReportEventAction extends k_2 implements wb.a_2 {
     public final Object w() {
         this.$onClick.w();
         this.$trayController.m();
-        new LeaveArgument(this.$tracker).b(this.$trayController);
+        new LeaveArgument(this.$tracker).navigate(this.$trayController);
         return t_2.a;
     }
 }

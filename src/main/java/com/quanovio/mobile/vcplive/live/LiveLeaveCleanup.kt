@@ -5,55 +5,55 @@ import kotlinx.coroutines.cancel
 // 退室時に各リアルタイム購読を順に解除する
 internal suspend fun LiveViewModel.leaveCleanup() {
 
-    interactiveComment
+    vcpInteractiveComment
         .disconnect()
         .also {
-            interactiveUser
+            vcpInteractiveUser
                 .removeSubscribe()
-                .also { interactiveUser.enterChannel() }
+                .also { vcpInteractiveUser.enterChannel() }
         }
 
-    interactiveInteraction
+    vcpInteractiveInteractive
         .realtime
         .run {
             // The cancel is skipped when no interaction job was started.
-            interactionJob
+            interactiveScope
                 ?.cancel()
             // Dropped after cancelling so the cancelled job is no longer referenced.
-            interactionJob =
+            interactiveScope =
                 null
             statusState
                 .value =
-                mb.r_2.j_3
+                emptyList()
         }
-        .also { interactiveInteraction.realtime.removeSubscribeOnOffRequest() }
+        .also { vcpInteractiveInteractive.realtime.removeSubscribeOnOffRequest() }
 
-    interactiveDirection.resetState()
-    interactiveInteraction.realtime.run {
-        participantJob?.cancel()
-        participantsState.value = null
+    vcpInteractiveDirection.resetState()
+    vcpInteractiveInteractive.realtime.run {
+        participantsScope?.cancel()
+        participants.value = null
     }
 
-    interactiveDirection
+    vcpInteractiveDirection
         .realtime
         .run {
-            questionJob?.cancel()
-            interactiveState
+            joinRequestScope?.cancel()
+            interactiveStates
                 .value =
                 null
         }
 
-    interactiveLive
-        .realtime
+    vcpInteractiveLive
+        .vcpRealtime
         .run {
-            subscribeJob?.cancel()
+            sessionScope?.cancel()
 
-            questionsState
+            sessionState
                 .value =
                 null
         }
 
-    interactiveQuestions.removeSubscribeQuestions()
+    vcpInteractiveQuestions.removeSubscribeQuestions()
 
     // Any exception here is swallowed, so this last step never stops the leave from finishing.
     runCatching { k4.c_2.g().e() }

@@ -35,12 +35,12 @@ class LiveViewModel(
     val vcpAuth: VcpAuth,
     private val vcpVideoFrame: VcpVideoFrame,
     private val vcpSdkCore: VcpSdkCore,
-    private val vcpInteractiveComment: ChatCommentSender,
+    val vcpInteractiveComment: ChatCommentSender,
     val vcpInteractiveUser: VcpInteractiveUser,
     val vcpInteractiveInteractive: InteractiveControls,
-    private val vcpInteractiveDirection: InteractiveDirection,
-    private val vcpInteractiveLive: ChatSessionHolder,
-    private val vcpInteractiveQuestions: VcpInteractiveQuestions,
+    val vcpInteractiveDirection: InteractiveDirection,
+    val vcpInteractiveLive: ChatSessionHolder,
+    val vcpInteractiveQuestions: VcpInteractiveQuestions,
     private val vcpLocalState: VcpLocalState
 ) : ViewModel() {
     private var scope = MainScope()
@@ -114,7 +114,7 @@ class LiveViewModel(
                     vcpSdkCore.callbackHub.tokenListeners.remove(sessionListener)
                     // Uses scope rather than viewModelScope, because viewModelScope is already
                     // cancelled when onCleared runs and a leave launched there would not start.
-                    scope.launch { vcpInteractiveDirection.leaveAndClear(vcpAuth, vcpSdkCore, vcpAuth.authApiManager) }
+                    scope.launch { leaveCleanup() }
                 }
             )
         }
@@ -160,12 +160,12 @@ class LiveViewModel(
                     // the main connection's channel and uid either way.
                     ToggleState.Off -> {
                         if (it.camera) {
-                            vcpLocalState.isVideoEnabled = false
+                            vcpLocalState.setVideoEnabled(false)
                         }
                         if (it.mic) {
-                            vcpLocalState.isAudioEnabled = false
+                            vcpLocalState.setAudioEnabled(false)
                         }
-                        vcpInteractiveInteractive.realtime.updateMediaState(
+                        vcpInteractiveInteractive.realtime.removeOnOffRequest(
                             vcpInteractiveInteractive.auth.mainSdkConnection.channelId,
                             vcpInteractiveInteractive.auth.mainSdkConnection.uid,
                             ToggleState.Off
@@ -173,10 +173,10 @@ class LiveViewModel(
                     }
                     ToggleState.On -> {
                         // A pending request for the other device turns into a combined request
-                        if (it.camera && !vcpLocalState.isVideoEnabled) {
+                        if (it.camera && !vcpLocalState.isVideoEnabled()) {
                             micCameraState.value = if (micCameraState.value != null) MediaType.CameraAndMic else MediaType.Camera
                         }
-                        if (it.mic && !vcpLocalState.isAudioEnabled) {
+                        if (it.mic && !vcpLocalState.isAudioEnabled()) {
                             micCameraState.value = if (micCameraState.value != null) MediaType.MicAndCamera else MediaType.Mic
                         }
                     }

@@ -1,0 +1,21 @@
+package com.quanovio.mobile.vcplive.live
+
+import app.auth.AuthApiManager
+import app.auth.TokenCallback
+
+/**
+ * The renew-token request LiveViewModel.renewToken hands to AuthApiManager (J28): onToken gets the
+ * first channel's renewed SDK token, as TokenCallback reads it.
+ */
+class RequestVcpScope(val tokenExpired: Boolean, val onToken: (String) -> Unit)
+
+internal suspend fun AuthApiManager.enqueue(request: RequestVcpScope) =
+    renewToken { TokenCallback(wb.l_2<String, lb.t_2> { request.onToken(it); lb.t_2.a }).invoke(it) }
+
+/** Runs the action at once; the caller does not wait for what the action starts. */
+internal fun AuthApiManager.enqueue(action: () -> Any?) {
+    action()
+}
+
+/** Stops the participant keep-alive timer. */
+internal fun AuthApiManager.stop() = cancelTimer()
