@@ -1,0 +1,115 @@
+package com.quanovio.mobile.vcplive.live
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.api.EntryApi
+import app.auth.AuthApiManager
+import app.auth.AuthCoreManager
+import app.auth.VcpAuth
+import app.chat.ChatCommentSender
+import app.chat.ChatSessionHolder
+import app.chat.InteractiveControls
+import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveQuestions
+import app.chat.VcpInteractiveUser
+import app.di.LogLevelHolder
+import app.eventname.action.LiveViewModelInitialize
+import app.network.NetworkConfig
+import app.participants.model.ChangeType
+import app.participants.model.Participant
+import app.permission.PermissionManager
+import app.realtime.subscribe.LiveSession
+import app.realtime.subscribe.SharedClient
+import app.realtime.subscribe.subscribeUsers
+import app.service.AuthService
+import app.settings.AppConfig
+import app.settings.AppPreferences
+import app.settings.ErrorEventDispatcher
+import app.settings.VcpLocalState
+import app.vcp.callback.VcpSdkCore
+import app.videoframe.VcpVideoFrame
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.entry.EntryApiServer
+
+// J14/J15: the live view model enters the channel's users list and leaving the session takes it out again.
+// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LiveLeaveTest {
+    private val server = EntryApiServer().start()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun leavingTheSessionRemovesTheParticipantFromTheLiveUsers() = runBlocking {
+        val auth = enteredAs("Mio")
+        val sdkCore = auth.authCoreManager.vcpSdkCore
+        val realtime = auth.vcpRealtime
+        val live = ChatSessionHolder(auth, realtime)
+        val vm = LiveViewModel(auth, VcpVideoFrame(sdkCore, auth, live, auth.vcpLocalState), sdkCore,
+            ChatCommentSender(auth, realtime), VcpInteractiveUser(auth, realtime), InteractiveControls(auth, realtime),
+            InteractiveDirection(auth, realtime), live, VcpInteractiveQuestions(auth, realtime), auth.vcpLocalState)
+        val channelId = auth.mainSdkConnection.channelId
+        val uid = auth.mainSdkConnection.uid
+        // Another participant, already in the channel, watches its users.
+        val viewer = LiveSession(SharedClient.client)
+        viewer.insertUser(channelId, 2000, "p-2000", "Aki", 1)
+        val feed = launch(Dispatchers.Default) { viewer.subscribeUsers(channelId) }
+
+        LiveViewModelInitialize(vm)
+        val joined = waitFor(viewer) { it.uid == uid && it.getType() == ChangeType.Added }
+        assertTrue(joined.any { it.nickname == "Mio" })
+
+        vm.stopSession {}
+        waitFor(viewer) { it.uid == uid && it.getType() == ChangeType.Removed }
+        feed.cancel()
+    }
+
+    // The view model's work runs on the main looper, so it is idled while waiting for the users feed.
+    private suspend fun waitFor(session: LiveSession, condition: (Participant) -> Boolean): List<Participant> {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            session.guestState.value.takeIf { list -> list.any(condition) }?.let { return it }
+            delay(50)
+        }
+        throw AssertionError("users feed never matched: ${session.guestState.value}")
+    }
+
+    // Enters the open event of the entry server stand-in as J02/J03 do, up to the events response.
+    private suspend fun enteredAs(nickname: String): VcpAuth {
+        AppConfig.Settings.baseUrl = server.url
+        val config = AppConfig(LogLevelHolder.LOG_LEVEL)
+        val network = NetworkConfig()
+        val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
+            .addConverterFactory(nd.a_2())
+            .addConverterFactory(Json.asConverterFactory(network.contentType.mediaType))
+            .build().create(EntryApi::class.java)
+        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
+        val sdkCore = VcpSdkCore()
+        val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
+            VcpLocalState(sdkCore), AppPreferences(context))
+        auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.applyPermissions(nickname) {}
+        auth.pendingId = nickname
+        return auth
+    }
+}
