@@ -44,7 +44,7 @@ class LiveSession(val client: FirestoreClient) {
     val comments = MutableStateFlow<Any?>(emptyList<Any?>())
     val statusState = MutableStateFlow<List<HandUpStatus>>(emptyList())
     val pendingRequest = MutableStateFlow<UserMediaState?>(null)
-    val interactiveStates = MutableStateFlow<List<Any?>>(emptyList())
+    val interactiveStates = MutableStateFlow<List<Any?>?>(emptyList())
     val shareUidState = MutableStateFlow<Any?>(emptyList<Any?>())
     val choicesState = MutableStateFlow<Any?>(null)
     val likeState = MutableStateFlow<Any?>(null)
