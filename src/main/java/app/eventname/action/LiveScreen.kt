@@ -5,15 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthCoreManager
 import androidx.hilt.navigation.compose.hiltViewModel as viewModel
-import channel.Role
+import entry.UserRole as Role
 import com.quanovio.mobile.vcplive.live.LiveViewModel
-import dialog.ConfirmDialog
+import app.ui.compose.ConfirmDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import layout.LiveLayout
+import app.layoutcontrol.VcpLayoutControlContent as LiveLayout
 import app.participants.model.MediaType
 
 @Composable
@@ -21,17 +22,17 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
     val finishedState = vm.finishedState
     LaunchedEffect(Unit) {
         if (!vm.sessionEnded) {
-            val videoFrame = vm.videoFrame
-            videoFrame.localUid = videoFrame.auth.entry.uid
+            val videoFrame = vm.vcpVideoFrame
+            videoFrame.localUid = videoFrame.auth.mainSdkConnection.uid
             videoFrame.sdkCore.callbackHub.videoListeners.add(videoFrame.channelCallback)
-            vm.sdkCore.callbackHub.tokenListeners.add(vm.sessionListener)
+            vm.vcpSdkCore.callbackHub.tokenListeners.add(vm.sessionListener)
             // Set before the rest of setup, so entering again with the same view model skips
             // listeners, observers and the engine join. onLive below still runs every time.
             vm.sessionEnded = true
 
-            val interactiveUser = vm.interactiveUser
+            val interactiveUser = vm.vcpInteractiveUser
             val commentsRealtime = interactiveUser.realtime
-            val commentsChannelId = interactiveUser.auth.entry.channelId
+            val commentsChannelId = interactiveUser.auth.mainSdkConnection.channelId
             // Each realtime stream gets its own SupervisorJob scope, kept on the realtime object
             // rather than tied to this composition, so leaving the screen does not cancel it.
             val commentsScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -39,22 +40,22 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             commentsScope.launch { commentsRealtime.observeComments(commentsChannelId) }
 
             val participantsRealtime = interactiveUser.realtime
-            val participantsChannelId = interactiveUser.auth.entry.channelId
+            val participantsChannelId = interactiveUser.auth.mainSdkConnection.channelId
             val participantsScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             participantsRealtime.participantsScope = participantsScope
             participantsScope.launch { participantsRealtime.observeParticipants(participantsChannelId) }
 
-            val stageInteraction = vm.interactiveInteraction
+            val stageInteraction = vm.vcpInteractiveInteractive
             val stageRealtime = stageInteraction.realtime
-            val stageChannelId = stageInteraction.auth.entry.channelId
+            val stageChannelId = stageInteraction.auth.mainSdkConnection.channelId
             val stageScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             stageRealtime.stageScope = stageScope
             stageScope.launch { stageRealtime.observeStage(stageChannelId) }
 
-            val requestInteraction = vm.interactiveInteraction
+            val requestInteraction = vm.vcpInteractiveInteractive
             val requestRealtime = requestInteraction.realtime
-            val requestChannelId = requestInteraction.auth.entry.channelId
-            val requestUid = requestInteraction.auth.entry.uid
+            val requestChannelId = requestInteraction.auth.mainSdkConnection.channelId
+            val requestUid = requestInteraction.auth.mainSdkConnection.uid
             val stageRequestScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             requestRealtime.stageRequestScope = stageRequestScope
             stageRequestScope.launch { requestRealtime.observeStageRequests(requestChannelId, requestUid) }
@@ -67,56 +68,56 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             vm.viewModelScope.launch { LiveViewModelInitialize(vm) }
             // Admission handling starts only for participants whose permissions allow admitting
             // entry.
-            if (vm.vcpAuth.participant.permissions.entry.canAdmitEntry) {
-                vm.interactiveDirection.startAdmission()
+            if (vm.vcpAuth.preferences.permissions.entry.canAdmitEntry) {
+                vm.vcpInteractiveDirection.startJoinRequestTimer()
             }
 
             val vcpAuth = vm.vcpAuth
-            val entry = vcpAuth.entry
+            val entry = vcpAuth.mainSdkConnection
             // Client role passed to the engine: 1 for the host, 2 for the audience
             val clientRole = when (entry.role) {
                 Role.Host -> 1
                 Role.Audience -> 2
             }
-            vcpAuth.rtcEngine.joinChannel(entry.channelId, entry.token, entry.uid, clientRole)
+            AuthCoreManager.`joinChannel$default`(vcpAuth.authCoreManager, entry.channelId, entry.token, entry.uid, clientRole, 16)
             val mediaDevices = vcpAuth.mediaDevices
             // Device start runs on IO after the join call is issued. Its scope is not kept, so
             // nothing here can cancel it.
             CoroutineScope(Dispatchers.IO).launch { mediaDevices.start() }
 
-            val interaction = vm.interactiveInteraction
+            val interaction = vm.vcpInteractiveInteractive
             val interactionRealtime = interaction.realtime
-            val interactionChannelId = interaction.auth.entry.channelId
+            val interactionChannelId = interaction.auth.mainSdkConnection.channelId
             val interactionScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             interactionRealtime.interactionScope = interactionScope
             interactionScope.launch { interactionRealtime.observeInteractions(interactionChannelId) }
 
-            val interactiveDirection = vm.interactiveDirection
+            val interactiveDirection = vm.vcpInteractiveDirection
             val entryRealtime = interactiveDirection.realtime
-            val entryChannelId = interactiveDirection.auth.entry.channelId
-            val entryUid = interactiveDirection.auth.entry.uid
+            val entryChannelId = interactiveDirection.auth.mainSdkConnection.channelId
+            val entryUid = interactiveDirection.auth.mainSdkConnection.uid
             val entryRequestScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             entryRealtime.entryRequestScope = entryRequestScope
             entryRequestScope.launch { entryRealtime.observeEntryRequests(entryChannelId, entryUid) }
 
             val interactiveChannel = vm.interactiveChannel
             val channelRealtime = interactiveChannel.realtime
-            val channelStateChannelId = interactiveChannel.auth.entry.channelId
+            val channelStateChannelId = interactiveChannel.auth.mainSdkConnection.channelId
             val channelStateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             channelRealtime.channelStateScope = channelStateScope
             channelStateScope.launch { channelRealtime.observeChannelState(channelStateChannelId) }
 
-            vm.interactiveLive.cancelTimer()
+            vm.vcpInteractiveLive.cancelTimer()
         }
         // Runs on every entry to this screen, including when setup above is skipped.
         onLive()
     }
     // Null means the session is still running. Each new non-null value stops the session and is
     // passed on to ReportEventAction.
-    LaunchedEffect(finishedState.value) { finishedState.value?.let { vm.stopSession(ReportEventAction(onLeaved, rootNavController, it)) } }
+    LaunchedEffect(finishedState.value) { finishedState.value?.let { vm.stopSession { ReportEventAction(wb.a_2 { onLeaved(); lb.t_2.a }, rootNavController, it).w() } } }
     Box {
         // A finish from the layout takes the same stop path as a finished state.
-        LiveLayout(finishAction = { vm.stopSession(ReportEventAction(onLeaved, rootNavController, it)) }, onChangeScreenSharingState = onChangeScreenSharingState)
+        LiveLayout(onLeaved = { vm.stopSession { ReportEventAction(wb.a_2 { onLeaved(); lb.t_2.a }, rootNavController, it).w() } }, onChangeScreenSharingState = onChangeScreenSharingState)
         MediaControls(vm)
     }
 }
@@ -126,7 +127,7 @@ fun MediaControls(liveViewModel: LiveViewModel) {
     val micCameraState = liveViewModel.micCameraState
     // The dialog stays up while a request is pending; setting the state to null closes it.
     if (micCameraState.value != null) {
-        ConfirmDialog(title = stringResource(liveViewModel.requestDialogTexts().first), text = stringResource(liveViewModel.requestDialogTexts().second), buttonLabel = stringResource(liveViewModel.requestDialogTexts().third), false, onNegative = {
+        ConfirmDialog(title = stringResource(liveViewModel.getPermissionPrompt().first), text = stringResource(liveViewModel.getPermissionPrompt().second), buttonLabel = stringResource(liveViewModel.getPermissionPrompt().third), false, onNegative = {
             // A combined request continues with its second device
             micCameraState.value = when (micCameraState.value) {
                 MediaType.CameraAndMic -> MediaType.Mic
@@ -140,8 +141,8 @@ fun MediaControls(liveViewModel: LiveViewModel) {
                 // This enables the first device of the request, then moves on to the second. For
                 // example, CameraAndMic turns video on and leaves Mic, so the dialog shows again;
                 // accepting that turns audio on and sets null.
-                MediaType.Camera, MediaType.CameraAndMic -> liveViewModel.localState.setLocalVideoEnabled(true)
-                MediaType.Mic, MediaType.MicAndCamera -> liveViewModel.localState.setLocalAudioEnabled(true)
+                MediaType.Camera, MediaType.CameraAndMic -> liveViewModel.vcpLocalState.setVideoEnabled(true)
+                MediaType.Mic, MediaType.MicAndCamera -> liveViewModel.vcpLocalState.setAudioEnabled(true)
                 else -> {}
             }
             micCameraState.value = when (micCameraState.value) {

@@ -33,15 +33,15 @@ import app.videoframe.VcpVideoFrame
 
 class LiveViewModel(
     val vcpAuth: VcpAuth,
-    private val vcpVideoFrame: VcpVideoFrame,
-    private val vcpSdkCore: VcpSdkCore,
+    val vcpVideoFrame: VcpVideoFrame,
+    val vcpSdkCore: VcpSdkCore,
     val vcpInteractiveComment: ChatCommentSender,
     val vcpInteractiveUser: VcpInteractiveUser,
     val vcpInteractiveInteractive: InteractiveControls,
     val vcpInteractiveDirection: InteractiveDirection,
     val vcpInteractiveLive: ChatSessionHolder,
     val vcpInteractiveQuestions: VcpInteractiveQuestions,
-    private val vcpLocalState: VcpLocalState
+    val vcpLocalState: VcpLocalState
 ) : ViewModel() {
     private var scope = MainScope()
 
