@@ -42,6 +42,7 @@ class VcpVideoFrame (
      */
     private val selfUid = sdkCore.maxViewers
     var autoPriority = true
+    var manualMode = false
     var localOnly = false
     private var priorityJob: Job? = null
     @JvmField var screenShareOn = false
@@ -226,6 +227,11 @@ class VcpVideoFrame (
             }
             frameListState.value = newList.toData()
         }
+    }
+    /** Long and short edge of the display, as VcpLayoutControlViewModel.requestFrameUpdate passes them. */
+    var frameSize = 0 to 0
+    fun updateFrameSize(max: Int, min: Int) {
+        frameSize = max to min
     }
     fun resumeSpeakerVideo() {
         frameListState.value.listFrames.firstOrNull { it.isLocal }?.let {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import video.MirrorModes
 
 class VcpSdkCore {
@@ -40,11 +41,12 @@ class VcpSdkCore {
     var channelId: String? = null
     val screenShareState = MutableStateFlow(0)
 
-    val connectionState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val connectionState = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
     private val mutex = Mutex()
-    val localAudioState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val localAudioState = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
     val localVideoState = MutableStateFlow<Map<Int, Any>>(emptyMap())
     @JvmField val remoteViews = MutableStateFlow<Map<Int, View>>(emptyMap())
+    suspend fun updateStreamStates(views: Map<Int, View>) = mutex.withLock { remoteViews.value = views }
     val speakerState = MutableStateFlow<Map<Int, RemoteAudioStats>>(emptyMap())
     val screenState = MutableStateFlow<Map<Int, RemoteVideoStats>>(emptyMap())
     val joinedState = MutableStateFlow<Map<Int, Any>>(emptyMap())

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.EntryEventsForceEndJob
 import app.auth.VcpAuth
 import control.sheet.BottomSheetMenuType
 import control.sheet.ControlBottomSheetMenuData
@@ -35,7 +36,7 @@ import app.participants.model.ApprovalStatus
 import app.participants.model.Participant2 as Participant
 import app.participants.model.StatusRecord
 import participantmenu.ParticipantMenuBottomSheetData
-import app.content.model.WidgetType
+import participantmenu.ParticipantMenuType as WidgetType
 import app.vcp.callback.VcpSdkCore
 import app.settings.OrientationState
 import app.settings.VcpLocalState
@@ -168,8 +169,8 @@ class VcpLayoutControlViewModel(
         combine(
             vcpInteractiveLive.vcpRealtime.liveState,
             vcpInteractiveUser.users,
-            vcpSdkCore.micMuteMap,
-            vcpSdkCore.videoMuteMap
+            vcpSdkCore.connectionState,
+            vcpSdkCore.localAudioState
         ) { live, users, micMutes, videoMutes ->
             // Apply the latest mute maps to each user
             participants.emit(users.map { user ->
@@ -183,7 +184,7 @@ class VcpLayoutControlViewModel(
                 if (lastShareUid != shareUid) {
                     lastShareUid = shareUid
                     var sharingType = ScreenSharingType.None
-                    val localUid = vcpLocalState.localUid.value
+                    val localUid = vcpLocalState.vcpSdkCore.localUid
                     // Another user is sharing, or nobody is. A share uid of 0 is treated as no
                     // sharer.
                     if (localUid == null || shareUid != localUid) {
@@ -203,7 +204,7 @@ class VcpLayoutControlViewModel(
                         } else {
                             if (screenSharingType != ScreenSharingType.None) {
                                 val sdkCore = vcpVideoFrame.sdkCore
-                                val streams = sdkCore.streamStates.value.toMutableMap()
+                                val streams = sdkCore.remoteViews.value.toMutableMap()
                                 // The local stream entry is removed and pushed only if it was
                                 // present; the update runs on the IO dispatcher.
                                 if (streams.remove(sdkCore.localUid) != null) {
@@ -289,7 +290,7 @@ class VcpLayoutControlViewModel(
             // the high stream.
             autoPriority = isMain
             CoroutineScope(Dispatchers.IO).launch {
-                changeVideoFramePriority()
+                changeVideoFramesPriority(pinnedUid)
             }
         }
         layoutState.value = layout
@@ -338,9 +339,9 @@ class VcpLayoutControlViewModel(
                     stopLocalCapture()
                 }
                 setSpecialVisibility(false)
-                vcpAuth.permissions.run {
+                EntryEventsForceEndJob(vcpAuth.authApiManager).run {
                     CoroutineScope(Dispatchers.IO).launch {
-                        entryEvents()
+                        invokeSuspend()
                     }
                 }
             }
@@ -587,8 +588,8 @@ class VcpLayoutControlViewModel(
      */
     fun handUp(isHandUp: Boolean) {
         viewModelScope.launch {
-            vcpInteractiveInteractive.setSelfOnStage(
-                listOf(vcpAuth.getUser().uid to vcpAuth.channelId), isHandUp
+            vcpInteractiveInteractive.writeParticipantStates(
+                listOf(vcpAuth.mainSdkConnection.uid to vcpAuth.mainSdkConnection.channelId), isHandUp
             )
         }
     }
