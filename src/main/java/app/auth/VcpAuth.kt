@@ -29,7 +29,7 @@ class VcpAuth(
 
     private val _state = MutableStateFlow<Any?>(null)
     val stateFlow = _state.asStateFlow()
-    val selectedLikeImage get() = _state
+    @JvmField val mutableState = _state
 
     @JvmField var pendingId = ""
     @JvmField var videoQuality = 3

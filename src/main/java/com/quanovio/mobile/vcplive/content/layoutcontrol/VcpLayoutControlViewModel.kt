@@ -134,7 +134,9 @@ class VcpLayoutControlViewModel(
 
     val waitingJoins = MutableStateFlow<List<StatusRecord>>(emptyList())
 
-    @JvmField val layoutState = v_2.z(DisplayLayout.Main)
+    @JvmField val displayLayout = v_2.z(DisplayLayout.Main)
+    /** String resource of a message LayoutChangeHandler puts up when a layout change is refused. */
+    @JvmField val messageResId = mutableStateOf<Int?>(null)
 
     var currentLayout = DisplayLayout.Main
     var previousLayout = DisplayLayout.Main
@@ -258,7 +260,7 @@ class VcpLayoutControlViewModel(
 
         if (likeImagesResult.items.isNotEmpty()) {
             val likeImage = likeImagesResult.items[0]
-            vcpAuth.selectedLikeImage.value = likeImage
+            vcpAuth.mutableState.value = likeImage
         }
     }
 
@@ -279,9 +281,9 @@ class VcpLayoutControlViewModel(
         sharingUserName.value = null
     }
 
-    fun setLayout(layout: DisplayLayout) {
+    fun setDisplayLayout(layout: DisplayLayout) {
         // Same layout returns early, so the mute map and frame priority are not reset for nothing.
-        if (layoutState.value == layout) return
+        if (displayLayout.value == layout) return
         vcpVideoFrame.run {
             resetMuteMap()
             val isMain = layout == DisplayLayout.Main
@@ -293,7 +295,7 @@ class VcpLayoutControlViewModel(
                 changeVideoFramesPriority(pinnedUid)
             }
         }
-        layoutState.value = layout
+        displayLayout.value = layout
     }
 
     /**
@@ -398,12 +400,12 @@ class VcpLayoutControlViewModel(
      * Shows the shared screen on the main layout, remembering the layout used before.
      */
     private fun focusSharingScreen(uid: Int?) {
-        val layout = layoutState.value
+        val layout = displayLayout.value
         // Switches only from a non-Main layout and for a real uid (not null, not 0).
         // previousLayout is kept so stopScreenSharing can restore it.
         if (layout != DisplayLayout.Main && uid != null && uid != 0) {
-            previousLayout = layoutState.value
-            setLayout(DisplayLayout.Main)
+            previousLayout = displayLayout.value
+            setDisplayLayout(DisplayLayout.Main)
             vcpVideoFrame.changeVideoFramesPriority(uid)
         }
     }
@@ -420,7 +422,7 @@ class VcpLayoutControlViewModel(
         // Nothing is restored if the layout before sharing was Main.
         if (previousLayout != DisplayLayout.Main) {
             viewModelScope.launch {
-                setLayout(previousLayout)
+                setDisplayLayout(previousLayout)
             }
         }
     }
@@ -615,7 +617,7 @@ class VcpLayoutControlViewModel(
         joinRequestState.value = null
     }
 
-    fun dismissSheet() {
+    fun closeBottomSheet() {
         sidePanel.value = null
     }
 
@@ -658,7 +660,7 @@ class VcpLayoutControlViewModel(
         sidePanel.value =
             DisplayLayoutMenuBottomSheetData(
                 context,
-                layoutState.value
+                displayLayout.value
             )
     }
 
