@@ -1,0 +1,100 @@
+package com.quanovio.mobile.vcplive.content.layoutcontrol
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.api.EntryApi
+import app.auth.AuthApiManager
+import app.auth.AuthCoreManager
+import app.auth.VcpAuth
+import app.chat.ChatSessionHolder
+import app.chat.InteractiveControls
+import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveQuestions
+import app.chat.VcpInteractiveUser
+import app.di.LogLevelHolder
+import app.network.NetworkConfig
+import app.permission.PermissionManager
+import app.realtime.subscribe.LiveSession
+import app.realtime.subscribe.SharedClient
+import app.service.AuthService
+import app.settings.AppConfig
+import app.settings.AppPreferences
+import app.settings.ErrorEventDispatcher
+import app.settings.OrientationState
+import app.settings.VcpLocalState
+import app.vcp.callback.VcpSdkCore
+import app.videoframe.VcpVideoFrame
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.entry.EntryApiServer
+
+// J20: raising the hand from the layout screen writes the participant's hand-up entry for the channel.
+// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HandUpTest {
+    private val server = EntryApiServer().start()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun raisingTheHandWritesTheHandUpEntry() = runBlocking {
+        val sdkCore = VcpSdkCore()
+        val auth = enteredAs("Mio", sdkCore)
+        val session = LiveSession(SharedClient.client)
+        val live = ChatSessionHolder(auth, session)
+        val viewModel = VcpLayoutControlViewModel(
+            context, VcpVideoFrame(sdkCore, auth, live, VcpLocalState(sdkCore)), InteractiveControls(auth, session),
+            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), VcpLocalState(sdkCore),
+            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
+        )
+
+        viewModel.handUp(true)
+
+        val connection = auth.mainSdkConnection
+        val entry = SharedClient.client.firestore!!.collection("interactives").document(connection.channelId)
+            .collection("handUp").document(connection.uid.toString())
+        var snapshot = entry.get().await()
+        repeat(200) {
+            if (snapshot.exists()) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            snapshot = entry.get().await()
+        }
+        assertEquals(true, snapshot.getBoolean("status"))
+    }
+
+    // Enters the open event of the entry server stand-in as J02/J03 do, up to the events response.
+    private suspend fun enteredAs(nickname: String, sdkCore: VcpSdkCore): VcpAuth {
+        AppConfig.Settings.baseUrl = server.url
+        val config = AppConfig(LogLevelHolder.LOG_LEVEL)
+        val network = NetworkConfig()
+        val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
+            .addConverterFactory(nd.a_2())
+            .addConverterFactory(Json.asConverterFactory(network.contentType.mediaType))
+            .build().create(EntryApi::class.java)
+        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
+        val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
+            VcpLocalState(sdkCore), AppPreferences(context))
+        auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.applyPermissions(nickname) {}
+        auth.pendingId = nickname
+        return auth
+    }
+}
