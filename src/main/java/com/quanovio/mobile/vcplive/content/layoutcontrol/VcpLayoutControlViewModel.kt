@@ -144,7 +144,7 @@ class VcpLayoutControlViewModel(
     val leaveReasonState = mutableStateOf<LeaveReason?>(null)
     val leaveMenuState = mutableStateOf<Any?>(null)
     val headerState = mutableStateOf<Any?>(null)
-    val joinRequestState = mutableStateOf<Any?>(null)
+    @JvmField val selectedJoinRequest = mutableStateOf<Any?>(null)
 
     private val _topControllerAutoHidden = mutableStateOf(false)
     val topControllerAutoHidden: State<Boolean> = _topControllerAutoHidden
@@ -614,7 +614,7 @@ class VcpLayoutControlViewModel(
                 )
             }
         }
-        joinRequestState.value = null
+        selectedJoinRequest.value = null
     }
 
     fun closeBottomSheet() {
