@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 
-class VcpInteractiveUser internal constructor(private val auth: VcpAuth, private val realtime: LiveSession) {
+class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: LiveSession) {
 
     /**
      * Merged lists, rebuilt on every combined emission and kept sorted by joinedAt.
      */
     val users: MutableStateFlow<List<Participant2>> = MutableStateFlow(emptyList())
-    private val guests: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
+    val guests: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
 
     init {
         // Runs only after all three sources have emitted, then again on any change, re-applying
