@@ -29,6 +29,7 @@ class VcpAuth(
 
     private val _state = MutableStateFlow<entry.LikeImages?>(null)
     val stateFlow = _state.asStateFlow()
+    @JvmField val mutableState = _state
 
     @JvmField var pendingId = ""
     @JvmField var videoQuality = 3

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.EntryEventsForceEndJob
 import app.auth.VcpAuth
 import control.sheet.BottomSheetMenuType
 import control.sheet.ControlBottomSheetMenuData
@@ -35,7 +36,7 @@ import app.participants.model.ApprovalStatus
 import app.participants.model.Participant2 as Participant
 import app.participants.model.StatusRecord
 import participantmenu.ParticipantMenuBottomSheetData
-import app.content.model.WidgetType
+import participantmenu.ParticipantMenuType as WidgetType
 import app.vcp.callback.VcpSdkCore
 import app.settings.OrientationState
 import app.settings.VcpLocalState
@@ -133,7 +134,9 @@ class VcpLayoutControlViewModel(
 
     val waitingJoins = MutableStateFlow<List<StatusRecord>>(emptyList())
 
-    @JvmField val layoutState = v_2.z(DisplayLayout.Main)
+    @JvmField val displayLayout = v_2.z(DisplayLayout.Main)
+    /** String resource of a message LayoutChangeHandler puts up when a layout change is refused. */
+    @JvmField val messageResId = mutableStateOf<Int?>(null)
 
     var currentLayout = DisplayLayout.Main
     var previousLayout = DisplayLayout.Main
@@ -141,7 +144,7 @@ class VcpLayoutControlViewModel(
     val leaveReasonState = mutableStateOf<LeaveReason?>(null)
     val leaveMenuState = mutableStateOf<Any?>(null)
     val headerState = mutableStateOf<Any?>(null)
-    val joinRequestState = mutableStateOf<Any?>(null)
+    @JvmField val selectedJoinRequest = mutableStateOf<Any?>(null)
 
     private val _topControllerAutoHidden = mutableStateOf(false)
     val topControllerAutoHidden: State<Boolean> = _topControllerAutoHidden
@@ -168,8 +171,8 @@ class VcpLayoutControlViewModel(
         combine(
             vcpInteractiveLive.vcpRealtime.liveState,
             vcpInteractiveUser.users,
-            vcpSdkCore.micMuteMap,
-            vcpSdkCore.videoMuteMap
+            vcpSdkCore.connectionState,
+            vcpSdkCore.localAudioState
         ) { live, users, micMutes, videoMutes ->
             // Apply the latest mute maps to each user
             participants.emit(users.map { user ->
@@ -183,7 +186,7 @@ class VcpLayoutControlViewModel(
                 if (lastShareUid != shareUid) {
                     lastShareUid = shareUid
                     var sharingType = ScreenSharingType.None
-                    val localUid = vcpLocalState.localUid.value
+                    val localUid = vcpLocalState.vcpSdkCore.localUid
                     // Another user is sharing, or nobody is. A share uid of 0 is treated as no
                     // sharer.
                     if (localUid == null || shareUid != localUid) {
@@ -203,7 +206,7 @@ class VcpLayoutControlViewModel(
                         } else {
                             if (screenSharingType != ScreenSharingType.None) {
                                 val sdkCore = vcpVideoFrame.sdkCore
-                                val streams = sdkCore.streamStates.value.toMutableMap()
+                                val streams = sdkCore.remoteViews.value.toMutableMap()
                                 // The local stream entry is removed and pushed only if it was
                                 // present; the update runs on the IO dispatcher.
                                 if (streams.remove(sdkCore.localUid) != null) {
@@ -257,7 +260,7 @@ class VcpLayoutControlViewModel(
 
         if (likeImagesResult.items.isNotEmpty()) {
             val likeImage = likeImagesResult.items[0]
-            vcpAuth.selectedLikeImage.value = likeImage
+            vcpAuth.mutableState.value = likeImage
         }
     }
 
@@ -278,9 +281,9 @@ class VcpLayoutControlViewModel(
         sharingUserName.value = null
     }
 
-    fun setLayout(layout: DisplayLayout) {
+    fun setDisplayLayout(layout: DisplayLayout) {
         // Same layout returns early, so the mute map and frame priority are not reset for nothing.
-        if (layoutState.value == layout) return
+        if (displayLayout.value == layout) return
         vcpVideoFrame.run {
             resetMuteMap()
             val isMain = layout == DisplayLayout.Main
@@ -289,10 +292,10 @@ class VcpLayoutControlViewModel(
             // the high stream.
             autoPriority = isMain
             CoroutineScope(Dispatchers.IO).launch {
-                changeVideoFramePriority()
+                changeVideoFramesPriority(pinnedUid)
             }
         }
-        layoutState.value = layout
+        displayLayout.value = layout
     }
 
     /**
@@ -338,9 +341,9 @@ class VcpLayoutControlViewModel(
                     stopLocalCapture()
                 }
                 setSpecialVisibility(false)
-                vcpAuth.permissions.run {
+                EntryEventsForceEndJob(vcpAuth.authApiManager).run {
                     CoroutineScope(Dispatchers.IO).launch {
-                        entryEvents()
+                        invokeSuspend()
                     }
                 }
             }
@@ -397,12 +400,12 @@ class VcpLayoutControlViewModel(
      * Shows the shared screen on the main layout, remembering the layout used before.
      */
     private fun focusSharingScreen(uid: Int?) {
-        val layout = layoutState.value
+        val layout = displayLayout.value
         // Switches only from a non-Main layout and for a real uid (not null, not 0).
         // previousLayout is kept so stopScreenSharing can restore it.
         if (layout != DisplayLayout.Main && uid != null && uid != 0) {
-            previousLayout = layoutState.value
-            setLayout(DisplayLayout.Main)
+            previousLayout = displayLayout.value
+            setDisplayLayout(DisplayLayout.Main)
             vcpVideoFrame.changeVideoFramesPriority(uid)
         }
     }
@@ -419,7 +422,7 @@ class VcpLayoutControlViewModel(
         // Nothing is restored if the layout before sharing was Main.
         if (previousLayout != DisplayLayout.Main) {
             viewModelScope.launch {
-                setLayout(previousLayout)
+                setDisplayLayout(previousLayout)
             }
         }
     }
@@ -587,8 +590,8 @@ class VcpLayoutControlViewModel(
      */
     fun handUp(isHandUp: Boolean) {
         viewModelScope.launch {
-            vcpInteractiveInteractive.setSelfOnStage(
-                listOf(vcpAuth.getUser().uid to vcpAuth.channelId), isHandUp
+            vcpInteractiveInteractive.writeParticipantStates(
+                listOf(vcpAuth.mainSdkConnection.uid to vcpAuth.mainSdkConnection.channelId), isHandUp
             )
         }
     }
@@ -611,10 +614,10 @@ class VcpLayoutControlViewModel(
                 )
             }
         }
-        joinRequestState.value = null
+        selectedJoinRequest.value = null
     }
 
-    fun dismissSheet() {
+    fun closeBottomSheet() {
         sidePanel.value = null
     }
 
@@ -657,7 +660,7 @@ class VcpLayoutControlViewModel(
         sidePanel.value =
             DisplayLayoutMenuBottomSheetData(
                 context,
-                layoutState.value
+                displayLayout.value
             )
     }
 
