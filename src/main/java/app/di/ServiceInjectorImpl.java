@@ -13,7 +13,7 @@ public final class ServiceInjectorImpl extends HiltBaseService {
   public final void injectAppClosedService(AppClosedService service) {
       // Fills the service fields from singleton providers 18, 10 and 4. The field names differ
       // from the types they receive.
-      service.interactiveUser = singletonCImpl.streamUseCase.get();
+      service.vcpInteractiveUser = singletonCImpl.streamUseCase.get();
       service.vcpRealtime = singletonCImpl.jsonConverter.get();
       service.authApiManager = singletonCImpl.entryRepository.get();
   }

@@ -40,7 +40,7 @@ class MainViewModel(
 ) : ViewModel() {
 
     // 현재 화면 상태
-    var stateLiveData: MutableState<LoadState> = mutableStateOf(LoadState.UiStateIdle)
+    @JvmField var stateLiveData: MutableState<LoadState> = mutableStateOf(LoadState.UiStateIdle)
 
     /**
      * Flags kept for callers; nothing in this class reads or changes them.
