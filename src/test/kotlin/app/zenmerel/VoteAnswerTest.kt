@@ -1,5 +1,6 @@
 package app.zenmerel
 
+import app.auth.enteredAs
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -54,7 +55,7 @@ class VoteAnswerTest {
 
     @Test
     fun anAnswerIsCountedInTheHostsVoteSettings() = runBlocking {
-        val auth = enteredAs("Mio")
+        val auth = enteredAs(server, context, "Mio")
         val config = AppConfig(LogLevelHolder.LOG_LEVEL)
         val host = ZenmeRelQuizSettingsViewModel(config, VcpInteractiveQuestions(auth, LiveSession(SharedClient.client)))
         // A released vote without auto close, as the host selects it from the list.
@@ -74,23 +75,4 @@ class VoteAnswerTest {
         assertEquals(mapOf(2 to 1), host.choiceCountsState.value.choiceIdToCountMap)
     }
 
-    // Enters the open event of the entry server stand-in as J02/J03 do, up to the events response.
-    private suspend fun enteredAs(nickname: String): VcpAuth {
-        AppConfig.Settings.baseUrl = server.url
-        val config = AppConfig(LogLevelHolder.LOG_LEVEL)
-        val network = NetworkConfig()
-        val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
-            .addConverterFactory(nd.a_2())
-            .addConverterFactory(Json.asConverterFactory(network.contentType.mediaType))
-            .build().create(EntryApi::class.java)
-        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
-        val sdkCore = VcpSdkCore()
-        val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
-            VcpLocalState(sdkCore), AppPreferences(context))
-        auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
-        shadowOf(Looper.getMainLooper()).idle()
-        manager.applyPermissions(nickname) {}
-        auth.pendingId = nickname
-        return auth
-    }
 }

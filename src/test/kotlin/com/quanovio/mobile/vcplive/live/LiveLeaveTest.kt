@@ -1,5 +1,6 @@
 package com.quanovio.mobile.vcplive.live
 
+import app.auth.enteredAs
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -60,7 +61,7 @@ class LiveLeaveTest {
 
     @Test
     fun leavingTheSessionRemovesTheParticipantFromTheLiveUsers() = runBlocking {
-        val auth = enteredAs("Mio")
+        val auth = enteredAs(server, context, "Mio")
         val sdkCore = auth.authCoreManager.vcpSdkCore
         val realtime = auth.vcpRealtime
         val live = ChatSessionHolder(auth, realtime)
@@ -93,23 +94,4 @@ class LiveLeaveTest {
         throw AssertionError("users feed never matched: ${session.guestState.value}")
     }
 
-    // Enters the open event of the entry server stand-in as J02/J03 do, up to the events response.
-    private suspend fun enteredAs(nickname: String): VcpAuth {
-        AppConfig.Settings.baseUrl = server.url
-        val config = AppConfig(LogLevelHolder.LOG_LEVEL)
-        val network = NetworkConfig()
-        val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
-            .addConverterFactory(nd.a_2())
-            .addConverterFactory(Json.asConverterFactory(network.contentType.mediaType))
-            .build().create(EntryApi::class.java)
-        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
-        val sdkCore = VcpSdkCore()
-        val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
-            VcpLocalState(sdkCore), AppPreferences(context))
-        auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
-        shadowOf(Looper.getMainLooper()).idle()
-        manager.applyPermissions(nickname) {}
-        auth.pendingId = nickname
-        return auth
-    }
 }

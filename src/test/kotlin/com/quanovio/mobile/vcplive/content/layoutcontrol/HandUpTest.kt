@@ -1,5 +1,6 @@
 package com.quanovio.mobile.vcplive.content.layoutcontrol
 
+import app.auth.enteredAs
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -55,7 +56,7 @@ class HandUpTest {
     @Test
     fun raisingTheHandWritesTheHandUpEntry() = runBlocking {
         val sdkCore = VcpSdkCore()
-        val auth = enteredAs("Mio", sdkCore)
+        val auth = enteredAs(server, context, "Mio", sdkCore)
         val session = LiveSession(SharedClient.client)
         val live = ChatSessionHolder(auth, session)
         val viewModel = VcpLayoutControlViewModel(
@@ -79,22 +80,4 @@ class HandUpTest {
         assertEquals(true, snapshot.getBoolean("status"))
     }
 
-    // Enters the open event of the entry server stand-in as J02/J03 do, up to the events response.
-    private suspend fun enteredAs(nickname: String, sdkCore: VcpSdkCore): VcpAuth {
-        AppConfig.Settings.baseUrl = server.url
-        val config = AppConfig(LogLevelHolder.LOG_LEVEL)
-        val network = NetworkConfig()
-        val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
-            .addConverterFactory(nd.a_2())
-            .addConverterFactory(Json.asConverterFactory(network.contentType.mediaType))
-            .build().create(EntryApi::class.java)
-        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
-        val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
-            VcpLocalState(sdkCore), AppPreferences(context))
-        auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
-        shadowOf(Looper.getMainLooper()).idle()
-        manager.applyPermissions(nickname) {}
-        auth.pendingId = nickname
-        return auth
-    }
 }

@@ -1,0 +1,41 @@
+package app.auth
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import app.api.EntryApi
+import app.di.LogLevelHolder
+import app.network.NetworkConfig
+import app.permission.PermissionManager
+import app.realtime.subscribe.LiveSession
+import app.realtime.subscribe.SharedClient
+import app.service.AuthService
+import app.settings.AppConfig
+import app.settings.AppPreferences
+import app.settings.ErrorEventDispatcher
+import app.settings.VcpLocalState
+import app.vcp.callback.VcpSdkCore
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import server.entry.EntryApiServer
+
+// Test helper: enters the open event of the entry-server stand-in as J02/J03 do (deep link, then the events
+// call with the nickname), through the project's own VcpAuth and AuthApiManager.
+internal suspend fun enteredAs(server: EntryApiServer, context: Context, nickname: String, sdkCore: VcpSdkCore = VcpSdkCore()): VcpAuth {
+    AppConfig.Settings.baseUrl = server.url
+    val config = AppConfig(LogLevelHolder.LOG_LEVEL)
+    val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
+        .addConverterFactory(nd.a_2())
+        .addConverterFactory(Json.asConverterFactory(NetworkConfig().contentType.mediaType))
+        .build().create(EntryApi::class.java)
+    val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
+    val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
+        VcpLocalState(sdkCore), AppPreferences(context))
+    auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
+    shadowOf(Looper.getMainLooper()).idle()
+    manager.applyPermissions(nickname) {}
+    auth.pendingId = nickname
+    return auth
+}
