@@ -14,6 +14,11 @@ public final class l_2 {
         return item.getIndex();
     }
 
+    /** getSize() */
+    public int a() {
+        return item.getSize();
+    }
+
     /** getOffset() */
     public int b() {
         return item.getOffset();
