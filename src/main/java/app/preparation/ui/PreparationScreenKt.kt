@@ -59,7 +59,7 @@ import components.borderButton
 import components.buttonContent
 import components.checkMark
 import app.ui.components.ChipsKt.ToggleChip as chipButton
-import components.counterBadge
+import app.ui.components.LevelMeter as counterBadge
 import app.ui.components.ButtonComponents.filledButtonDefault as filledButton
 import app.ui.components.ButtonComponents.iconChip as filledIconButton
 import app.ui.components.TextFieldsKt.SupportingTextField as labelField
