@@ -17,6 +17,15 @@ object AppTheme {
     /** The outline button's ground colour (ThemeColors.outlinedContainer). */
     val outlineButtonColor: Color @JvmName("outlineButtonColorValue") get() = Color(ThemeColors.INSTANCE.outlinedContainer().toULong())
 
+    /** A disabled button's ground (ThemeColors.disabledContainer, ground and border of a disabled button). */
+    val disabledButtonBackground: Color @JvmName("disabledButtonBackgroundValue") get() = Color(ThemeColors.INSTANCE.disabledContainer().toULong())
+
+    /** A disabled button's icon (ThemeColors.disabledContent, its text and icon). */
+    val disabledButtonContent: Color @JvmName("disabledButtonContentValue") get() = Color(ThemeColors.INSTANCE.disabledContent().toULong())
+
+    /** A disabled button's text (ThemeColors.disabledContent, its text and icon). */
+    val disabledButtonText: Color @JvmName("disabledButtonTextValue") get() = Color(ThemeColors.INSTANCE.disabledContent().toULong())
+
     fun getTextColor(): Long = ThemeColors.INSTANCE.getTextColor()
 
     fun textColor(): Long = ThemeColors.INSTANCE.textColor()
