@@ -83,7 +83,7 @@ import settings.ui.SettingsScreenKt.SettingsScreen as SettingsDialog
 import theme.AppTheme
 import theme.TextStyleValues as TextStyles
 import app.theme.ThemeType
-import app.videoframe.VideoContentControls
+import app.ui.videocontent.VideoFrameAttachKt.attachFrame as VideoContentControls
 import app.preparation.ui.ForceEntryEventsCoroutine.forceEntryEvents
 import app.preparation.ui.InitialCountersCoroutine.initialCounters
 
@@ -538,8 +538,9 @@ fun videoPreview(model: PreparationViewModel) {
         if (videoTrack?.view != null) {
             if (videoTrack?.ended != true) {
                 VideoContentControls(
-                    videoFrame = videoTrack,
-                    isLocal = true,
+                    videoTrack,
+                    true,
+                    i_2.of(currentComposer), 0,
                 )
             }
         }
