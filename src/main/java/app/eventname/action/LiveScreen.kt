@@ -3,9 +3,11 @@ package app.eventname.action
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthCoreManager
+import app.auth.SyncDeviceStatus
 import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import entry.UserRole as Role
 import com.quanovio.mobile.vcplive.live.LiveViewModel
@@ -16,6 +18,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.layoutcontrol.VcpLayoutControlContent as LiveLayout
 import app.participants.model.MediaType
+import app.realtime.subscribe.subscribeHandUpCoroutine
+import app.realtime.subscribe.subscribeLive
+import app.realtime.subscribe.subscribeOnOffRequest
+import app.realtime.subscribe.subscribeOnOffResult
 
 @Composable
 fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSharingState: (Boolean) -> Unit, vm: LiveViewModel = viewModel(), onLive: () -> Unit) {
@@ -57,11 +63,11 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             val requestChannelId = requestInteraction.auth.mainSdkConnection.channelId
             val requestUid = requestInteraction.auth.mainSdkConnection.uid
             val stageRequestScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            requestRealtime.stageRequestScope = stageRequestScope
-            stageRequestScope.launch { requestRealtime.observeStageRequests(requestChannelId, requestUid) }
+            requestRealtime.onRequestScope = stageRequestScope
+            stageRequestScope.launch { requestRealtime.subscribeOnOffRequest(requestChannelId, requestUid) }
             val mediaRequestScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            requestRealtime.mediaRequestScope = mediaRequestScope
-            mediaRequestScope.launch { requestRealtime.observeMediaRequests(requestChannelId, requestUid) }
+            requestRealtime.offRequestScope = mediaRequestScope
+            mediaRequestScope.launch { requestRealtime.subscribeOnOffResult(requestChannelId, requestUid) }
 
             // Not awaited: joinChannel below is issued without waiting for the realtime entry to
             // finish.
@@ -80,17 +86,17 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
                 Role.Audience -> 2
             }
             AuthCoreManager.`joinChannel$default`(vcpAuth.authCoreManager, entry.channelId, entry.token, entry.uid, clientRole, 16)
-            val mediaDevices = vcpAuth.mediaDevices
+            val mediaDevices = SyncDeviceStatus(vcpAuth)
             // Device start runs on IO after the join call is issued. Its scope is not kept, so
             // nothing here can cancel it.
-            CoroutineScope(Dispatchers.IO).launch { mediaDevices.start() }
+            CoroutineScope(Dispatchers.IO).launch { mediaDevices.w() }
 
             val interaction = vm.vcpInteractiveInteractive
             val interactionRealtime = interaction.realtime
             val interactionChannelId = interaction.auth.mainSdkConnection.channelId
             val interactionScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            interactionRealtime.interactionScope = interactionScope
-            interactionScope.launch { interactionRealtime.observeInteractions(interactionChannelId) }
+            interactionRealtime.interactiveScope = interactionScope
+            interactionScope.launch { subscribeHandUpCoroutine(interactionRealtime, interactionChannelId) }
 
             val interactiveDirection = vm.vcpInteractiveDirection
             val entryRealtime = interactiveDirection.realtime
@@ -100,12 +106,12 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             entryRealtime.entryRequestScope = entryRequestScope
             entryRequestScope.launch { entryRealtime.observeEntryRequests(entryChannelId, entryUid) }
 
-            val interactiveChannel = vm.interactiveChannel
-            val channelRealtime = interactiveChannel.realtime
-            val channelStateChannelId = interactiveChannel.auth.mainSdkConnection.channelId
+            val interactiveChannel = vm.vcpInteractiveLive
+            val channelRealtime = interactiveChannel.vcpRealtime
+            val channelStateChannelId = interactiveChannel.vcpAuth.mainSdkConnection.channelId
             val channelStateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            channelRealtime.channelStateScope = channelStateScope
-            channelStateScope.launch { channelRealtime.observeChannelState(channelStateChannelId) }
+            channelRealtime.sessionScope = channelStateScope
+            channelStateScope.launch { channelRealtime.subscribeLive(channelStateChannelId) }
 
             vm.vcpInteractiveLive.cancelTimer()
         }
@@ -127,15 +133,7 @@ fun MediaControls(liveViewModel: LiveViewModel) {
     val micCameraState = liveViewModel.micCameraState
     // The dialog stays up while a request is pending; setting the state to null closes it.
     if (micCameraState.value != null) {
-        ConfirmDialog(title = stringResource(liveViewModel.getPermissionPrompt().first), text = stringResource(liveViewModel.getPermissionPrompt().second), buttonLabel = stringResource(liveViewModel.getPermissionPrompt().third), false, onNegative = {
-            // A combined request continues with its second device
-            micCameraState.value = when (micCameraState.value) {
-                MediaType.CameraAndMic -> MediaType.Mic
-                MediaType.MicAndCamera -> MediaType.Camera
-                else -> null
-            }
-            liveViewModel.viewModelScope.launch { OnRequestNegative(liveViewModel) }
-        }, onPositive = {
+        ConfirmDialog(stringResource(liveViewModel.getPermissionPrompt().first), stringResource(liveViewModel.getPermissionPrompt().second), stringResource(liveViewModel.getPermissionPrompt().third), false, null, {
             val type = micCameraState.value!!
             when (type) {
                 // This enables the first device of the request, then moves on to the second. For
@@ -151,6 +149,14 @@ fun MediaControls(liveViewModel: LiveViewModel) {
                 else -> null
             }
             liveViewModel.viewModelScope.launch { OnRequestPositive(liveViewModel) }
-        })
+        }, {
+            // A combined request continues with its second device
+            micCameraState.value = when (micCameraState.value) {
+                MediaType.CameraAndMic -> MediaType.Mic
+                MediaType.MicAndCamera -> MediaType.Camera
+                else -> null
+            }
+            liveViewModel.viewModelScope.launch { OnRequestNegative(liveViewModel) }
+        }, e0.i_2.of(currentComposer), 0, 16)
     }
 }
