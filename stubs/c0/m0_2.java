@@ -4,14 +4,13 @@ package c0;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
 
 public final class m0_2 {
     private m0_2() {
     }
 
     /** ShapeKeyTokens.value: the theme's shape for the token */
-    public static Shape a(int token, Composer composer) {
-        return ShapesKt.getValue(ShapeKeyTokens.values()[token - 1], composer, 0);
+    public static u0.j0_2 a(int token, Composer composer) {
+        return new u0.ShapeHolder(ShapesKt.getValue(ShapeKeyTokens.values()[token - 1], composer, 0));
     }
 }

@@ -23,4 +23,14 @@ public final class m_2 {
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composer, changed, changed1, defaults);
     }
+
+    /** The same, with the R8 DialogProperties holder */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, d2.q_2 properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties.real,
+                composer, changed, changed1, defaults);
+    }
 }
