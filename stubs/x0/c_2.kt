@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
 abstract class c_2 : Painter() {
-    private class Of(val real: Painter) : c_2() {
+    /** Draws the real painter with the alpha and colour filter it is given. */
+    open class Of(private val real: Painter) : c_2() {
         private var alpha = 1f
         private var colorFilter: ColorFilter? = null
 
@@ -28,7 +29,7 @@ abstract class c_2 : Painter() {
             with(real) { draw(size, alpha, colorFilter) }
         }
 
-        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun equals(other: Any?) = other is Of && other.javaClass == javaClass && other.real == real
         override fun hashCode() = real.hashCode()
     }
 
