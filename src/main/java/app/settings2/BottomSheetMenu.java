@@ -179,7 +179,7 @@ public final class BottomSheetMenu {
                         super(0);
                     }
                 }
-                CheckableItem.fromResource(stringId, selected, new ResourceItemClick(), null, composer, 0, 8);
+                CheckableItem.DrawItemRes(stringId, selected, new ResourceItemClick(), null, composer, 0, 8);
             } else {
                 boolean empty = bottomSheetMenuData.labels.isEmpty();
                 // This starts true and is cleared unless selectedIndex is non-null and equals this
@@ -204,7 +204,7 @@ public final class BottomSheetMenu {
                             super(0);
                         }
                     }
-                    CheckableItem.fromText(label, selected, new TextItemClick(), null, composer, 0, 8);
+                    CheckableItem.DrawItem(label, selected, new TextItemClick(), null, composer, 0, 8);
                 } else {
                     composer.f(-339324660);
                 }

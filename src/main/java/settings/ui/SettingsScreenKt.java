@@ -180,6 +180,6 @@ public final class SettingsScreenKt {
      * The cast is unchecked: a state that does not hold a Dp throws ClassCastException.
      */
     public static final float resolveWidth(State state) {
-        return ((Dp) state.getValue()).j;
+        return ((Dp) state.getValue()).getValue();
     }
 }

@@ -53,7 +53,7 @@ public final class StatisticsContent extends Lambda implements Function3 {
         // The onDismiss flags move into the third slot (0x380) and the onShowToast flags move from
         // 0x380 into the fourth slot (0x1C00). Example: changed 260 gives 0x940. Default mask 16
         // covers the trailing null.
-        StatisticsScreenKt.StatisticsScreen(i1_2.x(p0.f_2.a_2.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), (g3.k_2) this.$navController, this.$onDismiss, this.$onShowToast, null, composer, ((this.$$changed << 6) & 0x380) | 0x40 | ((this.$$changed << 3) & 0x1c00), 16);
+        StatisticsScreenKt.StatisticsScreen(i1_2.x(p0.f_2.a_2.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), (g3.k_2) this.$navController, (wb.a_2<lb.t_2>) this.$onDismiss::invoke, (wb.l_2<String, lb.t_2>) this.$onShowToast::invoke, null, e0.i_2.of(composer), ((this.$$changed << 6) & 0x380) | 0x40 | ((this.$$changed << 3) & 0x1c00), 16);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class VideoSettingContent extends Lambda implements Function3 {
         s_2$b companion = s_2.a_5;
         // Moves the onDismiss flags from mask 14 into the third slot (0x380), so changed 4 gives
         // 0x140. Default mask 8 leaves the fourth parameter, passed as null, to its default.
-        VideoSettingScreenKt.VideoSettingScreen(i1_2.x(p0.f_2.a_2.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), (navigation.ActionController) this.$navController, this.$onDismiss, null, composer, ((this.$$changed << 6) & 0x380) | 0x40, 8);
+        VideoSettingScreenKt.VideoSettingScreen(i1_2.x(p0.f_2.a_2.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), (g3.k_2) this.$navController, this.$onDismiss, null, composer, ((this.$$changed << 6) & 0x380) | 0x40, 8);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class VirtualBackgroundSettingContent extends Lambda implements Fun
         // The leading flag is true unless the screen started on VirtualBackground. Here onDismiss
         // is the fourth argument, so its flags shift by 9 into 0x1C00, and changed 4 gives 2560.
         // Default mask 16 covers the trailing null.
-        VirtualBackgroundSettingScreenKt.VirtualBackgroundSettingScreen(this.$category != BackgroundMode.VirtualBackground, i1_2.x(p0.f_2.a_2.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), (g3.k_2) this.$navController, this.$onDismiss, null, composer, ((this.$$changed << 9) & 7168) | 512, 16);
+        VirtualBackgroundSettingScreenKt.VirtualBackgroundSettingScreen(this.$category != BackgroundMode.VirtualBackground, i1_2.x(p0.f_2.a_2.j, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, SettingsScreenKt.resolveWidth(this.$widthState), 0.0f, 10), (g3.k_2) this.$navController, (wb.a_2<lb.t_2>) this.$onDismiss::invoke, null, e0.i_2.of(composer), ((this.$$changed << 9) & 7168) | 512, 16);
         return Unit.INSTANCE;
     }
 }

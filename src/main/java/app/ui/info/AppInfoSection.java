@@ -24,7 +24,7 @@ import entry.AuthEventResponse;
 
 import h1.e0_2;
 
-import header.HeaderBar;
+import app.settings2.SettingTopBar;
 
 import j1.g_2;
 
@@ -317,7 +317,7 @@ public final class AppInfoSection {
                 return t_2.a;
             }
         }
-        HeaderBar.Show(R.string.application, new PopAndDismiss(), new PopBack(), composer3, 0, 0);
+        SettingTopBar.Render(R.string.application, new PopAndDismiss(), new PopBack(), composer3, 0, 0);
         // eventResponse must already hold an AuthEventResponse with an event. A null at either
         // step throws before any section is emitted.
         ServiceLogo(((AuthEventResponse) serviceInfo.getValue()).getEvent().getServiceLogoUrl(), composer3, 0);

@@ -43,10 +43,10 @@ public final class ApplicationViewModel extends ViewModel {
     public final d1_2 sdkVersionState;
 
     /** 認証が取れたユーザー情報クラス */
-    public final d1_2 userState;
+    public final d1_2 eventResponse;
 
     /** アプリ自身のバージョン名 */
-    public final d1_2 versionNameState;
+    public final d1_2 versionName;
 
     /**
      * @param context コンテキストオブジェクト
@@ -57,10 +57,10 @@ public final class ApplicationViewModel extends ViewModel {
         this.context = context;
         // VcpAuth から値を取得する
         sdkVersionState = (d1_2) v_2.z(vcpAuth.getEventsSettingsResponse());
-        userState = (d1_2) v_2.z(vcpAuth.getEvent());
+        eventResponse = (d1_2) v_2.z(vcpAuth.getEvent());
         // The name starts empty and stays empty if reading the package info throws; the coroutine
         // below fills it in.
-        versionNameState = (d1_2) v_2.z("");
+        versionName = (d1_2) v_2.z("");
 
         /** パッケージ情報からバージョン名を読み込むコルーチン */
         @e_2(c = "com.quanovio.mobile.vcplive.setting.ui.application.ApplicationViewModel$1", f = "ApplicationViewModel.kt", l = {}, m = "invokeSuspend")
@@ -95,7 +95,7 @@ public final class ApplicationViewModel extends ViewModel {
                 // 取得に失敗した場合は初期値のままにする
                 if (!(versionName instanceof lb.j_2.a_2)) {
                     String name = (String) versionName;
-                    h2_2 state = target.versionNameState;
+                    h2_2 state = target.versionName;
                     state.setValue(name);
                 }
                 return t_2.a;
@@ -112,7 +112,7 @@ public final class ApplicationViewModel extends ViewModel {
                 return (d_2<t_2>) (d_2) task;
             }
         }
-        // The task is started after all states are assigned, because it writes versionNameState of
+        // The task is started after all states are assigned, because it writes versionName of
         // this view model.
         f_2.l(u_2.i(this), null, 0, new VersionNameTask(null), 3);
     }
