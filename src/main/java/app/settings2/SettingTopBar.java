@@ -239,4 +239,11 @@ public final class SettingTopBar {
             scope.a(new Restart());
         }
     }
+
+    /** Render for callers that hold the real function and composer types (settings.screen.SettingsScreenKt). */
+    public static final void Render(int titleId, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Render(titleId, (wb.a_2<t_2>) onDismiss::invoke, onBack == null ? null : (wb.a_2<t_2>) onBack::invoke, i_2.of(composer),
+                changed, defaults);
+    }
 }

@@ -31,10 +31,10 @@ import java.util.Objects;
 import lambdas.ComposableLambda;
 
 import layout.LayoutMaterializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import navigation.ActionController;
 
@@ -43,18 +43,18 @@ import node.UiNode;
 
 import palette.AppColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.Composition;
 import runtime.Composition$Companion;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 
 import scroll.Scrolling;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.layout.Arrangement;
 import ui.layout.ColumnPolicy;
 import ui.layout.SizeModifiers;

@@ -280,4 +280,10 @@ public final class ArrowRowKt {
         }
         scope.a(new Restart());
     }
+
+    /** arrowRowRes for callers that hold the real function and composer types (settings.screen.SettingsScreenKt). */
+    public static final void arrowRowRes(int iconRes, int textRes, boolean showArrow, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        arrowRowRes(iconRes, textRes, showArrow, (wb.a_2<lb.t_2>) onClick::invoke, e0.i_2.of(composer), changed, defaults);
+    }
 }
