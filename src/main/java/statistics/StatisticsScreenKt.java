@@ -146,24 +146,24 @@ public final class StatisticsScreenKt {
                     StatisticsViewModel.ErrorCallback errorCallback = target.errorCallback;
                     Objects.requireNonNull(errorSdk);
                     j_2.f(errorCallback, "callback");
-                    RtcCallbackDispatcher errorDispatcher = errorSdk.dispatcher;
+                    RtcCallbackDispatcher errorDispatcher = errorSdk.callbackHub;
                     Objects.requireNonNull(errorDispatcher);
                     // Registration order is error callbacks, then the statistics listener, then
                     // video send stats, then connection callbacks.
-                    errorDispatcher.errorCallbacks.add(errorCallback);
-                    target.sdk.addListener(target.statisticsListener);
+                    errorDispatcher.errorListeners.add(errorCallback);
+                    target.sdk.addCallback(target.statisticsListener);
                     VcpSdkCore videoSdk = target.sdk;
                     StatisticsViewModel.VideoSendStatsCallback videoCallback = target.videoSendStatsCallback;
                     Objects.requireNonNull(videoSdk);
                     j_2.f(videoCallback, "callback");
-                    videoSdk.dispatcher.videoSendStatsCallbacks.add(videoCallback);
+                    videoSdk.callbackHub.videoListeners.add(videoCallback);
                     VcpSdkCore connectionSdk = target.sdk;
                     StatisticsViewModel.ConnectionCallback connectionCallback = target.connectionCallback;
                     Objects.requireNonNull(connectionSdk);
                     j_2.f(connectionCallback, "callback");
-                    RtcCallbackDispatcher connectionDispatcher = connectionSdk.dispatcher;
+                    RtcCallbackDispatcher connectionDispatcher = connectionSdk.callbackHub;
                     Objects.requireNonNull(connectionDispatcher);
-                    connectionDispatcher.connectionCallbacks.add(connectionCallback);
+                    connectionDispatcher.tokenListeners.add(connectionCallback);
                     target.callbacksRegistered = true;
                 }
                 return t_2.a;

@@ -14,6 +14,8 @@ import app.rtc2.SdkError
 import app.rtc2.VideoStats
 import app.vcp.callback.VcpSdkCore
 import app.state.StateFactory
+import e0.h2_2
+import hc.x1_2
 import call.listeners.MediaErrorListener
 import call.listeners.MediaListener
 import call.listeners.RoomEventListener
@@ -28,7 +30,7 @@ import logging.Logger
  * rebuilds the whole text in refreshStats.
  */
 internal class StatisticsViewModel(
-   val context: Context,
+   @JvmField val context: Context,
    private val vcpSdkCore: VcpSdkCore
 ) : ViewModel() {
     private var statsEnabled = false
@@ -36,7 +38,7 @@ internal class StatisticsViewModel(
     private var connectionStats: VideoStats? = null
     private var sendVideoStats: LocalVideoStats? = null
     private var sendAudioStats: LocalAudioStats? = null
-    val statsText = StateFactory.create(value = "")
+    @JvmField val statisticsText = h2_2(StateFactory.create(value = ""))
     val isLoading = StateFactory.create(value = false)
     private var uplinkQuality = NetworkQuality.Unknown
     private var downlinkQuality = NetworkQuality.Unknown
@@ -48,10 +50,13 @@ internal class StatisticsViewModel(
     private val receiveVideoStats = mutableMapOf<Int, RemoteVideoStats>()
     private val receiveAudioStats = mutableMapOf<Int, RemoteAudioStats>()
 
-    private val connectionCallback = ConnectionCallback()
-    private val videoSendCallback = VideoSendStatsCallback()
-    private val audioCallback = AudioStatsCallback()
-    private val errorCallback = ErrorCallback()
+    @JvmField val sdk = vcpSdkCore
+    @JvmField var callbacksRegistered = false
+    @JvmField var copyJob: x1_2? = null
+    @JvmField val connectionCallback = ConnectionCallback()
+    @JvmField val videoSendStatsCallback = VideoSendStatsCallback()
+    @JvmField val statisticsListener = AudioStatsCallback()
+    @JvmField val errorCallback = ErrorCallback()
 
     init {
 
@@ -222,7 +227,7 @@ internal class StatisticsViewModel(
             builder.append("MOS: " + audio.mosValue + "\n")
         }
         // The string is finished before it is published, so observers never see a partial report.
-        statsText.value = builder.toString()
+        statisticsText.value = builder.toString()
     }
 
     /**
@@ -230,10 +235,10 @@ internal class StatisticsViewModel(
      * the hub keeps the view model reachable. Each one is removed from the list for its listener
      * type.
      */
-    fun removeCallbacks() {
+    fun onClose() {
         vcpSdkCore.callbackHub.tokenListeners.remove(connectionCallback)
-        vcpSdkCore.callbackHub.audioListeners.remove(audioCallback)
-        vcpSdkCore.callbackHub.videoListeners.remove(videoSendCallback)
+        vcpSdkCore.callbackHub.audioListeners.remove(statisticsListener)
+        vcpSdkCore.callbackHub.videoListeners.remove(videoSendStatsCallback)
         vcpSdkCore.callbackHub.errorListeners.remove(errorCallback)
     }
 
@@ -241,7 +246,7 @@ internal class StatisticsViewModel(
      * Only onTokenUpdated and onTrackPair feed the report. Each stores the new value, then
      * rebuilds the text.
      */
-    private inner class ConnectionCallback : TokenRequestListener {
+    inner class ConnectionCallback : TokenRequestListener {
         override fun onRequestToken() {
             // No-op.
         }
@@ -267,7 +272,7 @@ internal class StatisticsViewModel(
     /**
      * Not inner: it only logs and touches no view-model state.
      */
-    private class ErrorCallback : MediaErrorListener {
+    class ErrorCallback : MediaErrorListener {
         override fun onMediaError(error: SdkError) {
             Logger.error("onError type:" + ErrorCodes.errorName(error.index) + " code:" + error.code)
         }
@@ -276,7 +281,7 @@ internal class StatisticsViewModel(
     /**
      * Only onMediaStatus is used. It supplies the local video send stats for the send section.
      */
-    private inner class VideoSendStatsCallback : MediaListener {
+    inner class VideoSendStatsCallback : MediaListener {
         override fun onVideoToggled(uid: Int, enabled: Boolean) {
             // N/A
         }
@@ -307,7 +312,7 @@ internal class StatisticsViewModel(
      * Only onError is used. It supplies the local audio send stats for the audio part of the send
      * section.
      */
-    private inner class AudioStatsCallback : RoomEventListener {
+    inner class AudioStatsCallback : RoomEventListener {
         override fun onConnected() {
             // No-op.
         }

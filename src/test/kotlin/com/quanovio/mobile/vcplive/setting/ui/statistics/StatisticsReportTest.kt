@@ -33,10 +33,10 @@ class StatisticsReportTest {
         // The engine reports stats every 2 s on the main looper; the handlers republish them there.
         for (i in 0 until 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            if (model.statsText.value.contains("--- Receive Audio")) break
+            if (model.statisticsText.value.contains("--- Receive Audio")) break
             Thread.sleep(10)
         }
-        val report = model.statsText.value
+        val report = model.statisticsText.value
         assertTrue(report, report.contains("--- Receive Video\n[User Name] 202\n"))
         assertTrue(report, report.contains("--- Receive Audio\n[User Name] 202\n"))
 
