@@ -9,4 +9,7 @@ import app.theme.TextStyles
 object TextStyleValues {
     val title: TextStyle get() = TextStyles.title.real
     val caption: TextStyle get() = TextStyles.caption.real
+    val titleSmall: TextStyle get() = TextStyles.titleSmall.real
+    val captionMedium: TextStyle get() = TextStyles.captionMedium.real
+    val body: TextStyle get() = TextStyles.body.real
 }

@@ -36,15 +36,16 @@ import app.settings2.BottomSheetMenu
 import app.settings2.SettingBottomSheetMenuData
 import app.settings2.SettingTopBar
 import e0.i_2
-import app.theme.TextStyles
+import theme.TextStyleValues as TextStyles
 import app.theme.ThemeColors
 import app.theme.ThemeMode
-import app.ui.components.ActionButtonRes
+import app.ui.components.ActionButtonKt.ActionButtonRes
 import app.ui.components.SelectionComponents
-import app.ui.components.SwitchComponents
-import app.videoconfig.VideoQualityFlags
+import app.ui.components.ToggleSwitchKt as SwitchComponents
+import app.permission.PermissionManager as VideoQualityFlags
 import app.videoframe.VideoContentControls
 import com.quanovio.mobile.vcplive.R
+import com.quanovio.mobile.vcplive.setting.ui.video.VideoSettingViewModel
 import kotlinx.coroutines.launch
 
 @Composable
@@ -92,7 +93,7 @@ fun VideoSettingScreen(
     // again.
     LaunchedEffect(Unit) {
         scope.launch {
-            VideoSettingCoroutine.startVideoSettingCoroutine(model)
+            model.startVideoSettingCoroutine()
         }
     }
     // Show the sheet while a menu is selected, hide it otherwise
@@ -214,18 +215,18 @@ fun SendQualitySection(
         // Both buttons use the same flag, so exactly one of Simple or Detail is always shown as
         // selected.
         ActionButtonRes(
-            Modifier.align(Alignment.CenterVertically),
-            isSelected = !booleanValue,
-            onClicked = HideDetailPanel(model),
-            R.string.simple
+            p0.f_2.of(Modifier.align(Alignment.CenterVertically)),
+            !booleanValue,
+            HideDetailPanel(model),
+            R.string.simple, i_2.of(currentComposer), 0, 0
         )
         ActionButtonRes(
-            Modifier
+            p0.f_2.of(Modifier
                 .padding(start = 24.dp)
-                .align(Alignment.CenterVertically),
-            isSelected = booleanValue,
-            onClicked = ShowDetailPanel(model),
-            R.string.detail
+                .align(Alignment.CenterVertically)),
+            booleanValue,
+            ShowDetailPanel(model),
+            R.string.detail, i_2.of(currentComposer), 0, 0
         )
     }
     SelectionComponents.SelectorButton(
@@ -250,11 +251,11 @@ fun InvertSelfImageSwitch(model: VideoSettingViewModel, booleanValue: Boolean) {
                 .weight(1f)
                 .align(Alignment.CenterVertically)
         )
-        SwitchComponents.Switch(modifier = Modifier
+        SwitchComponents.ToggleSwitch(p0.f_2.of(Modifier
             .padding(start = 16.dp)
-            .align(Alignment.CenterVertically),
-            checked = booleanValue,
-            onCheckedChange = ToggleHandler(model)
+            .align(Alignment.CenterVertically)),
+            booleanValue,
+            ToggleHandler(model), i_2.of(currentComposer), 0, 0
         )
     }
 }

@@ -12,7 +12,10 @@ import app.rtc2.VideoProfile;
 
 import app.settings.VcpLocalState;
 
+import app.settings2.SettingBottomSheetMenuData;
+
 import app.videoframe.VcpVideoFrame;
+import app.videoframe.model.VideoFrame;
 
 import app.vcp.callback.VcpSdkCore;
 
@@ -27,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kc.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lb.c_2;
 
@@ -60,28 +63,28 @@ public final class VideoSettingViewModel extends ViewModel {
     public final VcpLocalState vcpLocalState;
 
     /** アクティブスピーカーフローのハンドル */
-    public final s0_2 videoFrameFlow;
+    public final StateFlow<VideoFrame> videoFrameFlow;
 
     /** カメラのラベル */
-    public final d1_2 cameraLabelState;
+    public final d1_2<SettingBottomSheetMenuData> cameraLabelState;
 
     /** カメララベルの値 */
-    public final d1_2 cameraLabelValue;
+    public final d1_2<String> cameraLabelValue;
 
     /** レンダーモードが 1 かどうか */
-    public final d1_2 lowLatencyState;
+    public final d1_2<Boolean> lowLatencyState;
 
     /** 低遅延モードのフラグ */
-    public final d1_2 lowLatencyFlag;
+    public final d1_2<Boolean> lowLatencyFlag;
 
     /** プロファイルのラベル */
-    public final d1_2 profileLabelState;
+    public final d1_2<String> profileLabelState;
 
     /** 画質設定のラベル */
-    public final d1_2 definitionLabelState;
+    public final d1_2<String> definitionLabelState;
 
     /** パーミッションステータス格納用 */
-    public final d1_2 permissionsState;
+    public final d1_2<PermissionManager> permissionsState;
 
     /** カメラの選択肢（画質） */
     public final ArrayList<Integer> resolutionOptions;
