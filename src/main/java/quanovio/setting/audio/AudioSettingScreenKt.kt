@@ -29,16 +29,16 @@ import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.settings2.SettingBottomSheetMenu
 import app.settings2.SettingTopBar
 import e0.i_2
-import app.theme.TextStyles
+import theme.TextStyleValues as TextStyles
 import app.theme.ThemeColors
 import app.theme.ThemeMode
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
-import app.ui.components.FilledButton
+import app.ui.components.ButtonComponents.filledButtonDefault as FilledButton
 import app.ui.components.LevelMeter
-import app.ui.components.SelectorField
-import app.ui.components.SettingSwitch
+import app.ui.components.SelectionComponents.SelectorButton as SelectorField
+import app.ui.components.ToggleSwitchKt.ToggleSwitch as SettingSwitch
 import app.ui.components.SliderRow
 import palette.AppColorValues as AppColors
 import com.quanovio.mobile.vcplive.R
@@ -59,7 +59,7 @@ fun AudioSettingScreen(
     // sheet's allowed states follow whichever menu is current.
     val menu by model.bottomSheetMenu
     // Half-expanded state is only allowed while a menu is shown
-    val bottomSheetState = rememberModalBottomSheetState(confirmValueChange = {
+    val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmValueChange = {
         it != ModalBottomSheetValue.HalfExpanded || menu != null
     })
     val micName by model.micName
@@ -79,7 +79,7 @@ fun AudioSettingScreen(
     // listener a second time.
     LaunchedEffect(Unit, block = {
         if (!model.audioReady) {
-            model.sdkCore.addListener(model.levelListener)
+            model.sdkCore.addCallback(model.levelListener)
             model.audioReady = true
         }
     })
@@ -174,9 +174,9 @@ fun SettingSwitchRow(title: String, checked: Boolean, onCheckedChange: (Boolean)
             style = TextStyles.body
         )
         SettingSwitch(
-            Modifier.padding(start = 16.dp).align(Alignment.CenterVertically),
+            p0.f_2.of(Modifier.padding(start = 16.dp).align(Alignment.CenterVertically)),
             checked,
-            { onCheckedChange(it) }
+            wb.l_2<Boolean, lb.t_2> { onCheckedChange(it); lb.t_2.a }, i_2.of(currentComposer), 0, 0
         )
     }
 }
@@ -197,14 +197,15 @@ fun MicTestSection(model: AudioSettingViewModel, micName: String, testing: Boole
         color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.Light else AppColors.Dark,
         style = TextStyles.title
     )
-    SelectorField(Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp), micName) { model.onMicSelectorClick() }
+    SelectorField(p0.f_2.of(Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp)), micName, wb.a_2<lb.t_2> { model.onMicSelectorClick(); lb.t_2.a }, i_2.of(currentComposer), 0)
     // One button both starts and ends the test. Only its label follows the testing flag, and every
     // click goes to onMicTestClick.
     FilledButton(
-        Modifier.padding(start = 16.dp, top = 8.dp),
+        p0.f_2.of(Modifier.padding(start = 16.dp, top = 8.dp)),
         stringResource(if (testing) R.string.finish_test else R.string.test),
-        R.drawable.mic_line
-    ) { model.onMicTestClick() }
+        R.drawable.mic_line, true,
+        wb.a_2<lb.t_2> { model.onMicTestClick(); lb.t_2.a }, i_2.of(currentComposer), 0, 0
+    )
 }
 
 @Composable
@@ -249,14 +250,16 @@ fun SpeakerTestSection(model: AudioSettingViewModel, speakerName: String, testin
         color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.Light else AppColors.Dark,
         style = TextStyles.title
     )
-    SelectorField(Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp), speakerName) { model.onSpeakerSelectorClick() }
+    SelectorField(p0.f_2.of(Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp)), speakerName, wb.a_2<lb.t_2> { model.onSpeakerSelectorClick(); lb.t_2.a }, i_2.of(currentComposer), 0)
     // Same toggle pattern as the mic test: the label follows testing, and each click calls
     // onSpeakerTestClick.
     FilledButton(
-        Modifier.padding(start = 16.dp, top = 8.dp),
+        p0.f_2.of(Modifier.padding(start = 16.dp, top = 8.dp)),
         stringResource(if (testing) R.string.finish_test else R.string.test),
-        R.drawable.volume_up_line
-    ) {
-        model.onSpeakerTestClick()
-    }
+        R.drawable.volume_up_line, true,
+        wb.a_2<lb.t_2> {
+            model.onSpeakerTestClick()
+            lb.t_2.a
+        }, i_2.of(currentComposer), 0, 0
+    )
 }

@@ -20,7 +20,7 @@ import quanovio.setting.audio.AggregateType
 class AudioSettingViewModel(
     private val context: Context,
     vcpPermissions: VcpPermissions,
-    private val vcpSdkCore: VcpSdkCore,
+    val sdkCore: VcpSdkCore,
     private val vcpLocalState: VcpLocalState,
     private val headSetStateDispatcher: AppStateHolder
 ) : ViewModel() {
@@ -28,18 +28,18 @@ class AudioSettingViewModel(
     /**
      * Starts at 0 when audio is disabled, otherwise at the stored recording volume.
      */
-    val volumeState = mutableStateOf(
+    val recordingVolume = mutableStateOf(
         vcpLocalState.recordingVolume.takeIf { vcpLocalState.isAudioEnabled() }?.toFloat() ?: 0.0f
     )
-    val echoCancelState = mutableStateOf(vcpLocalState.localAudioEnabled)
-    val gainControlState = mutableStateOf(vcpLocalState.localVideoEnabled)
-    val noiseSuppressState = mutableStateOf(vcpLocalState.playbackEnabled)
-    val headsetState = vcpLocalState.playbackVolume
+    val echoCanceller = mutableStateOf(vcpLocalState.localAudioEnabled)
+    val autoAdjustPlaybackVolume = mutableStateOf(vcpLocalState.localVideoEnabled)
+    val denoiser = mutableStateOf(vcpLocalState.playbackEnabled)
+    val playbackVolume = vcpLocalState.playbackVolume
     val levelListener = AudioLevelListener()
-    val routeState = mutableStateOf<SettingBottomSheetMenuData?>(null)
+    val bottomSheetMenu = mutableStateOf<SettingBottomSheetMenuData?>(null)
     private var headsetConnected = false
     var audioReady = false
-    val permissionsState = mutableStateOf(vcpPermissions)
+    val audioCapability = mutableStateOf(vcpPermissions)
 
     private var micIndex = 0
     val micName = mutableStateOf(context.getString(R.string.internal_mic))
@@ -63,7 +63,7 @@ class AudioSettingViewModel(
 
                 // The route sheet is rebuilt only while it is showing audio routes, so its options
                 // track the headset.
-                routeState.value?.let { data ->
+                bottomSheetMenu.value?.let { data ->
                     if (data.type == AggregateType.AudioRoute) {
                         refreshRouteOptions()
                     }
@@ -78,7 +78,7 @@ class AudioSettingViewModel(
     }
 
     fun removeCallback() {
-        vcpSdkCore.callbackHub.audioListeners.remove(levelListener)
+        sdkCore.callbackHub.audioListeners.remove(levelListener)
     }
 
     fun selectMic(index: Int) {
@@ -107,7 +107,7 @@ class AudioSettingViewModel(
         } else {
             speakerStringIds.filterIndexed { index, _ -> index == 0 || index == 1 }
         }
-        routeState.value = SettingBottomSheetMenuData(context, strings, AggregateType.AudioRoute, selected)
+        bottomSheetMenu.value = SettingBottomSheetMenuData(context, strings, AggregateType.AudioRoute, selected)
     }
 
     fun selectSpeaker(index: Int) {
@@ -137,6 +137,58 @@ class AudioSettingViewModel(
             )
             speakerName.value = context.getString(speakerStringIds[index])
         }
+    }
+
+    /** Close: the level listener goes, the audio page is popped, then the settings dialog is dismissed. */
+    fun onClose(navController: g3.k_2, onDismiss: () -> Unit) {
+        removeCallback()
+        navController.m()
+        onDismiss()
+    }
+
+    /** Back: the level listener goes and only the audio page is popped. */
+    fun onBack(navController: g3.k_2) {
+        removeCallback()
+        navController.m()
+    }
+
+    // Mic and speaker follow one audio route (selectMic and selectSpeaker set each other), and the
+    // route menu is the only menu this screen has (AggregateType), so both pickers open it.
+    fun onMicSelectorClick() = refreshRouteOptions()
+
+    fun onSpeakerSelectorClick() = refreshRouteOptions()
+
+    /** A route picked in the menu selects that speaker index; the menu then closes. */
+    fun onMenuItemSelected(item: Int) {
+        if (bottomSheetMenu.value?.type == AggregateType.AudioRoute) {
+            selectSpeaker(item)
+        }
+        bottomSheetMenu.value = null
+    }
+
+    fun onRecordingVolumeChange(volume: Float) {
+        recordingVolume.value = volume
+        vcpLocalState.setRecordingVolume(volume.toInt())
+    }
+
+    fun onPlaybackVolumeChange(volume: Float) {
+        viewModelScope.launch { vcpLocalState.updatePlaybackSignalVolume(volume) }
+    }
+
+    // The switches keep their value in the VcpLocalState flags their states start from.
+    fun onAutoAdjustPlaybackVolumeChange(checked: Boolean) {
+        autoAdjustPlaybackVolume.value = checked
+        vcpLocalState.localVideoEnabled = checked
+    }
+
+    fun onDenoiserChange(checked: Boolean) {
+        denoiser.value = checked
+        vcpLocalState.playbackEnabled = checked
+    }
+
+    fun onEchoCancellerChange(checked: Boolean) {
+        echoCanceller.value = checked
+        vcpLocalState.localAudioEnabled = checked
     }
 
     companion object {
