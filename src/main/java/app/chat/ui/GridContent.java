@@ -164,13 +164,13 @@ public final class GridContent {
                 xb.j_2.f(gridScope, "$this$LazyVerticalGrid");
                 LiveControlLikeImageBottomSheetData sheetData = data;
                 // likeItems is read once per invoke. The count and the list given to
-                // ListItemContentType and RowBuilder are then the same instance, and an empty list
+                // IndexedMapper and ItemRowBuilder are then the same instance, and an empty list
                 // yields no cells.
-                List<LikeImages> likeItems = sheetData.likeItems;
-                // onClick only reaches RowBuilder here, so this method never calls it directly.
+                List<LikeImages> likeItems = sheetData.items;
+                // onClick only reaches ItemRowBuilder here, so this method never calls it directly.
                 wb.l_2<? super LikeImages, t_2> itemClick = onClick;
-                NullMapper contentType = NullMapper.INSTANCE;
-                gridScope.a(likeItems.size(), new ListItemContentType(contentType, likeItems), l0.c_2.b(699646206, true, new RowBuilder(likeItems, itemClick, sheetData)));
+                NullMapper contentType = NullMapper.instance;
+                gridScope.a(likeItems.size(), new IndexedMapper(contentType, likeItems), l0.c_2.b(699646206, true, new ItemRowBuilder(likeItems, itemClick, sheetData)));
                 return t_2.a;
             }
 

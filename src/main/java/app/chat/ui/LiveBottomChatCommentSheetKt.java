@@ -162,7 +162,7 @@ public final class LiveBottomChatCommentSheetKt {
                 composer.z(onItemClick);
             }
             composer.F();
-            ArrowRowKt.ArrowRow(iconId, text, false, (wb.a_2) onItemClick, 0L, composer, 384, 16);
+            ArrowRowKt.arrowRow(iconId, text, false, (wb.a_2) onItemClick, 0L, composer, 384, 16);
             i++;
         }
         b0_2.d(composer);

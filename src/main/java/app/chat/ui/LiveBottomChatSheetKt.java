@@ -40,7 +40,7 @@ import chat.menu.ChatTarget;
 import app.theme.ThemeMode;
 import app.theme.ThemeColors;
 import palette.AppColors;
-import widgets.DrawItem;
+import app.ui.components.CheckableItem;
 
 public final class LiveBottomChatSheetKt {
 
@@ -161,7 +161,7 @@ public final class LiveBottomChatSheetKt {
                 composer.z(onItemClick);
             }
             composer.F();
-            DrawItem.SelectableRow(labelResId, selected, (wb.a_2) onItemClick, null, composer, 3072, 0);
+            CheckableItem.DrawItemRes(labelResId, selected, (wb.a_2) onItemClick, null, composer, 3072, 0);
             i++;
         }
         b0_2.d(composer);
