@@ -1,0 +1,206 @@
+// app.sheet.ui: the project's missing bottom sheets of the live layout screen, written from their caller
+// (LayoutControlContent's ModalBottomSheetLayout); where a Java sheet in app.chat.ui draws the same data, the
+// sheet hands on to it.
+package app.sheet.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Slider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.chat.ui.GridContent
+import app.chat.ui.ItemListContent
+import app.chat.ui.LiveBottomChatCommentSheetKt
+import app.chat.ui.LiveBottomChatSheetKt
+import app.chat.ui.OptionListKt
+import app.chat.ui.PlainItemList
+import app.chat.ui.SelectableItemList
+import app.chat.ui.SelectableListContent
+import app.chat.ui.SelectableListKt
+import app.chat.ui.TitleTextKt
+import app.menu.LeaveOption
+import app.menu.ListHeightProvider
+import app.participants.model.AnnouncementItem
+import app.sizing.ItemSizer
+import app.theme.ThemeColors
+import app.theme.ThemeMode
+import app.ui.components.CheckableItem
+import app.ui.displaylayout.DisplayLayout
+import app.ui.displaylayout.DisplayLayoutMenuBottomSheetData
+import chat.menu.ChatCommentMenuBottomSheetData
+import chat.menu.ChatCommentMenuType
+import chat.menu.ChatTarget
+import chat.menu.ChatTargetMenuBottomSheetData
+import com.quanovio.mobile.vcplive.R
+import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
+import control.sheet.BottomSheetMenuType
+import control.sheet.ControlBottomSheetMenuData
+import control.sheet.LiveControlLikeImageBottomSheetData
+import entry.LikeImages
+import eventinfo.EventInfoBottomSheetData
+import palette.AppColors
+import ui.everyone.EveryoneLayoutMenuBottomSheetData
+import ui.everyone.EveryoneMenuType
+
+/** Background of the sheets, as the Java sheets pick it: dark only in BasicDark. */
+private fun sheetBackground() =
+    Color((if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.darkColor else AppColors.lightBackground).toULong())
+
+/** The 36 dp top bar with the grey handle that every sheet starts with. */
+@Composable
+private fun SheetHandle() {
+    Box(Modifier.fillMaxWidth().height(36.dp)) {
+        Box(
+            Modifier.align(Alignment.Center).size(32.dp, 4.dp)
+                .background(Color.Gray, RoundedCornerShape(percent = 100))
+        )
+    }
+}
+
+/**
+ * The control panel's overflow entries, one row each, in the order ControlViewModel gives them (it has already
+ * picked start/stop, on/off). BottomSheetMenuType holds no label resources, so a row shows the entry's name. As
+ * in LiveBottomSheetKt, the display layout entries need own_video_output.can_change_layout and full screen
+ * can_expand.
+ */
+@Composable
+fun ControlMenuBottomSheet(data: ControlBottomSheetMenuData, onMenuClick: (BottomSheetMenuType) -> Unit) {
+    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
+        SheetHandle()
+        for (type in data.types) {
+            val shown = when (type) {
+                BottomSheetMenuType.DisplayLayoutMain, BottomSheetMenuType.DisplayLayoutSplit ->
+                    data.permissions.ownVideoOutput.canChangeLayout
+                BottomSheetMenuType.FullScreen -> data.permissions.ownVideoOutput.canExpand
+                else -> true
+            }
+            if (shown) {
+                CheckableItem.DrawItem(
+                    type.name, false, wb.a_2<lb.t_2> { onMenuClick(type); lb.t_2.a }, null,
+                    e0.i_2.of(currentComposer), 0, 0,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The speaker volume slider (0..100), as VolumeControlKt draws it: the title and a slider on the local playback
+ * volume; a change goes to the view model, which sets the engine's playback signal volume.
+ */
+@Composable
+fun PlaybackSignalVolumeBottomSheet(viewModel: VcpLayoutControlViewModel = hiltViewModel()) {
+    val volume by viewModel.vcpLocalState.playbackVolume.collectAsState()
+    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
+        SheetHandle()
+        Text(
+            stringResource(R.string.adjust_playback_signal_volume),
+            Modifier.padding(start = 16.dp, top = 16.dp),
+            color = Color(
+                (if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.lightText else AppColors.darkColor).toULong()
+            ),
+        )
+        Slider(
+            value = volume,
+            onValueChange = { viewModel.onChangePlaybackSignalVolume(it) },
+            modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 36.dp),
+            valueRange = 0f..100f,
+        )
+    }
+}
+
+@Composable
+fun ChatCommentMenuBottomSheet(data: ChatCommentMenuBottomSheetData, onClick: (ChatCommentMenuType) -> Unit) {
+    LiveBottomChatCommentSheetKt.LiveBottomChatCommentSheet(
+        data, wb.l_2<ChatCommentMenuType, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+    )
+}
+
+@Composable
+fun ChatTargetMenuBottomSheet(data: ChatTargetMenuBottomSheetData, onClick: (ChatTarget) -> Unit) {
+    LiveBottomChatSheetKt.LiveBottomChatSheet(
+        data, wb.l_2<ChatTarget, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+    )
+}
+
+/**
+ * SelectableItemList holds no entries (its showItems draws a MenuData passed to it), so only the top bar is
+ * drawn and onClick is never called.
+ */
+@Composable
+fun SelectableItemListBottomSheet(content: SelectableItemList, onClick: (Any) -> Unit) {
+    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
+        SheetHandle()
+    }
+}
+
+@Composable
+fun DisplayLayoutMenuBottomSheet(data: DisplayLayoutMenuBottomSheetData, onClick: (DisplayLayout) -> Unit) {
+    OptionListKt.OptionList(
+        data, wb.l_2<DisplayLayout, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+    )
+}
+
+/**
+ * ItemListContent holds no entries (its showItemList draws a MenuListData passed to it), so only the top bar is
+ * drawn and onClick is never called.
+ */
+@Composable
+fun ItemListBottomSheet(content: ItemListContent, onClick: (Any) -> Unit) {
+    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
+        SheetHandle()
+    }
+}
+
+/** The event's name under the top bar (TitleTextKt); nothing on it is clickable, so onAction is never called. */
+@Composable
+fun EventInfoBottomSheet(data: EventInfoBottomSheetData, onAction: (Any) -> Unit) {
+    TitleTextKt.renderTitle(data, e0.i_2.of(currentComposer), 0)
+}
+
+/**
+ * The leave choices ControlViewModel.leaveChannel lists (leave only me, end for everyone). The caller gives no
+ * callback: a choice goes to the screen's view model, as ControlViewModel hands it one.
+ */
+@Composable
+fun ListHeightBottomSheet(data: ListHeightProvider, viewModel: VcpLayoutControlViewModel = hiltViewModel()) {
+    PlainItemList.showItems(
+        data, wb.l_2<LeaveOption, lb.t_2> { viewModel.onLeaveOption(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+    )
+}
+
+@Composable
+fun ItemSizerBottomSheet(data: ItemSizer, onClick: (AnnouncementItem) -> Unit) {
+    SelectableListContent.showSelectableList(
+        data, wb.l_2<AnnouncementItem, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+    )
+}
+
+@Composable
+fun EveryoneLayoutMenuBottomSheet(data: EveryoneLayoutMenuBottomSheetData, onClick: (EveryoneMenuType) -> Unit) {
+    SelectableListKt.renderSelectableItems(
+        data, wb.l_2<EveryoneMenuType, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+    )
+}
+
+@Composable
+fun LikeImageBottomSheet(data: LiveControlLikeImageBottomSheetData, onClick: (LikeImages) -> Unit) {
+    GridContent.showItemGrid(
+        data, wb.l_2<LikeImages, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+    )
+}
