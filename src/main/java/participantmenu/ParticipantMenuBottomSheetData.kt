@@ -2,6 +2,8 @@ package participantmenu
 
 import android.content.Context
 import app.participants.model.Participant2
+import metrics.FloatSupplier
+import units.UnitsKt
 
 /**
  * The participant menu sheet: the menu entries shown for one participant.
@@ -10,4 +12,7 @@ class ParticipantMenuBottomSheetData(
     @JvmField val context: Context,
     @JvmField val items: List<ParticipantMenuType>,
     @JvmField val participant: Participant2,
-)
+) : FloatSupplier {
+    /** Sheet height in dp, by the rule of the other menu sheets: 36 plus one row per entry, of at least 40. */
+    override fun getValue() = 36 + items.size * maxOf(40f, UnitsKt.density(context).toDp(UnitsKt.sp(24)))
+}

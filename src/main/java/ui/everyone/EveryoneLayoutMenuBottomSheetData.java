@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import common.Pair;
+import kotlin.Pair;
 
 import checks.NullChecks;
 

@@ -35,6 +35,22 @@ import app.menu.ListHeightProvider
 import app.participants.model.ApprovalStatus
 import app.participants.model.Participant2 as Participant
 import app.participants.model.StatusRecord
+import app.participants.model.AnnouncementItem
+import metrics.FloatSupplier
+import android.content.ClipData
+import android.content.ClipboardManager
+import app.layoutcontrol.LayoutChangeHandler
+import app.layoutcontrol.allowEveryoneClick
+import app.layoutcontrol.everyoneLayoutMenuSheet
+import app.sizing.ItemSizer
+import chat.menu.ChatCommentMenuBottomSheetData
+import chat.menu.ChatCommentMenuType
+import chat.menu.ChatTarget
+import chat.menu.ChatTargetMenuBottomSheetData
+import com.quanovio.mobile.vcplive.R
+import entry.LikeImages
+import ui.everyone.EveryoneLayoutMenuBottomSheetData
+import ui.everyone.EveryoneMenuType
 import participantmenu.ParticipantMenuBottomSheetData
 import participantmenu.ParticipantMenuType as WidgetType
 import app.vcp.callback.VcpSdkCore
@@ -116,11 +132,11 @@ class VcpLayoutControlViewModel(
     val canChangeCamera: Boolean =
         vcpAuth.preferences.permissions.ownVideoInput.canChangeCamera
 
-    val sidePanel = mutableStateOf<Any?>(null)
+    val sidePanel = mutableStateOf<FloatSupplier?>(null)
     val popupVisible = mutableStateOf(false)
     val drawerVisible = mutableStateOf(false)
     val showTopControllerState = mutableStateOf(false)
-    val dialogState = mutableStateOf<Any?>(null)
+    val dialogState = mutableStateOf<AnnouncementItem?>(null)
     val sharingUserName = mutableStateOf<String?>(null)
     val screenSharingState = mutableStateOf(false)
     val specialVisibility = mutableStateOf(false)
@@ -142,9 +158,9 @@ class VcpLayoutControlViewModel(
     var previousLayout = DisplayLayout.Main
 
     val leaveReasonState = mutableStateOf<LeaveReason?>(null)
-    val leaveMenuState = mutableStateOf<Any?>(null)
+    val leaveMenuState = mutableStateOf<LeaveOption?>(null)
     val headerState = mutableStateOf<Any?>(null)
-    @JvmField val selectedJoinRequest = mutableStateOf<Any?>(null)
+    @JvmField val selectedJoinRequest = mutableStateOf<StatusRecord?>(null)
 
     private val _topControllerAutoHidden = mutableStateOf(false)
     val topControllerAutoHidden: State<Boolean> = _topControllerAutoHidden
@@ -662,6 +678,93 @@ class VcpLayoutControlViewModel(
                 context,
                 displayLayout.value
             )
+    }
+
+    /**
+     * An entry of the control sheet, as LayoutTypeHandler dispatches it. The display layout,
+     * speaker volume and like image entries keep the sheet open; every other entry closes it.
+     */
+    fun onControlMenuClick(menu: BottomSheetMenuType) {
+        when (menu) {
+            BottomSheetMenuType.MicOff -> vcpLocalState.setAudioEnabled(false)
+            BottomSheetMenuType.MicOn -> vcpLocalState.setAudioEnabled(true)
+            BottomSheetMenuType.CameraOff -> vcpLocalState.setVideoEnabled(false)
+            BottomSheetMenuType.CameraOn -> vcpLocalState.setVideoEnabled(true)
+            BottomSheetMenuType.HandRaise -> handUp(true)
+            BottomSheetMenuType.HandRaiseOff -> handUp(false)
+            BottomSheetMenuType.StopScreenShare -> stopScreenSharing()
+            BottomSheetMenuType.OpenParticipants -> showParticipants()
+            BottomSheetMenuType.CloseParticipants -> setParticipantsVisible(false)
+            BottomSheetMenuType.OpenChat -> setChatVisibleNoPopup(true)
+            BottomSheetMenuType.CloseChat -> setChatVisibleNoPopup(false)
+            BottomSheetMenuType.DisplayLayoutMain, BottomSheetMenuType.DisplayLayoutSplit,
+            BottomSheetMenuType.SpeakerVolume, BottomSheetMenuType.SpeakerVolumeZero,
+            BottomSheetMenuType.LikeSelect -> return
+            else -> {}
+        }
+        closeBottomSheet()
+    }
+
+    /**
+     * Copies the comment for CopyText, closes the sheet and shows copied_chat for every entry
+     * (CopyChatHandler).
+     */
+    fun onChatCommentMenuClick(content: ChatCommentMenuBottomSheetData, menu: ChatCommentMenuType, context: Context) {
+        if (menu == ChatCommentMenuType.CopyText) {
+            (this.context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
+                ?.setPrimaryClip(ClipData.newPlainText("label", content.comment.comment))
+        }
+        closeBottomSheet()
+        showToast(context.getString(R.string.copied_chat))
+    }
+
+    /** Hands the chosen target to the sheet's own callback, then closes the sheet (ScreenTypeHandler). */
+    fun onChatTargetMenuClick(content: ChatTargetMenuBottomSheetData, menu: ChatTarget) {
+        content.onResult.invoke(menu)
+        closeBottomSheet()
+    }
+
+    fun onDisplayLayoutClick(layout: DisplayLayout) = LayoutChangeHandler(this).invoke(layout)
+
+    /** Stores the chosen like image, then closes the sheet (LikeImageHandler). */
+    fun onLikeImageClick(image: LikeImages) {
+        vcpAuth.mutableState.value = image
+        closeBottomSheet()
+    }
+
+    /** Hands the chosen questionnaire to the sheet's own callback, then closes the sheet. */
+    fun onItemSizerClick(content: ItemSizer, item: AnnouncementItem) {
+        content.onSelect.invoke(item)
+        closeBottomSheet()
+    }
+
+    /**
+     * Applies an everyone-menu entry to every uid the sheet holds, then closes the sheet
+     * (ChatNicknameHandler).
+     */
+    fun onEveryoneLayoutMenuClick(content: EveryoneLayoutMenuBottomSheetData, menu: EveryoneMenuType) {
+        val uids = content.uidNicknames.map { it.first }
+        viewModelScope.launch {
+            when (menu) {
+                EveryoneMenuType.TurnOnMic -> vcpInteractiveInteractive.unmuteAudio(uids)
+                EveryoneMenuType.TurnOnCamera -> vcpInteractiveInteractive.unmuteVideo(uids)
+                EveryoneMenuType.RaiseHand -> everyoneLayoutMenuSheet(this@VcpLayoutControlViewModel, content.uidNicknames)
+            }
+        }
+        closeBottomSheet()
+    }
+
+    /**
+     * Opens the participants drawer; the join requests then count as seen, so the join request
+     * panel stays hidden until WaitingJoinCollector sees more of them.
+     */
+    fun showParticipants() {
+        joinRequestsChecked.value = true
+        setParticipantsVisible(true)
+    }
+
+    fun allowEveryone() {
+        viewModelScope.launch { allowEveryoneClick(this@VcpLayoutControlViewModel) }
     }
 
     /**
