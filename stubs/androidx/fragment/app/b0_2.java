@@ -1,5 +1,6 @@
 // R8 outline placed in androidx.fragment.app (closing sequence of an inlined layout): adapter.
-// d = endReplaceableGroup(); endReplaceableGroup(); endNode(); endReplaceableGroup(); endReplaceableGroup()
+// d = endReplaceableGroup(); endNode(); endReplaceableGroup(); endReplaceableGroup(): its callers open three groups
+// (layout kind, Layout, node content) and the node before it
 package androidx.fragment.app;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,6 @@ public final class b0_2 {
     }
 
     public static void d(Composer composer) {
-        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
