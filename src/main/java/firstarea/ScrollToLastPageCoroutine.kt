@@ -1,6 +1,6 @@
 package firstarea
 
-import app.pager.PagerState
+import com.google.accompanist.pager.PagerState
 
 suspend fun ScrollToLastPageCoroutine(pagerState: PagerState) {
     // Goes back one page from the current one, e.g. page 3 to page 2.

@@ -25,8 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.chat.ui.ItemListContent
 import app.chat.ui.SelectableItemList
-import app.layoutcontrol3.LayoutControlScreen
-import app.layoutcontrol3.showLayoutControl
+import app.layoutcontrol3.LayoutControlScreenKt.showLayoutControl
 import app.leave.LeaveReason
 import app.menu.LeaveMenuBottomSheetData
 import app.panel.ui.LayoutPanelContent
@@ -440,9 +439,9 @@ fun VcpLayoutControlContent(
             if (orientation != null && layoutPanel == null) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     if (orientation == Orientation.Portrait) {
-                        LayoutControlScreen(onMenuClick = { menu -> viewModel.onControlMenuClick(menu) })
+                        showLayoutControl(viewModel, viewModel(), viewModel, viewModel(), viewModel(), viewModel(), wb.l_2<Int, lb.t_2> { uid -> viewModel.showParticipantMenu(uid); lb.t_2.a }, e0.i_2.of(androidx.compose.runtime.currentComposer), 0, 0)
                     } else if (orientation == Orientation.Landscape) {
-                        showLayoutControl(onMenuClick = { menu -> viewModel.onControlMenuClick(menu) })
+                        showLayoutControl(viewModel, viewModel(), viewModel, viewModel(), viewModel(), viewModel(), wb.l_2<Int, lb.t_2> { uid -> viewModel.showParticipantMenu(uid); lb.t_2.a }, e0.i_2.of(androidx.compose.runtime.currentComposer), 0, 0)
                     }
                 }
             }

@@ -36,8 +36,6 @@ import wb.q_2;
 import xb.j_2;
 import xb.k_2;
 
-import app.layoutcontrol.screen.ControlPanelOverlay;
-import app.layoutcontrol.ui.LayoutControlOverlay;
 import app.controlpanel.ControlPanelLandscapeKt;
 
 /**
@@ -95,7 +93,7 @@ public final class AnimatedVisibilityContent extends k_2 implements q_2 {
     w1_2$a inspectorInfo2 = w1_2.a_5;
     s.g_2 topModifier = new s.g_2(topAlignment, false, inspectorInfo2);
     modifierCompanion.v(topModifier);
-    LayoutControlOverlay.Content(topModifier, null, composer, 0, 2);
+    app.layoutcontrol.ui.LayoutControlScreen.Screen(topModifier, null, composer, 0, 2);
     p0.b_2 bottomAlignment = p0.a_2.a_3.i;
     w1_2$a inspectorInfo3 = w1_2.a_5;
     w1_2$a inspectorInfo4 = w1_2.a_5;
@@ -103,7 +101,7 @@ public final class AnimatedVisibilityContent extends k_2 implements q_2 {
     // same bottomAlignment.
     s.g_2 bottomModifier = new s.g_2(bottomAlignment, false, inspectorInfo4);
     modifierCompanion.v(bottomModifier);
-    ControlPanelOverlay.ControlPanel(bottomModifier, null, composer, 0, 2);
+    app.layoutcontrol.screen.LayoutControlScreen.ControlPanel(bottomModifier, null, composer, 0, 2);
     w1_2$a inspectorInfo5 = w1_2.a_5;
     w1_2$a inspectorInfo6 = w1_2.a_5;
     s.g_2 landscapeModifier = new s.g_2(bottomAlignment, false, inspectorInfo6);

@@ -235,7 +235,7 @@ public final class LayoutControlScreenKt {
       s_2$b marker = s_2.a_5;
       h2_2 isLayoutVisible = composerLayoutControl.q;
       h2_2 isSecondVisible = composerLayoutControl.r;
-      h2_2 displayLayoutState = composerLayoutControl.F;
+      h2_2 displayLayoutState = composerLayoutControl.displayLayout;
       DisplayMetrics displayMetrics = ((Context) composer1.H(o0_2.b_4)).getResources().getDisplayMetrics();
       int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
       f_2.a_2 modifierCompanion = f_2.a_2.j;
@@ -380,11 +380,11 @@ public final class LayoutControlScreenKt {
       // Both overlays read their values during composition. Each is added only while its flag is
       // true, and both can show at once.
       if ((Boolean) isLayoutVisible.getValue()) {
-        LayoutControlScreen.Content((f_2) null, composer1, 0, 1);
+        LayoutControlScreen.Content((VcpLayoutControlViewModel) null, composer1, 0, 1);
       }
       composer1.F();
       if ((Boolean) isSecondVisible.getValue()) {
-        app.layoutcontrol.screen2.LayoutControlScreenKt.LayoutControlScreen((f_2) null, composer1, 0, 1);
+        app.layoutcontrol.screen2.LayoutControlScreenKt.LayoutControlScreen((VcpLayoutControlViewModel) null, composer1, 0, 1);
       }
       composer1.F();
       composer1.G();
