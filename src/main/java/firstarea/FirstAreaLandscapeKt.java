@@ -248,7 +248,7 @@ public final class FirstAreaLandscapeKt {
             // Only displayLayout is passed with this effect. A change in width or height alone
             // does not rerun updateFrames.
             e0.j0_2.d(displayLayout, new LayoutChangedEffect(null), current);
-            // It does the same recompute as above, then launches RefreshFirstArea for the view
+            // It does the same recompute as above, then launches FramesChangedCoroutine for the view
             // model.
             @rb.e_2(c = "com.quanovio.mobile.vcplive.content.layoutcontrol.area.first.FirstAreaLandsacapeKt$FirstAreaLandscape$2", f = "FirstAreaLandsacape.kt", l = {}, m = "invokeSuspend")
             final class FramesChangedEffect extends rb.i_2 implements p_2 {
@@ -268,7 +268,7 @@ public final class FirstAreaLandscapeKt {
                     effectVm.updateFrames(width, height, screenState.getValue(),
                             effectFrameListState.getValue().getListFrames());
                     FirstAreaViewModel targetVm = effectVm;
-                    hc.f_2.l(u_2.i(targetVm), null, 0, new RefreshFirstArea(targetVm, null), 3);
+                    hc.f_2.l(u_2.i(targetVm), null, 0, new FramesChangedCoroutine(targetVm, null), 3);
                     return t_2.a;
                 }
 

@@ -11,7 +11,7 @@ import palette.AppColors;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 
-import components.ToggleChip;
+import app.ui.components.ChipsKt;
 
 import e0.a2_2;
 import e0.d_2;
@@ -205,7 +205,7 @@ public final class LayoutControlScreenKt {
                 super(0);
             }
         }
-        ToggleChip.close(rowScopeInstance.b(modifierCompanion, verticalAlignment), com.quanovio.mobile.vcplive.R.drawable.close_line, null, false, false, new CloseClick(), true, startRestartGroup,
+        ChipsKt.ToggleChip(rowScopeInstance.b(modifierCompanion, verticalAlignment), com.quanovio.mobile.vcplive.R.drawable.close_line, null, false, false, new CloseClick(), true, startRestartGroup,
                 1572864, 28);
         y1_2 scope = db.a_2.b(startRestartGroup);
         if (scope != null) {
