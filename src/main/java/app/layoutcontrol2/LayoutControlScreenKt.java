@@ -49,7 +49,7 @@ public final class LayoutControlScreenKt {
         j_2.f(viewModel, "viewModel");
         i_2 restartComposer = composer.x(573564611);
         s_2$b composerCompanion = s_2.a_5;
-        boolean showCameraSwitch = viewModel.showCameraSwitch;
+        boolean showCameraSwitch = viewModel.getCanChangeCamera();
         // Keeps only the low bits of changed, which hold the flags for the modifier parameter.
         int modifierChanged = changed & 14;
         restartComposer.f(693286680);

@@ -60,7 +60,7 @@ public final class LayoutBottomScreen {
         final Composer startRestartGroup = composer.startRestartGroup(-1476850959);
         final ComposeTracing.Marker startMarker = ComposeTracing.MARKER;
         // Same bottom-area list that ControlPanel reads.
-        final List<WidgetType> widgets = vcpLayoutControlViewModel.getWidgetTypes(LayoutArea.AreaBottom);
+        final List<WidgetType> widgets = vcpLayoutControlViewModel.getPanelTypes(LayoutArea.AreaBottom);
         final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE);
         startRestartGroup.startReplaceableGroup(-483455358);
         final Arrangement arrangement = Arrangement.INSTANCE;

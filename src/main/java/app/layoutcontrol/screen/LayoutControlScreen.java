@@ -103,7 +103,7 @@ public final class LayoutControlScreen {
             final ComposeTracing.Marker startMarker = ComposeTracing.MARKER;
             // Throws if a null view model was passed while bit 0x2 of defaults was clear.
             Objects.requireNonNull(vcpLayoutControlViewModel);
-            final List<WidgetType> widgets = vcpLayoutControlViewModel.getWidgetTypes(LayoutArea.AreaBottom);
+            final List<WidgetType> widgets = vcpLayoutControlViewModel.getPanelTypes(LayoutArea.AreaBottom);
             // Full width, with height limited to the range 0 to 40.
             final Modifier bounded = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier), 0, 40);
             final ThemeMode mode = ThemeColors.mode;

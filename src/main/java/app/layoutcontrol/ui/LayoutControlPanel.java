@@ -61,7 +61,7 @@ public final class LayoutControlPanel {
 
         @Override
         public Object w() {
-            this.viewModel.onEventInfoClick();
+            this.viewModel.showEventInfo();
             return t_2.a;
         }
     }
@@ -98,7 +98,7 @@ public final class LayoutControlPanel {
         j_2.f(viewModel, "viewModel");
         i_2 composer = parentComposer.x(-949206179);
         e0.s_2$b composerState = s_2.a_5;
-        List<WidgetType> widgets = viewModel.getAreaWidgets(LayoutArea.AreaTop);
+        List<WidgetType> widgets = viewModel.getPanelTypes(LayoutArea.AreaTop);
         f_2.a_2 baseModifier = f_2.a_2.j;
         f_2 columnModifier = q1_2.g(baseModifier);
         composer.f(-483455358);

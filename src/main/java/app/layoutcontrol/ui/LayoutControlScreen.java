@@ -48,7 +48,7 @@ import app.layoutcontrol2.LayoutControlScreenKt;
 public final class LayoutControlScreen {
 
     /**
-     * Click callback that forwards to the view model's onEventInfoClick.
+     * Click callback that forwards to the view model's showEventInfo.
      */
     public static final class EventInfoAction extends k_2 implements wb.a_2 {
 
@@ -61,7 +61,7 @@ public final class LayoutControlScreen {
 
         @Override
         public Object w() {
-            this.viewModel.onEventInfoClick();
+            this.viewModel.showEventInfo();
             return lb.t_2.a;
         }
     }
@@ -141,7 +141,7 @@ public final class LayoutControlScreen {
             // fails at this line.
             Objects.requireNonNull(resolvedViewModel);
             // Only widgets assigned to AreaTop are drawn.
-            List<WidgetType> widgets = resolvedViewModel.getAreaWidgets(LayoutArea.AreaTop);
+            List<WidgetType> widgets = resolvedViewModel.getPanelTypes(LayoutArea.AreaTop);
             f_2 rowModifier = i1_2.g(q1_2.h(q1_2.g(modifier), 44), t_2.b(1342177280));
             composer.f(693286680);
             s.c_2 arrangements = s.c_2.a;
