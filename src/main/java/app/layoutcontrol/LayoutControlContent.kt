@@ -49,13 +49,13 @@ import palette.AppColorValues as AppColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.ThemeMode
-import app.ui.bottomsheet.ModalBottomSheetLayout
-import app.ui.bottomsheet.ModalBottomSheetValue
-import app.ui.bottomsheet.rememberModalBottomSheetState
-import app.ui.components.CloseableBanner
-import app.ui.components.filledButtonDefault
-import app.ui.components.outlinedButtonDefault
-import app.ui.compose.ConfirmDialog
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import app.ui.components.BannerKt.CloseableBanner
+import app.ui.components.ButtonComponents.filledButtonDefault
+import app.ui.components.ButtonComponents.outlinedButtonDefault
+import app.ui.compose.DialogKt.ConfirmDialog
 import app.ui.compose.MessageDialog
 import app.ui.displaylayout.DisplayLayoutMenuBottomSheetData
 import orientation.Orientation
@@ -71,6 +71,8 @@ import control.sheet.LiveControlLikeImageBottomSheetData
 import eventinfo.EventInfoBottomSheetData
 import ui.everyone.EveryoneLayoutMenuBottomSheetData
 import app.menu.ListHeightProvider
+import metrics.sheetHeight
+import androidx.compose.runtime.currentComposer
 
 /**
  * 参加リクエストのパネルを表示します。
@@ -119,7 +121,7 @@ fun showParticipantActions(onClick1: () -> Unit, onClick2: () -> Unit) {
                 .weight(1f)
                 .align(Alignment.CenterVertically),
             color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.light else AppColors.darkText,
-            style = TextStyles.body
+            style = TextStyles.body.real
         )
         // The message takes the remaining width via weight(1f), so the buttons keep their natural
         // size on the right.
@@ -130,17 +132,19 @@ fun showParticipantActions(onClick1: () -> Unit, onClick2: () -> Unit) {
         ) {
             // 「参加者へ移動」ボタンを表示します。
             filledButtonDefault(
-                modifier = Modifier.align(Alignment.CenterVertically),
-                text = stringResource(R.string.to_participants),
-                onClick = { onClick1() }
+                p0.f_2.of(Modifier.align(Alignment.CenterVertically)),
+                stringResource(R.string.to_participants),
+                null, true,
+                wb.a_2<lb.t_2> { onClick1(); lb.t_2.a }, e0.i_2.of(currentComposer), 0, 12
             )
             // 「全員に許可」ボタンを表示します。
             outlinedButtonDefault(
-                modifier = Modifier
+                p0.f_2.of(Modifier
                     .padding(start = 8.dp)
-                    .align(Alignment.CenterVertically),
-                text = stringResource(R.string.allow_everyone),
-                onClick = { onClick2() }
+                    .align(Alignment.CenterVertically)),
+                stringResource(R.string.allow_everyone),
+                null, true,
+                wb.a_2<lb.t_2> { onClick2(); lb.t_2.a }, e0.i_2.of(currentComposer), 0, 12
             )
         }
     }
@@ -170,7 +174,7 @@ fun showParticipantActionsCompact(onClick1: () -> Unit, onClick2: () -> Unit) {
         Text(
             text = stringResource(R.string.join_request_notify),
             color = if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.light else AppColors.darkText,
-            style = TextStyles.body
+            style = TextStyles.body.real
         )
         // End alignment pushes the buttons to the right edge under the full-width message.
         Row(
@@ -180,17 +184,19 @@ fun showParticipantActionsCompact(onClick1: () -> Unit, onClick2: () -> Unit) {
         ) {
             // 「参加者へ移動」ボタンを表示します。
             filledButtonDefault(
-                modifier = Modifier.align(Alignment.CenterVertically),
-                text = stringResource(R.string.to_participants),
-                onClick = { onClick1() }
+                p0.f_2.of(Modifier.align(Alignment.CenterVertically)),
+                stringResource(R.string.to_participants),
+                null, true,
+                wb.a_2<lb.t_2> { onClick1(); lb.t_2.a }, e0.i_2.of(currentComposer), 0, 12
             )
             // 「全員に許可」ボタンを表示します。
             outlinedButtonDefault(
-                modifier = Modifier
+                p0.f_2.of(Modifier
                     .padding(start = 8.dp)
-                    .align(Alignment.CenterVertically),
-                text = stringResource(R.string.allow_everyone),
-                onClick = { onClick2() }
+                    .align(Alignment.CenterVertically)),
+                stringResource(R.string.allow_everyone),
+                null, true,
+                wb.a_2<lb.t_2> { onClick2(); lb.t_2.a }, e0.i_2.of(currentComposer), 0, 12
             )
         }
     }
@@ -207,7 +213,7 @@ fun showParticipantActionsCompact(onClick1: () -> Unit, onClick2: () -> Unit) {
 fun ChangeScreenNameDialog(vcpLayoutControlViewModel: VcpLayoutControlViewModel) {
     // Null means no pending switch request. An empty name selects the anonymous message instead of
     // an empty nickname.
-    val screenNickname = vcpLayoutControlViewModel.screenShareRequestName.value
+    val screenNickname = vcpLayoutControlViewModel.sharingUserName.value
     if (screenNickname != null) {
         val changedMessage = if (screenNickname.isNotEmpty()) {
             stringResource(R.string.change_your_screen, screenNickname)
@@ -219,9 +225,10 @@ fun ChangeScreenNameDialog(vcpLayoutControlViewModel: VcpLayoutControlViewModel)
             changedMessage,
             stringResource(R.string.shared_now),
             stringResource(R.string.cancel),
-            false,
-            onConfirm = { vcpLayoutControlViewModel.confirmScreenChange() },
-            onCancel = { vcpLayoutControlViewModel.screenShareRequestName.value = null }
+            false, null,
+            { vcpLayoutControlViewModel.requestFrameUpdate() },
+            { vcpLayoutControlViewModel.sharingUserName.value = null },
+            e0.i_2.of(currentComposer), 0, 16
         )
     }
 }
@@ -232,15 +239,16 @@ fun ChangeScreenNameDialog(vcpLayoutControlViewModel: VcpLayoutControlViewModel)
  */
 @Composable
 fun DenyJoinRequestDialog(viewModel: VcpLayoutControlViewModel) {
-    val requestUser = viewModel.denyJoinRequestTarget.value
+    val requestUser = viewModel.selectedJoinRequest.value
     if (requestUser != null) {
         ConfirmDialog(
             stringResource(R.string.deny_join_request_confirm_title, requestUser.nickname),
             stringResource(R.string.deny),
             stringResource(R.string.cancel),
-            false,
-            onConfirm = { viewModel.denyJoinRequest(requestUser, false) },
-            onCancel = { viewModel.denyJoinRequest(requestUser, true) }
+            false, null,
+            { viewModel.onClickDenyJoinRequestConfirmDialog(requestUser, false) },
+            { viewModel.onClickDenyJoinRequestConfirmDialog(requestUser, true) },
+            e0.i_2.of(currentComposer), 0, 16
         )
     }
 }
@@ -249,15 +257,16 @@ fun DenyJoinRequestDialog(viewModel: VcpLayoutControlViewModel) {
 fun FinishEventDialog(viewModel: VcpLayoutControlViewModel) {
     // Cancel clears the request here. Confirm hands the stored leave option to finishEvent without
     // clearing it.
-    val leaveOption = viewModel.finishEventRequest.value
+    val leaveOption = viewModel.leaveMenuState.value
     if (leaveOption != null) {
         ConfirmDialog(
             stringResource(R.string.finish_event_confirm_title),
             stringResource(R.string.finish_event),
             stringResource(R.string.cancel),
-            false,
-            onConfirm = { viewModel.finishEvent(leaveOption) },
-            onCancel = { viewModel.finishEventRequest.value = null }
+            false, null,
+            { viewModel.onLeaveOption(leaveOption) },
+            { viewModel.leaveMenuState.value = null },
+            e0.i_2.of(currentComposer), 0, 16
         )
     }
 }
@@ -270,7 +279,7 @@ fun ForcedFinishDialog(
     viewModel: VcpLayoutControlViewModel,
     zenmeRelQuizViewModel: ZenmeRelQuizSettingsViewModel = viewModel()
 ) {
-    val announcementItem = viewModel.finishPollRequest.value
+    val announcementItem = viewModel.dialogState.value
     if (announcementItem != null) {
         // Only Quiz gets the quiz title. Every other poll type uses the vote title.
         val titleId = if (announcementItem.type == PollType.Quiz) R.string.finish_quiz_confirm_title else R.string.finish_vote_confirm_title
@@ -278,12 +287,13 @@ fun ForcedFinishDialog(
             stringResource(titleId),
             stringResource(R.string.forced_finish),
             stringResource(R.string.cancel),
-            false,
-            onConfirm = {
-                zenmeRelQuizViewModel.updateReleaseState(ReleaseState.ReleaseFinished)
-                viewModel.finishPollRequest.value = null
+            false, null,
+            {
+                zenmeRelQuizViewModel.reportStatus(ReleaseState.ReleaseFinished)
+                viewModel.dialogState.value = null
             },
-            onCancel = { viewModel.finishPollRequest.value = null }
+            { viewModel.dialogState.value = null },
+            e0.i_2.of(currentComposer), 0, 16
         )
     }
 }
@@ -303,19 +313,19 @@ fun VcpLayoutControlContent(
 ) {
     val context = LocalContext.current
     val orientation by viewModel.orientation.collectAsState(null)
-    val sheetContent by viewModel.bottomSheetContent
+    val sheetContent by viewModel.sidePanel
     // The sheet may not settle at HalfExpanded while there is no content. Hidden and Expanded are
     // always accepted.
-    val sheetState = rememberModalBottomSheetState {
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmValueChange = {
         it != ModalBottomSheetValue.HalfExpanded || sheetContent != null
-    }
+    })
     val layoutPanel by viewModel.layoutPanel
-    val isScreenSharing by viewModel.isScreenSharing
-    val isLandscapeLocked by viewModel.isLandscapeLocked
-    val joinRequests by viewModel.joinRequests.collectAsState(emptyList())
-    val leaveReason by viewModel.leaveReason
-    val isJoinRequestPanelHidden by viewModel.isJoinRequestPanelHidden
-    val errorMessageRes by viewModel.errorMessageRes
+    val isScreenSharing by viewModel.screenSharingState
+    val isLandscapeLocked by viewModel.specialVisibility
+    val joinRequests by viewModel.waitingJoins.collectAsState(emptyList())
+    val leaveReason by viewModel.leaveReasonState
+    val isJoinRequestPanelHidden by viewModel.joinRequestsChecked
+    val errorMessageRes by viewModel.messageResId
 
     // Sheet visibility follows sheetContent alone: null hides it, anything else shows it. Swapping
     // one content for another re-runs show().
@@ -331,7 +341,7 @@ fun VcpLayoutControlContent(
     // reaches the ViewModel. It fires at start-up if the sheet begins Hidden.
     LaunchedEffect(sheetState.currentValue) {
         if (sheetState.currentValue == ModalBottomSheetValue.Hidden) {
-            viewModel.onBottomSheetHidden()
+            viewModel.closeBottomSheet()
         }
     }
 
@@ -361,7 +371,7 @@ fun VcpLayoutControlContent(
             if (isScreenSharing) {
                 viewModel.stopScreenSharing()
             }
-            viewModel.setActive(false)
+            viewModel.setSpecialVisibility(false)
             onLeaved(reason)
         }
     }
@@ -413,7 +423,7 @@ fun VcpLayoutControlContent(
                                 if (isScreenSharing) {
                                     viewModel.stopScreenSharing()
                                 }
-                                viewModel.setActive(false)
+                                viewModel.setSpecialVisibility(false)
                                 onLeaved(reason)
                             }
                             is ListHeightProvider -> ListHeightBottomSheet(content)
@@ -474,17 +484,18 @@ fun VcpLayoutControlContent(
                     stringResource(errorMessageRes!!),
                     stringResource(R.string.ok),
                     false,
-                    { viewModel.clearErrorMessage() }
+                    { viewModel.messageResId.value = null }
                 )
             }
         }
         // Placed outside the sheet layout and after it in the Box, so the banner draws over the
         // sheet at the bottom-left corner.
-        val bannerMessage = viewModel.bannerMessage.value
+        val bannerMessage = viewModel.toastQueue.value
         if (bannerMessage != null) {
-            CloseableBanner(Modifier.align(Alignment.BottomStart), bannerMessage) {
-                viewModel.setBannerVisible(false)
-            }
+            CloseableBanner(p0.f_2.of(Modifier.align(Alignment.BottomStart)), bannerMessage, wb.a_2<lb.t_2> {
+                viewModel.resetToastQueue(false)
+                lb.t_2.a
+            }, e0.i_2.of(currentComposer), 0, 0)
         }
     }
     // Each dialog shows only while its own ViewModel field is non-null. Nothing stops two of them
