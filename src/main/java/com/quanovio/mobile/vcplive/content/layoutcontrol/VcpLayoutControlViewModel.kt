@@ -43,6 +43,8 @@ import app.layoutcontrol.LayoutChangeHandler
 import app.layoutcontrol.allowEveryoneClick
 import app.layoutcontrol.everyoneLayoutMenuSheet
 import app.sizing.ItemSizer
+import app.chat.ui.ItemListContent
+import app.chat.ui.SelectableItemList
 import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
 import chat.menu.ChatTarget
@@ -765,6 +767,42 @@ class VcpLayoutControlViewModel(
 
     fun allowEveryone() {
         viewModelScope.launch { allowEveryoneClick(this@VcpLayoutControlViewModel) }
+    }
+
+    /**
+     * The leave menu, as TypeActionHandler handles it: ExitForEveryone asks first (leaveMenuState
+     * shows FinishEventDialog), LeaveOnlyMe leaves at once with Exit; the sheet closes either way.
+     */
+    fun onLeaveMenuClick(option: LeaveOption) {
+        if (option == LeaveOption.ExitForEveryone.instance) {
+            leaveMenuState.value = option
+        } else if (option == LeaveOption.LeaveOnlyMe.instance) {
+            onLeaveClick()
+        }
+        closeBottomSheet()
+    }
+
+    /**
+     * The item list, selectable list and event info sheets hold no action of their own (their sheets
+     * call back with nothing); like every sheet handler, a call closes the sheet.
+     */
+    fun onSelectableItemClick(content: SelectableItemList, item: Any) = closeBottomSheet()
+
+    fun onItemListClick(content: ItemListContent, item: Any) = closeBottomSheet()
+
+    fun onEventInfoAction(content: EventInfoBottomSheetData, action: Any) = closeBottomSheet()
+
+    /**
+     * The panel the live screen shows in place of the layout screen; null while none is open. Nothing
+     * in the app opens one, and no panel action is known, so onLayoutPanelAction has nothing to do.
+     */
+    val layoutPanel = mutableStateOf<Any?>(null)
+
+    fun closeLayoutPanel() {
+        layoutPanel.value = null
+    }
+
+    fun onLayoutPanelAction(action: Any?) {
     }
 
     /**
