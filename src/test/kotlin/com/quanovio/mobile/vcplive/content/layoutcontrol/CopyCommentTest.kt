@@ -1,0 +1,66 @@
+package com.quanovio.mobile.vcplive.content.layoutcontrol
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.auth.enteredAs
+import app.chat.ChatSessionHolder
+import app.chat.InteractiveControls
+import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveQuestions
+import app.chat.VcpInteractiveUser
+import app.participants.model.ChatMessage
+import app.realtime.subscribe.LiveSession
+import app.realtime.subscribe.SharedClient
+import app.settings.OrientationState
+import app.settings.VcpLocalState
+import app.vcp.callback.VcpSdkCore
+import app.videoframe.VcpVideoFrame
+import chat.menu.ChatCommentMenuBottomSheetData
+import chat.menu.ChatCommentMenuType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.entry.EntryApiServer
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+
+// J19: copying a comment from its menu sheet puts the text on the clipboard, closes the sheet and shows copied_chat.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CopyCommentTest {
+    private val server = EntryApiServer().start()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun copyingACommentPutsItOnTheClipboard() = runBlocking {
+        val sdkCore = VcpSdkCore()
+        val auth = enteredAs(server, context, "Mio", sdkCore)
+        val session = LiveSession(SharedClient.client)
+        val live = ChatSessionHolder(auth, session)
+        val viewModel = VcpLayoutControlViewModel(
+            context, VcpVideoFrame(sdkCore, auth, live, VcpLocalState(sdkCore)), InteractiveControls(auth, session),
+            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), VcpLocalState(sdkCore),
+            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
+        )
+        val now = Date()
+        val comment = ChatMessage("See you at 3", now, null, null, "main", false, "Ren", "sub", now, "", emptyList())
+        val sheet = ChatCommentMenuBottomSheetData(context, emptyList(), comment)
+        viewModel.sidePanel.value = sheet
+
+        viewModel.onChatCommentMenuClick(sheet, ChatCommentMenuType.CopyText, context)
+
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("See you at 3", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNull(viewModel.sidePanel.value)
+        assertEquals(context.getString(com.quanovio.mobile.vcplive.R.string.copied_chat), viewModel.toastQueue.value)
+    }
+}
