@@ -234,7 +234,7 @@ public final class LayoutControlScreenKt {
       composer1.J();
       s_2$b marker = s_2.a_5;
       h2_2 isLayoutVisible = composerLayoutControl.q;
-      h2_2 isSecondVisible = composerLayoutControl.r;
+      h2_2 isSecondVisible = composerLayoutControl.drawerVisible;
       h2_2 displayLayoutState = composerLayoutControl.displayLayout;
       DisplayMetrics displayMetrics = ((Context) composer1.H(o0_2.b_4)).getResources().getDisplayMetrics();
       int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
