@@ -33,6 +33,8 @@ import app.chat.ui.SelectableItemList
 import app.chat.ui.SelectableListContent
 import app.chat.ui.SelectableListKt
 import app.chat.ui.TitleTextKt
+import app.leave.LeaveReason
+import app.menu.LeaveMenuBottomSheetData
 import app.menu.LeaveOption
 import app.menu.ListHeightProvider
 import app.participants.model.AnnouncementItem
@@ -171,6 +173,19 @@ fun ItemListBottomSheet(content: ItemListContent, onClick: (Any) -> Unit) {
 @Composable
 fun EventInfoBottomSheet(data: EventInfoBottomSheetData, onAction: (Any) -> Unit) {
     TitleTextKt.renderTitle(data, e0.i_2.of(currentComposer), 0)
+}
+
+/** One row per reason the sheet offers; LeaveReason holds no label resources, so a row shows the reason's name. */
+@Composable
+fun LeaveMenuBottomSheet(data: LeaveMenuBottomSheetData, onReason: (LeaveReason) -> Unit) {
+    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
+        SheetHandle()
+        for (reason in data.items) {
+            CheckableItem.DrawItem(
+                reason.name, false, wb.a_2<lb.t_2> { onReason(reason); lb.t_2.a }, null, e0.i_2.of(currentComposer), 0, 0,
+            )
+        }
+    }
 }
 
 /**
