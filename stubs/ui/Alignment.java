@@ -8,6 +8,8 @@ public final class Alignment {
     public static final class Companion {
         public static final androidx.compose.ui.Alignment.Horizontal Start =
                 androidx.compose.ui.Alignment.Companion.getStart();
+        public static final androidx.compose.ui.Alignment.Vertical CenterVertically =
+                androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
         private Companion() {
         }
