@@ -136,7 +136,7 @@ class VcpLayoutControlViewModel(
 
     val sidePanel = mutableStateOf<FloatSupplier?>(null)
     val popupVisible = mutableStateOf(false)
-    val drawerVisible = mutableStateOf(false)
+    @JvmField val drawerVisible = v_2.z(false)
     val showTopControllerState = mutableStateOf(false)
     val dialogState = mutableStateOf<AnnouncementItem?>(null)
     val sharingUserName = mutableStateOf<String?>(null)
