@@ -82,7 +82,7 @@ public final class LiveScreen extends xb.k_2 implements wb.q_2 {
     LiveScreenKt.LiveScreen(
         navController,
         setBasicLight,
-        onBackgroundChanged,
+        (kotlin.jvm.functions.Function1) onBackgroundChanged,
         null,
         setBlurChanged,
         composer,

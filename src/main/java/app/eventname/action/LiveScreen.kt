@@ -11,17 +11,21 @@ import app.auth.SyncDeviceStatus
 import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import entry.UserRole as Role
 import com.quanovio.mobile.vcplive.live.LiveViewModel
-import app.ui.compose.ConfirmDialog
+import app.ui.compose.DialogKt.ConfirmDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.layoutcontrol.VcpLayoutControlContent as LiveLayout
 import app.participants.model.MediaType
+import app.realtime.subscribe.subscribeBanRequestCoroutine
 import app.realtime.subscribe.subscribeHandUpCoroutine
+import app.realtime.subscribe.subscribeHostsCoroutine
 import app.realtime.subscribe.subscribeLive
 import app.realtime.subscribe.subscribeOnOffRequest
 import app.realtime.subscribe.subscribeOnOffResult
+import app.realtime.subscribe.subscribePointer
+import app.realtime.subscribe.subscribeUsers
 
 @Composable
 fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSharingState: (Boolean) -> Unit, vm: LiveViewModel = viewModel(), onLive: () -> Unit) {
@@ -42,21 +46,21 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             // Each realtime stream gets its own SupervisorJob scope, kept on the realtime object
             // rather than tied to this composition, so leaving the screen does not cancel it.
             val commentsScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            commentsRealtime.commentsScope = commentsScope
-            commentsScope.launch { commentsRealtime.observeComments(commentsChannelId) }
+            commentsRealtime.userJob = commentsScope
+            commentsScope.launch { subscribeHostsCoroutine(commentsRealtime, commentsChannelId) }
 
             val participantsRealtime = interactiveUser.realtime
             val participantsChannelId = interactiveUser.auth.mainSdkConnection.channelId
             val participantsScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            participantsRealtime.participantsScope = participantsScope
-            participantsScope.launch { participantsRealtime.observeParticipants(participantsChannelId) }
+            participantsRealtime.guestJob = participantsScope
+            participantsScope.launch { participantsRealtime.subscribeUsers(participantsChannelId) }
 
             val stageInteraction = vm.vcpInteractiveInteractive
             val stageRealtime = stageInteraction.realtime
             val stageChannelId = stageInteraction.auth.mainSdkConnection.channelId
             val stageScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            stageRealtime.stageScope = stageScope
-            stageScope.launch { stageRealtime.observeStage(stageChannelId) }
+            stageRealtime.participantsScope = stageScope
+            stageScope.launch { stageRealtime.subscribePointer(stageChannelId) }
 
             val requestInteraction = vm.vcpInteractiveInteractive
             val requestRealtime = requestInteraction.realtime
@@ -104,7 +108,7 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             val entryUid = interactiveDirection.auth.mainSdkConnection.uid
             val entryRequestScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             entryRealtime.entryRequestScope = entryRequestScope
-            entryRequestScope.launch { entryRealtime.observeEntryRequests(entryChannelId, entryUid) }
+            entryRequestScope.launch { subscribeBanRequestCoroutine(entryRealtime, entryChannelId, entryUid) }
 
             val interactiveChannel = vm.vcpInteractiveLive
             val channelRealtime = interactiveChannel.vcpRealtime
@@ -113,7 +117,8 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             channelRealtime.sessionScope = channelStateScope
             channelStateScope.launch { channelRealtime.subscribeLive(channelStateChannelId) }
 
-            vm.vcpInteractiveLive.cancelTimer()
+            // The holder keeps no timer of its own; this is the participant ping timer of its auth.
+            vm.vcpInteractiveLive.vcpAuth.authApiManager.cancelTimer()
         }
         // Runs on every entry to this screen, including when setup above is skipped.
         onLive()

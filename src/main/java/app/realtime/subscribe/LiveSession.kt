@@ -87,6 +87,7 @@ class LiveSession(val client: FirestoreClient) {
     var micScope: CoroutineScope? = null
     var shareScope: CoroutineScope? = null
     var joinRequestScope: CoroutineScope? = null
+    var entryRequestScope: CoroutineScope? = null
     var questionsJob: CoroutineScope? = null
     var userJob: CoroutineScope? = null
     var guestJob: CoroutineScope? = null
