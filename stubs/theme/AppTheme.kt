@@ -26,6 +26,18 @@ object AppTheme {
     /** A disabled button's text (ThemeColors.disabledContent, its text and icon). */
     val disabledButtonText: Color @JvmName("disabledButtonTextValue") get() = Color(ThemeColors.INSTANCE.disabledContent().toULong())
 
+    /** An active (on) button's icon and text (ThemeColors.outlinedSelectedContentColor, a selected bordered part's text). */
+    val activeButtonContent: Color @JvmName("activeButtonContentValue") get() = Color(ThemeColors.INSTANCE.outlinedSelectedContentColor().toULong())
+
+    /** A neutral (off) button's ground (ThemeColors.backgroundColor, a part's ground). */
+    val neutralButtonBackground: Color @JvmName("neutralButtonBackgroundValue") get() = Color(ThemeColors.INSTANCE.backgroundColor().toULong())
+
+    /** A neutral (off) button's border (ThemeColors.neutral, a neutral part such as an off switch). */
+    val neutralButtonBorder: Color @JvmName("neutralButtonBorderValue") get() = Color(ThemeColors.INSTANCE.neutral().toULong())
+
+    /** A neutral (off) button's icon and text (ThemeColors.contentColor, the text on a part). */
+    val neutralButtonContent: Color @JvmName("neutralButtonContentValue") get() = Color(ThemeColors.INSTANCE.contentColor().toULong())
+
     fun getTextColor(): Long = ThemeColors.INSTANCE.getTextColor()
 
     fun textColor(): Long = ThemeColors.INSTANCE.textColor()

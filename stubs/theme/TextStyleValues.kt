@@ -9,4 +9,6 @@ import app.theme.TextStyles
 object TextStyleValues {
     val title: TextStyle get() = TextStyles.title.real
     val caption: TextStyle get() = TextStyles.caption.real
+    /** Running text beside or under a heading (TextStyles.body). */
+    val trailing: TextStyle get() = TextStyles.body.real
 }

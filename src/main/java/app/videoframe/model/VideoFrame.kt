@@ -15,4 +15,6 @@ data class VideoFrame(
     /** Display order, 1 first; 0 until VcpVideoFrame assigns one. */
     @JvmField var priority = 0
     @JvmField var paused = false
+    /** The preview's name for paused: a paused frame's video has ended for now. */
+    val ended: Boolean get() = paused
 }

@@ -45,7 +45,7 @@ class PreparationViewModel(
     var lastRefreshTime = 0L
     var permissionCheckEnabled = false
 
-    val frameState = vcpVideoFrame.activeSpeakerFlow
+    @Suppress("UNCHECKED_CAST") val frameState = vcpVideoFrame.activeSpeakerFlow as kotlinx.coroutines.flow.StateFlow<app.videoframe.model.VideoFrame?>
 
     enum class ScreenMode {
         None,
@@ -109,7 +109,7 @@ class PreparationViewModel(
 
     val currentQueueItem = mutableStateOf<String?>(null)
     val pendingQueue = LinkedList<String?>()
-    @JvmField val pendingRetry = mutableStateOf<Any?>(null)
+    @JvmField val pendingRetry = mutableStateOf<selection.PreparationSelection?>(null)
 
     @JvmField val pulldownValues = v_2.z(
         mb.a0_2.b0(
