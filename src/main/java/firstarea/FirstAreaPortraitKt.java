@@ -240,14 +240,14 @@ public final class FirstAreaPortraitKt {
                 // frameId is null when the lookup yields no item. In that case videoFrame is left
                 // unchanged.
                 if (frameId != null) {
-                    firstAreaViewModel.videoFrame.g(frameId, false);
+                    firstAreaViewModel.videoFrame.muteRemoteVideo(frameId, false);
                 }
                 if (!readFrames(framesState).getListFrames().isEmpty()) {
                     final VcpLayoutControlViewModel backViewModel = layoutViewModel;
                     final class BackAction extends k_2 implements wb.a_2 {
                         @Override
                         public final Object w() {
-                            backViewModel.onBack();
+                            backViewModel.stopLocalCapture();
                             return t_2.a;
                         }
 

@@ -18,6 +18,7 @@ class FirstAreaViewModel(
     vcpLocalState: VcpLocalState,
 ) : ViewModel() {
     @JvmField val frameState = vcpVideoFrame.frameListState
+    @JvmField val videoFrame = vcpVideoFrame
     @JvmField val fitMode = v_2.z(FitMode.None)
 
     val rowSpan = mutableStateOf(1)
