@@ -47,10 +47,10 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             // changed >> 3 & 14 moves page's flags from the 112 slot into the 14 slot, which
             // belongs to page as the first argument. For example, 32 becomes 4. pageIndex
             // contributes bits through >> 6 with masks 896 and 7168.
-            PagerLayoutKt.PagerTabletGridLayout(page, viewModel, videoViewModel, onPageSelected,
+            PagerLayoutKt.PagerTabletGridLayout(page, viewModel, videoViewModel, (wb.l_2) onPageSelected,
                     PagerLayoutKt.isFirstPageVisible(rangeIndicatorFixed),
                     PagerLayoutKt.isLastPageVisible(rangeIndicatorShow),
-                    composer, ((changed >> 3 & 14) | 64 | (pageIndex >> 6 & 896) | (pageIndex >> 6 & 7168)) | 512, 0);
+                    e0.i_2.of(composer), ((changed >> 3 & 14) | 64 | (pageIndex >> 6 & 896) | (pageIndex >> 6 & 7168)) | 512, 0);
         } else {
             composer.skipToGroupEnd();
         }

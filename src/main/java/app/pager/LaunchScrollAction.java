@@ -11,7 +11,7 @@ import wb.a_2;
 import xb.k_2;
 
 /**
- * A zero-argument action. Each invocation launches a new PagerScrollCoroutine in $scope with
+ * A zero-argument action. Each invocation launches a new ScrollToPreviousPage in $scope with
  * $state.
  */
 public final class LaunchScrollAction extends k_2 implements a_2 {
@@ -26,7 +26,7 @@ public final class LaunchScrollAction extends k_2 implements a_2 {
 
     @Override
     public final Object w() {
-        hc.f_2.l(this.$scope, null, 0, new PagerScrollCoroutine(this.$state, null), 3);
+        hc.f_2.l(this.$scope, null, 0, new firstarea.ScrollToPreviousPage(this.$state, null), 3);
         return t_2.a;
     }
 }

@@ -110,8 +110,8 @@ fun PagerIndicator(
         items(visibleIndicators.size){ i ->
             PagerIndicatorItems(visibleIndicators,
                 dotSize,
-                activeColor,
-                inactiveColor
+                activeColor.value.toLong(),
+                inactiveColor.value.toLong()
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g1_2;
 
 import app.videoframe.VideoContentControlsKt;
-import app.videoitem.VideoItem;
+import app.videoframe.model.VideoFrame;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.pager.PagerComponentViewModel;
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel;
@@ -34,7 +34,7 @@ import gesture.i1_2;
  */
 public final class PagerItemContent extends Lambda implements Function3 {
     public final int width;
-    public final VideoItem item;
+    public final VideoFrame item;
     public final boolean selected;
     public final boolean visible;
     public final VcpVideoContentViewModel videoViewModel;
@@ -63,7 +63,7 @@ public final class PagerItemContent extends Lambda implements Function3 {
             // The size is (width - 64) / 3 in integer division, so width 400 gives 336 / 3 = 112.
             // Widths below 64 give a negative value. The 1.7777778 ratio is 16/9.
             p0.f_2 modifier = i1_2.e(q1_2.j(i1_2.x(companion, 4, top, 0.0F, bottom, 4), 0.0F, (width - 64) / 3, 1), 1.7777778F);
-            VideoItem videoItem = item;
+            VideoFrame videoItem = item;
             boolean itemSelected = selected;
             boolean itemVisible = visible;
             VcpVideoContentViewModel videoViewModel = this.videoViewModel;
@@ -75,9 +75,9 @@ public final class PagerItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(733328855);
             h1.e0_2 measurePolicy = s.h_2.d(p0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            b2.c_2 density = (b2.c_2) composer.consume(g1_2.e_4);
-            b2.m_2 localLayoutDirection = (b2.m_2) composer.consume(g1_2.k_3);
-            ViewConfiguration current = (ViewConfiguration) composer.consume(g1_2.p_3);
+            b2.c_2 density = (b2.c_2) e0.i_2.of(composer).H(g1_2.e_4);
+            b2.m_2 localLayoutDirection = (b2.m_2) e0.i_2.of(composer).H(g1_2.k_3);
+            ViewConfiguration current = (ViewConfiguration) e0.i_2.of(composer).H(g1_2.p_3);
             z_2$a factory = j1.g_2.a_2.b_4;
             Function3<a2_2<j1.g_2>, Composer, Integer, Unit> materializerOf = h1.s_2.a(modifier);
             // If the applier check fails, u4.a_2.o() runs first. If that returns, throw null
@@ -112,8 +112,8 @@ public final class PagerItemContent extends Lambda implements Function3 {
             int shifted = pageIndex >> 9;
             // For pageIndex 0 the flag argument reduces to 8 | 262144 = 262152.
             VideoContentControlsKt.VideoContentControls(videoItem, itemSelected, itemVisible, false, false, videoViewModel,
-                    new PagerListItemAction(viewModel),
-                    onPageSelected, false, composer,
+                    new PagerRefreshAction(viewModel),
+                    (wb.l_2) onPageSelected, false, composer,
                     shifted & 896 | (shifted & 112 | 8) | 262144 | 458752 & pageIndex << 9 | 29360128 & pageIndex << 12, 280);
 
             androidx.fragment.app.b0_2.d(composer);
@@ -121,7 +121,7 @@ public final class PagerItemContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PagerItemContent(int width, VideoItem item, boolean selected, boolean visible, VcpVideoContentViewModel videoViewModel, Function1<? super Integer, Unit> onPageSelected, int pageIndex, PagerComponentViewModel viewModel) {
+    public PagerItemContent(int width, VideoFrame item, boolean selected, boolean visible, VcpVideoContentViewModel videoViewModel, Function1<? super Integer, Unit> onPageSelected, int pageIndex, PagerComponentViewModel viewModel) {
         super(3);
         this.width = width;
         this.item = item;

@@ -3,7 +3,7 @@ package app.pager;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
 
-import app.content.model.FrameItem;
+import app.videoframe.model.VideoFrame;
 import app.videoframe.VideoContentControlsKt;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.pager.PagerComponentViewModel;
@@ -85,7 +85,7 @@ public final class PagerItemsContent extends k_2 implements r_2 {
         } else {
             s_2$b composerCompanion = s_2.a_5;
             // index must be a valid position in $frames.
-            FrameItem frame = (FrameItem) this.$frames.get(index);
+            VideoFrame frame = (VideoFrame) this.$frames.get(index);
             int frameChanged = changed & 14;
             // The frame gets its own change group, so the cell's inner content can skip even when
             // the outer call runs.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g1_2;
 
 import app.videoframe.VideoContentControlsKt;
-import app.videoitem.VideoItem;
+import app.videoframe.model.VideoFrame;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.pager.PagerComponentViewModel;
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel;
@@ -67,7 +67,7 @@ public final class PagerItemsContent2 extends Lambda implements Function4 {
             // index must be within items, and the element must be a VideoItem, or the cast throws.
             Object element = items.get(index);
             int itemDirty = dirty & 14;
-            VideoItem videoItem = (VideoItem) element;
+            VideoFrame videoItem = (VideoFrame) element;
             if ((itemDirty & 112) == 0) {
                 itemDirty |= !composer.changed(videoItem) ? 16 : changedFlag;
             }
@@ -80,9 +80,9 @@ public final class PagerItemsContent2 extends Lambda implements Function4 {
                 composer.startReplaceableGroup(733328855);
                 h1.e0_2 boxMeasurePolicy = s.h_2.d(p0.a_2.a_3.b, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                b2.c_2 localDensity2 = (b2.c_2) composer.consume(g1_2.e_4);
-                b2.m_2 localLayoutDirection2 = (b2.m_2) composer.consume(g1_2.k_3);
-                ViewConfiguration localViewConfiguration2 = (ViewConfiguration) composer.consume(g1_2.p_3);
+                b2.c_2 localDensity2 = (b2.c_2) e0.i_2.of(composer).H(g1_2.e_4);
+                b2.m_2 localLayoutDirection2 = (b2.m_2) e0.i_2.of(composer).H(g1_2.k_3);
+                ViewConfiguration localViewConfiguration2 = (ViewConfiguration) e0.i_2.of(composer).H(g1_2.p_3);
                 z_2$a factory = j1.g_2.a_2.b_4;
                 Function3<a2_2<j1.g_2>, Composer, Integer, Unit> materializerOf = h1.s_2.a(companion);
                 boolean validApplier = composer.getApplier() instanceof Applier;
@@ -114,9 +114,9 @@ public final class PagerItemsContent2 extends Lambda implements Function4 {
                     boolean selected1 = selected;
                     boolean visible = enabled;
                     VcpVideoContentViewModel videoViewModel2 = videoViewModel;
-                    // A new PagerLoadAction is built on each composition, capturing the current
+                    // A new PagerReloadAction is built on each composition, capturing the current
                     // viewModel.
-                    PagerLoadAction loadAction = new PagerLoadAction(viewModel);
+                    PagerReloadAction loadAction = new PagerReloadAction(viewModel);
                     Function1 onPageSelected2 = onPageSelected;
                     int pageIndex2 = pageIndex;
                     int shifted = pageIndex2 >> 9;
@@ -126,7 +126,7 @@ public final class PagerItemsContent2 extends Lambda implements Function4 {
                     // bits; pageIndex 0 adds only 8 | 262144.
                     VideoContentControlsKt.VideoContentControls(videoItem, selected1, visible, false, false, videoViewModel2,
                             loadAction,
-                            onPageSelected2, false,
+                            (wb.l_2) onPageSelected2, false,
                             composer, itemDirty >> 3 & 14 | 8 | shifted & 112 | shifted & 896 | 262144 | 458752 & pageIndex2 << 9 | pageIndex2 << 12 & 29360128,
                             280);
                     androidx.fragment.app.b0_2.d(composer);

@@ -41,8 +41,7 @@ import t.m0_2;
 import gesture.i1_2;
 
 import palette.AppColors;
-import app.settings.AppPackageKt;
-import pageritem.PagerItem;
+import app.videoframe.model.VideoFrame;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 import app.content.model.FrameList;
@@ -140,10 +139,10 @@ public final class PagerLayoutKt {
             s_2$b composeTrace = e0.s_2.a_5;
             // pages, the column count and the screen height are captured here as plain values.
             // rowCount, by contrast, is handed to each item as the state object itself.
-            List pages = model.getPageItems(page);
-            h2_2 columnCount = model.columnCount;
+            List pages = model.getPageFrames(page);
+            h2_2 columnCount = model.columnCountState;
             int screenHeightDp = ((Configuration) composer.H(o0_2.a_5)).screenHeightDp;
-            o2_2 rowCount = model.rowCount;
+            o2_2 rowCount = model.rowCountState;
             u.b_2.b_3 gridCells = new u.b_2.b_3(((Number) columnCount.getValue()).intValue());
             p0.f_2 modifier = q1_2.f(p0.f_2.a_2.j);
             s.c_2 arrangement = s.c_2.a;
@@ -157,11 +156,11 @@ public final class PagerLayoutKt {
                 public final Object invoke(Object receiver) {
                     u.o0_2 scope = (u.o0_2) receiver;
                     xb.j_2.f(scope, "$this$LazyVerticalGrid");
-                    List<PagerItem> list = pages;
+                    List<VideoFrame> list = pages;
                     o2_2<Integer> rows = rowCount;
-                    PagerGridContentType contentType = PagerGridContentType.INSTANCE;
-                    scope.a(list.size(), new PagerGridItemContentType(contentType, list),
-                            l0.c_2.b(699646206, true, new PagerGridItem(list, screenHeightDp, rows, firstPageVisible,
+                    NullPageSelector contentType = NullPageSelector.INSTANCE;
+                    scope.a(list.size(), new IndexMapper(contentType, list),
+                            l0.c_2.b(699646206, true, new PagerItemsContent(list, screenHeightDp, rows, firstPageVisible,
                                     lastPageVisible, vcpVideoContentViewModel, onClickHostMore, gridDirty, gridModel)));
                     return lb.t_2.a;
                 }
@@ -267,7 +266,7 @@ public final class PagerLayoutKt {
             }
             composer.J();
             s_2$b composeTrace = e0.s_2.a_5;
-            List pages = model.getPageItems(page);
+            List pages = model.getPageFrames(page);
             int screenHeightDp = ((Configuration) composer.H(o0_2.a_5)).screenHeightDp;
             int listDirty = dirty;
             PagerComponentViewModel listModel = model;
@@ -278,10 +277,10 @@ public final class PagerLayoutKt {
                     xb.j_2.f(scope, "$this$LazyColumn");
                     Iterable iterable = pages;
                     // Items are added in list order, and each one closes over its own PagerItem.
-                    for (PagerItem item : (Iterable<PagerItem>) iterable) {
+                    for (VideoFrame item : (Iterable<VideoFrame>) iterable) {
                         m0_2.d(scope, null, null,
-                                l0.c_2.b(706433670, true, new PagerListItem(screenHeightDp, item, firstPageVisible,
-                                        lastPageVisible, vcpVideoContentViewModel, onClickHostMore, listDirty,
+                                l0.c_2.b(706433670, true, new PagerItemContent(screenHeightDp, item, firstPageVisible,
+                                        lastPageVisible, vcpVideoContentViewModel, (kotlin.jvm.functions.Function1) onClickHostMore, listDirty,
                                         listModel)),
                                 3, null);
                     }
@@ -386,8 +385,8 @@ public final class PagerLayoutKt {
             composer.J();
             s_2$b composeTrace = e0.s_2.a_5;
             int screenWidthDp = ((Configuration) composer.H(o0_2.a_5)).screenWidthDp;
-            List pages = model.getPageItems(page);
-            h2_2 columnCount = model.columnCount;
+            List pages = model.getPageFrames(page);
+            h2_2 columnCount = model.columnCountState;
             u.b_2.b_3 gridCells = new u.b_2.b_3(((Number) columnCount.getValue()).intValue());
             p0.f_2.a_2 companion = p0.f_2.a_2.j;
             // 16:9 height of an item spanning half the screen width
@@ -403,10 +402,10 @@ public final class PagerLayoutKt {
                 public final Object invoke(Object receiver) {
                     u.o0_2 scope = (u.o0_2) receiver;
                     xb.j_2.f(scope, "$this$LazyVerticalGrid");
-                    List<PagerItem> list = pages;
-                    PagerTabletGridContentType contentType = PagerTabletGridContentType.INSTANCE;
-                    scope.a(list.size(), new PagerTabletGridItemContentType(contentType, list),
-                            l0.c_2.b(699646206, true, new PagerTabletGridItem(list, screenWidthDp, firstPageVisible,
+                    List<VideoFrame> list = pages;
+                    NullPageSelector contentType = NullPageSelector.INSTANCE;
+                    scope.a(list.size(), new IndexMapper(contentType, list),
+                            l0.c_2.b(699646206, true, new PagerItemsContent2(list, screenWidthDp, firstPageVisible,
                                     lastPageVisible, vcpVideoContentViewModel, onClickHostMore, gridDirty,
                                     gridModel)));
                     return lb.t_2.a;
@@ -477,7 +476,7 @@ public final class PagerLayoutKt {
         s_2$b composeTrace = e0.s_2.a_5;
         // Runs on every composition of this function, before any drawing. The model therefore
         // holds the current frames and type even when nothing below is shown.
-        model.setFrames(userVideoFrames.getListFrames(), type);
+        model.updateLayout(userVideoFrames.getListFrames(), type);
         p0.b_2.a_2 start = p0.a_2.a_3.o;
         // Only the modifier's slot (bits 1-3) is carried over into the column flags, with 0x180
         // added.
@@ -531,7 +530,7 @@ public final class PagerLayoutKt {
                 && composer.B()) {
             composer.e();
         } else {
-            d1_2 pageCount = model.pageCount;
+            d1_2 pageCount = model.pageCountState;
             h4.i_2 pagerState = h4.m_2.a(composer, 0);
             composer.f(773894976);
             composer.f(-492369756);
@@ -549,11 +548,11 @@ public final class PagerLayoutKt {
             hc.c0_2 scope = ((e0.a0_2) remembered).j;
             composer.F();
             // Keyed on userVideoFrames, so a different frames argument restarts this effect.
-            e0.j0_2.d(userVideoFrames, new FramesChangedEffect(model, pagerState, null), composer);
-            d1_2 firstPageVisibleState = vcpVideoContentViewModel.firstPageVisibleState;
-            d1_2 lastPageVisibleState = vcpVideoContentViewModel.lastPageVisibleState;
+            e0.j0_2.d(userVideoFrames, new PagerStartEffect(model, pagerState, null), composer);
+            d1_2 firstPageVisibleState = vcpVideoContentViewModel.isSharing;
+            d1_2 lastPageVisibleState = vcpVideoContentViewModel.isSharedWithMe;
             // Keyed on pagerState.h(), so this effect restarts each time that value changes.
-            e0.j0_2.d(pagerState.h(), new CurrentPageEffect(model, pagerState, null), composer);
+            e0.j0_2.d(pagerState.h(), new PagerUpdateEffect(model, pagerState, null), composer);
             lb.t_2 unit = lb.t_2.a;
             // The effect block is rebuilt only when pagerState changes or nothing is stored yet.
             // It is launched with Unit as its key, and that key never changes between passes.
@@ -618,8 +617,8 @@ public final class PagerLayoutKt {
                             // The left button is enabled only while pagerState.h() is above 0, and
                             // its icon is drawn under the same condition. The box itself is always
                             // emitted.
-                            p0.f_2 leftButton = AppPackageKt.enabledClickable(q1_2.l(leftPadded, arrowSize),
-                                    pagerState.h() > 0, new ScrollLeftClick(scope, pagerState));
+                            p0.f_2 leftButton = ApplyIfKt.applyIf(q1_2.l(leftPadded, arrowSize),
+                                    pagerState.h() > 0, new ApplyScrollModifier(scope, pagerState));
                             composer.f(733328855);
                             p0.b_2 center = p0.a_2.a_3.b;
                             h1.e0_2 leftBoxPolicy = s.h_2.d(center, false, composer);
@@ -666,16 +665,16 @@ public final class PagerLayoutKt {
                             p0.b_2.b_3 top = p0.a_2.a_3.k;
                             h4.b_2.a(getPageCount(pageCount), l1_2.a(row, companion, 1.0F, false, 2, null),
                                     pagerState, false, 0.0F, null, top, null, null, false,
-                                    (wb.r_2) l0.c_2.a(composer, 1470371166, new ArrowRowPageContent(model,
+                                    (wb.r_2) l0.c_2.a(composer, 1470371166, new HorizontalPagerContent(model,
                                             vcpVideoContentViewModel, onClickHostMore, dirty, firstPageVisibleState,
                                             lastPageVisibleState)),
                                     composer, 1572864, 6, 952);
                             // Enabled only while pagerState.h() is below pagerState.l() - 1. With
                             // l() equal to 1 and h() equal to 0, both arrows are disabled and
                             // neither icon is drawn.
-                            p0.f_2 rightButton = AppPackageKt.enabledClickable(
+                            p0.f_2 rightButton = ApplyIfKt.applyIf(
                                     q1_2.l(i1_2.x(companion, 0.0F, 0.0F, arrowPadding, 0.0F, 11), arrowSize),
-                                    pagerState.h() < pagerState.l() - 1, new ScrollRightClick(scope, pagerState));
+                                    pagerState.h() < pagerState.l() - 1, new ApplyPagerModifier(scope, pagerState));
                             composer.f(733328855);
                             h1.e0_2 rightBoxPolicy = s.h_2.d(center, false, composer);
                             composer.f(-1323940314);
@@ -730,8 +729,8 @@ public final class PagerLayoutKt {
                         // Up/down layout. Unlike the left/right arrows, these icons are always
                         // drawn, and a disabled button only gets its tint passed through u0.r_2.b
                         // with 0.38.
-                        p0.f_2 upButton = AppPackageKt.enabledClickable(i1_2.v(upSized, arrowPadding, 0.0F, 2),
-                                pagerState.h() > 0, new ScrollUpClick(scope, pagerState));
+                        p0.f_2 upButton = ApplyIfKt.applyIf(i1_2.v(upSized, arrowPadding, 0.0F, 2),
+                                pagerState.h() > 0, new ApplyScrollModifier(scope, pagerState));
                         composer.f(733328855);
                         p0.b_2 center = p0.a_2.a_3.b;
                         h1.e0_2 upBoxPolicy = s.h_2.d(center, false, composer);
@@ -784,9 +783,9 @@ public final class PagerLayoutKt {
                                         pageCount, model, vcpVideoContentViewModel, onClickHostMore, dirty,
                                         firstPageVisibleState, lastPageVisibleState)),
                                 composer, 3072, 6);
-                        p0.f_2 downButton = AppPackageKt.enabledClickable(
+                        p0.f_2 downButton = ApplyIfKt.applyIf(
                                 i1_2.v(q1_2.h(q1_2.g(companion), arrowHeight), arrowPadding, 0.0F, 2),
-                                pagerState.h() < pagerState.l() - 1, new ScrollDownClick(scope, pagerState));
+                                pagerState.h() < pagerState.l() - 1, new ApplyPagerModifier(scope, pagerState));
                         composer.f(733328855);
                         h1.e0_2 downBoxPolicy = s.h_2.d(center, false, composer);
                         composer.f(-1323940314);
@@ -835,7 +834,7 @@ public final class PagerLayoutKt {
                     p0.b_2.b_3 top = p0.a_2.a_3.k;
                     h4.b_2.a(getPageCount(pageCount), column.c(p0.f_2.a_2.j, false), pagerState, false, 0.0F, null,
                             top, null, null, false,
-                            (wb.r_2) l0.c_2.a(composer, -1020235773, new PagedContent(model,
+                            (wb.r_2) l0.c_2.a(composer, -1020235773, new PagerPageContent(model,
                                     vcpVideoContentViewModel, onClickHostMore, dirty, firstPageVisibleState,
                                     lastPageVisibleState)),
                             composer, 1572864, 6, 952);
@@ -844,13 +843,13 @@ public final class PagerLayoutKt {
                 // The indicator is left out for a single page and for type 2, the up/down arrow
                 // layout.
                 if (getPageCount(pageCount) > 1 && type != 2) {
-                    d1_2 preloadRangeState = model.preloadRange;
-                    d1_2 visibleRangeState = model.visibleRange;
+                    d1_2 preloadRangeState = model.pageIndexState;
+                    d1_2 visibleRangeState = model.pageRangeState;
                     p0.f_2.a_2 companion = p0.f_2.a_2.j;
                     int pageCountValue = getPageCount(pageCount);
                     lb.i_2<Integer, Integer> visibleRange = getVisibleRange(visibleRangeState);
                     PageIndicatorKt.PageIndicator(companion, pagerState, 0, pageCountValue, 0.0F, 0.0F,
-                            getPreloadRange(preloadRangeState), visibleRange, new PageIndicatorClick(model), 0L, 0L,
+                            getPreloadRange(preloadRangeState), visibleRange, new RangeIndicatorUpdater(model), 0L, 0L,
                             composer, 6, 0, 1588);
                 }
             }
@@ -859,7 +858,7 @@ public final class PagerLayoutKt {
         // bit 3 set, so that pass looks the model up again and does not use this argument.
         y1_2 restartScope = db.a_2.b(composer);
         if (restartScope != null) {
-            restartScope.a(new PagerNavigationRestart(modifier, userVideoFrames, type, model,
+            restartScope.a(new PagerFramesContent(modifier, userVideoFrames, type, model,
                     vcpVideoContentViewModel, onClickHostMore, changed, defaults));
         }
     }

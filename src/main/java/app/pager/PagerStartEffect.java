@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.pager.PagerComponentKt$PagerComponent$1$1", f = "PagerComponent.kt", l = {}, m = "invokeSuspend")
-public final class PagerStartEffect extends SuspendLambda implements Function2 {
+public final class PagerStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerComponentViewModel viewModel;
     public final h4.i_2 pagerState;
 
@@ -22,7 +22,7 @@ public final class PagerStartEffect extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         // Each invocation builds a fresh instance through create and runs it with Unit as the
         // initial result.
-        return ((PagerStartEffect) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PagerStartEffect) (Continuation) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PagerStartEffect extends SuspendLambda implements Function2 {
         PagerComponentViewModel pagerComponentViewModel = this.viewModel;
         // The body never suspends, so it finishes in one step. It passes pagerState.h() to
         // applyPageSelection.
-        pagerComponentViewModel.applyPageSelection(this.pagerState.h());
+        pagerComponentViewModel.applyDisplay(this.pagerState.h());
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import wb.a_2;
 import xb.k_2;
 
 /**
- * A zero-argument action. Each invocation launches a new ScrollToNextPageCoroutine in $scope with
+ * A zero-argument action. Each invocation launches a new ScrollToNextPage in $scope with
  * $state.
  */
 public final class RefreshScrollAction extends k_2 implements a_2 {
@@ -26,7 +26,7 @@ public final class RefreshScrollAction extends k_2 implements a_2 {
 
     @Override
     public final Object w() {
-        hc.f_2.l(this.$scope, null, 0, new ScrollToNextPageCoroutine(this.$state, null), 3);
+        hc.f_2.l(this.$scope, null, 0, new firstarea.ScrollToNextPage(this.$state, null), 3);
         return t_2.a;
     }
 }
