@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -112,7 +113,7 @@ fun PagerIndicator(
                 dotSize,
                 activeColor.value.toLong(),
                 inactiveColor.value.toLong()
-            )
+            ).invoke(t.f_2(this), i, currentComposer, 0)
         }
     }
 
