@@ -10,18 +10,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.videocontent.HoldImage
+import app.ui.videocontent.MicOffIndicatorKt
+import app.ui.videocontent.ReactionBadgeOverlay
+import app.ui.videocontent.ReactionList
 import app.ui.videocontent.ScreenShareBannerKt
+import app.ui.videocontent.VideoControlsKt
 import app.ui.videocontent.VideoFrameAttachKt
+import app.ui.videocontent.VideoStatusOverlayKt
 import app.ui.videocontent.VidiconOffLineOverlayKt
 import app.videoframe.model.VideoFrame
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel
 import e0.i_2
 
 /**
- * One participant's frame: the frame's view, the camera-off and hold overlays for its uid, and,
+ * One participant's frame: the frame's view with the overlays of app.ui.videocontent for its uid (camera off,
+ * hold image, stream status, clap, like animations, mic off, the "more" button / like button / nickname), and,
  * on the own screen share's frame while sharing, the banner whose stop button calls onStopSharing.
- * isSharing / isSharedWithMe are VcpVideoContentViewModel's states of the same names; hostMoreVisible
- * is the frame's "more" button state (FirstAreaViewModel.visible). unused1/unused2 are false at every
+ * isSharing / isSharedWithMe are VcpVideoContentViewModel's states of the same names; hostMoreVisible shows the
+ * controls (FirstAreaViewModel.visible in the first area, false in the pager). unused1/unused2 are false at every
  * caller and read nowhere.
  */
 @Composable
@@ -40,6 +46,13 @@ fun VideoContentControls(
         VideoFrameAttachKt.attachFrame(videoFrame, videoFrame.isLocal, i_2.of(currentComposer), 0)
         VidiconOffLineOverlayKt.showVidiconOffLine(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         HoldImage.ShowHoldImage(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
+        VideoStatusOverlayKt.showStatusOverlay(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
+        ReactionBadgeOverlay.ShowReactionBadge(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
+        ReactionList.ShowReactionList(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
+        MicOffIndicatorKt.showMicOffIcon(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
+        VideoControlsKt.showViewerControls(
+            videoFrame.uid, onClickHostMore, hostMoreVisible, viewModel, i_2.of(currentComposer), 0, 0,
+        )
         // The own screen share shows up under the SDK's share uid (VcpVideoFrame's selfUid).
         if (isSharedWithMe && videoFrame.uid == viewModel.sdkCore.maxViewers) {
             ScreenShareBannerKt.showScreenShareBanner(onStopSharing, i_2.of(currentComposer), 0)

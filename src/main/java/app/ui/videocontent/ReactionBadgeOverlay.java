@@ -46,8 +46,8 @@ public final class ReactionBadgeOverlay {
 		 }
 		 $composer.J();
 		 s_2$b composerMarker = e0.s_2.a_5;
-		 // likeCounts is read as a Set below.
-		 o2_2 collectAsState = v_2.k(viewModel.likeCounts, mb.t_2.j, null, $composer, 2);
+		 // onHoldUidsState (the uids that clapped in the last five seconds) is read as a Set below.
+		 o2_2 collectAsState = v_2.k(viewModel.getOnHoldUidsState(), mb.t_2.j, null, $composer, 2);
 		 // A null reaction, or one missing from the set, draws no badge.
 		 if (reaction != null && ((Set) collectAsState.getValue()).contains(reaction)) {
 			p0.f_2 modifier = q1_2.f(p0.f_2.a_2.j);

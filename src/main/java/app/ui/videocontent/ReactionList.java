@@ -94,10 +94,10 @@ public final class ReactionList {
 				  for (VcpVideoContentViewModel.LikeAnimation animation : filteredList) {
 					 p0.f_2 modifier = i1_2.x($this$BoxWithConstraints.a(q1_2.h(p0.f_2.a_2.j, size), p0.a_2.a_3.j), 0.0F, 0.0F, 12, 48, 3);
 					 // The animation id is the content description, so each image gets its own.
-					 String contentDescription = animation.id.toString();
+					 String contentDescription = animation.date.toString();
 					 f_2$a_2$c contentScale = h1.f_2.a_2.d;
 					 z3.g_2.a_2 requestBuilder = new z3.g_2.a_2((Context) $composer1.H(o0_2.b_4));
-					 requestBuilder.c = animation.image;
+					 requestBuilder.c = animation.url;
 					 // A repeat count of 0 is stored under Coil's repeat-count key, so each
 					 // animation plays once without looping.
 					 Integer repeatCount = 0;

@@ -110,9 +110,9 @@ public final class VideoControlsKt {
             s_2$b traceInfo = e0.s_2.a_5;
             // The nickname label reads this collected list. The like action instead reads
             // participantStore when it is tapped.
-            o2_2 participantsState = v_2.k(resolvedViewModel.participants, mb.r_2.j_3, null, composer, 2);
-            h2_2 likeEnabled = resolvedViewModel.reactionsEnabled;
-            o2_2 likeImagesState = v_2.k(resolvedViewModel.likeImages, null, null, composer, 2);
+            o2_2 participantsState = v_2.k(resolvedViewModel.getUserList(), mb.r_2.j_3, null, composer, 2);
+            h2_2 likeEnabled = e0.d1_2.of(resolvedViewModel.getLikeButtonEnabled());
+            o2_2 likeImagesState = v_2.k(resolvedViewModel.getUserInfo(), null, null, composer, 2);
             p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.j;
             p0.f_2 boxModifier = q1_2.f(modifierCompanion);
             composer.f(733328855);
@@ -208,7 +208,7 @@ public final class VideoControlsKt {
                             if (number != null) {
                                 VcpVideoContentViewModel target = likeViewModel;
                                 int intValue = number.intValue();
-                                Iterator participantIterator = ((Iterable) target.participantStore.participants
+                                Iterator participantIterator = ((Iterable) target.getUserList()
                                         .getValue()).iterator();
                                 Object candidate;
                                 do {
@@ -226,7 +226,8 @@ public final class VideoControlsKt {
                                     participantId = participant.getParticipantId();
                                 }
                                 if (participantId != null) {
-                                    String userId = (String) target.currentUserId.getValue();
+                                    LikeImages selectedLike = (LikeImages) target.getUserInfo().getValue();
+                                    String userId = selectedLike != null ? selectedLike.getType() : null;
                                     if (userId != null) {
                                         // Count the tap locally, then send the like in the view model's scope
                                         VcpVideoContentViewModel.LikeKey key = new VcpVideoContentViewModel.LikeKey(

@@ -27,7 +27,7 @@ import j1.z_2$a;
 import java.util.Map;
 import java.util.Objects;
 
-import kc.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import lb.t_2;
 
@@ -79,7 +79,7 @@ public final class VideoStatusOverlayKt {
             }
             started.J();
             s_2$b tracer = e0.s_2.a_5;
-            s0_2 chatFlow = vcpVideoContentViewModel.chatState;
+            Flow chatFlow = vcpVideoContentViewModel.getChatState();
             mb.s_2 context = mb.s_2.j;
             o2_2 chatState = v_2.k(chatFlow, context, null, started, 2);
             o2_2 likeCountState = v_2.k(vcpVideoContentViewModel.likeCountState, context, null, started, 2);

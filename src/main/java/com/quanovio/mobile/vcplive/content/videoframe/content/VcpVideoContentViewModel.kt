@@ -151,10 +151,10 @@ class VcpVideoContentViewModel(
      * date defaults to the time of creation, so two otherwise identical animations are not equal.
      */
     data class LikeAnimation (
-        val toUid: Int,
+        @JvmField val toUid: Int,
         val type: String,
-        val date: Date = Date(),
-        val url: String?
+        @JvmField val date: Date = Date(),
+        @JvmField val url: String?
     )
 
     /**
