@@ -77,4 +77,8 @@ public abstract class RtcEngine {
     public abstract int setRemoteVideoStreamType(int uid, int streamType);
 
     public abstract int stopScreenCapture();
+
+    public abstract int startRecordingDeviceTest(int indicationInterval);
+
+    public abstract int stopRecordingDeviceTest();
 }

@@ -34,6 +34,7 @@ import xb.j_2;
 public final class RtcManager {
     @NotNull
     public final RtcSettings settings;
+    public final RtcSettings state;
 
     @NotNull
     public final RtcCallbackDispatcher handlers;
@@ -49,6 +50,7 @@ public final class RtcManager {
     public RtcManager(boolean screenShare) {
         this.screenShare = screenShare;
         this.settings = new RtcSettings();
+        this.state = this.settings;
         this.handlers = new RtcCallbackDispatcher();
         ArgChecks.checkNotNull(1, "type");
     }
@@ -56,6 +58,8 @@ public final class RtcManager {
     /**
      * With no engine, this call changes nothing, not even settings.background.
      */
+    public final void setVirtualBackground(BackgroundOption type) { applyBackground(type); }
+
     public final void applyBackground(BackgroundOption backgroundOption) {
         j_2.f(backgroundOption, "type");
         RtcEngine rtcEngine = this.engine;

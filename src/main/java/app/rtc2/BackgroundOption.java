@@ -17,7 +17,7 @@ public enum BackgroundOption {
      * 4292401368. A long holds argb because these values exceed Integer.MAX_VALUE.
      */
     public final int rgb;
-    public final long argb;
+    public final long color;
 
     /**
      * None and Blur get rgb and argb both set to 16777215, with no added top byte.
@@ -28,6 +28,6 @@ public enum BackgroundOption {
 
     BackgroundOption(int rgb, long argb) {
         this.rgb = rgb;
-        this.argb = argb;
+        this.color = argb;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Local audio, video and audio routing state of a VCP session
  */
 class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
+    @JvmField val session = vcpSdkCore
 
     val remoteStateFlow = vcpSdkCore.settings.remoteStateFlow
     val localStateFlow = vcpSdkCore.settings.localStateFlow
@@ -155,7 +156,8 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         }
     }
 
-    var mirrorMode = BackgroundOption.None
+    @JvmField var backgroundType = BackgroundOption.None
+    @JvmField var beautyEnabled = false
     val eventFlow = vcpSdkCore.engineState
 
 

@@ -240,6 +240,12 @@ public final class SettingTopBar {
         }
     }
 
+    /** Render under the name the virtual background screen calls it by. */
+    public static final void SettingHeader(int titleId, wb.a_2<t_2> onDismiss, wb.a_2<t_2> onBack, i_2 composer, int changed,
+            int defaults) {
+        Render(titleId, onDismiss, onBack, composer, changed, defaults);
+    }
+
     /** Render for callers that hold the real function and composer types (settings.screen.SettingsScreenKt). */
     public static final void Render(int titleId, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {

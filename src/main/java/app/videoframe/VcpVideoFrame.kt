@@ -287,10 +287,16 @@ class VcpVideoFrame (
         screenShareUid?.let { changeVideoFramesPriority(it) }
     }
 
+    /** A settings preview starts: the own frame is published again as the preview (activeSpeakerFlow). */
+    fun start() { activeSpeakerFlow.value = frameListState.value.listFrames.firstOrNull { it.isLocal } }
+
     fun release() {
         localUid = 0
         screenUid = null
     }
+
+    /** A settings preview ends as the video settings page's does (release). */
+    fun end() = release()
 
     companion object {
         private fun List<VideoFrame>.assignPriorities(vcpVideoFrame: VcpVideoFrame): List<VideoFrame> {

@@ -3,8 +3,8 @@
 // the config's IRtcEngineEventHandler back as an engine does, on the main looper, in call order, after
 // the call that causes them has returned (under Robolectric they run when the test idles the looper):
 // onJoinChannelSuccess / onLeaveChannel, onUserJoined / onUserOffline for others in the same channel
-// of ChannelRegistry, onAudioVolumeIndication every interval once enabled, and the stats every 2 s
-// while in a channel.
+// of ChannelRegistry, onAudioVolumeIndication every interval once enabled (and during the recording device
+// test), and the stats every 2 s while in a channel.
 package io.agora.rtc2.internal;
 
 import android.os.Handler;
@@ -384,6 +384,43 @@ public class RtcEngineImpl extends RtcEngineEx {
     public int stopScreenCapture() {
         return 0;
     }
+
+    /**
+     * The recording device test: every interval, the local level (this engine's speaker in its channel, 0 out of
+     * one) as uid 0, like the local volume report, until stopRecordingDeviceTest.
+     */
+    @Override
+    public int startRecordingDeviceTest(int indicationInterval) {
+        if (indicationInterval <= 0) {
+            return ERR_INVALID_ARGUMENT;
+        }
+        callbacks.removeCallbacks(recordingTestReport);
+        recordingTestInterval = indicationInterval;
+        callbacks.postDelayed(recordingTestReport, indicationInterval);
+        return 0;
+    }
+
+    @Override
+    public int stopRecordingDeviceTest() {
+        callbacks.removeCallbacks(recordingTestReport);
+        return 0;
+    }
+
+    private int recordingTestInterval;
+
+    private final Runnable recordingTestReport = new Runnable() {
+        @Override
+        public void run() {
+            IRtcEngineEventHandler handler = config.mEventHandler;
+            if (handler == null) {
+                return;
+            }
+            int volume = channelId == null ? 0 : ChannelRegistry.volumes(channelId).getOrDefault(uid, 0);
+            IRtcEngineEventHandler.AudioVolumeInfo local = volumeInfo(0, volume);
+            handler.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{local}, local.volume);
+            callbacks.postDelayed(this, recordingTestInterval);
+        }
+    };
 
     private IRtcEngineEventHandler.RtcStats rtcStats() {
         IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();

@@ -13,11 +13,11 @@ import b2.m_2;
 
 import c0.v_2;
 
-import call.CallSession;
+import app.vcp.callback.VcpSdkCore;
 
 import com.quanovio.mobile.vcplive.setting.ui.vitualbackground.VirtualBackgroundSettingViewModel;
 
-import component.SettingHeaderKt;
+import app.settings2.SettingTopBar;
 
 import e0.a2_2;
 import e0.d1_2;
@@ -32,7 +32,7 @@ import e0.s_2;
 import e0.s_2$b;
 import e0.y1_2;
 
-import effect.BackgroundType;
+import app.rtc2.BackgroundOption;
 
 import h1.e0_2;
 
@@ -51,7 +51,7 @@ import java.util.Objects;
 
 import lb.t_2;
 
-import media.VideoSource;
+import app.videoframe.model.VideoFrame;
 
 import p.r_2;
 import p.x2_2;
@@ -65,7 +65,7 @@ import palette.Palette;
 
 import rb.e_2;
 
-import rtc.RtcController;
+import app.rtc.RtcManager;
 
 import s.c_2$k;
 import ui.layout.h_2;
@@ -75,7 +75,7 @@ import ui.layout.m1_2;
 import ui.layout.q1_2;
 import ui.layout.x_2;
 
-import store.VideoSettingsStore;
+import app.settings.VcpLocalState;
 
 import theme.AppTheme;
 import theme.AppTypography;
@@ -83,7 +83,7 @@ import app.theme.ThemeMode;
 
 import video.VideoViewKt;
 
-import widget.ToggleSwitchKt;
+import app.ui.components.ToggleSwitchKt;
 
 import wb.p_2;
 import wb.q_2;
@@ -98,19 +98,19 @@ import gesture.i1_2;
 public final class VirtualBackgroundSettingScreenKt {
 
     /**
-     * This is the tile for BackgroundType.Blur. Whether it is selected is decided by the caller.
+     * This is the tile for BackgroundOption.Blur. Whether it is selected is decided by the caller.
      */
     public static final void BlurOption(f_2 modifier, VirtualBackgroundSettingViewModel viewModel, boolean selected, i_2 composer,
             int changed) {
         i_2 restartComposer = composer.x(1439402554);
         s_2$b marker = s_2.a_5;
-        BackgroundType blur = BackgroundType.Blur;
+        BackgroundOption blur = BackgroundOption.Blur;
         ThemeMode themeType = app.theme.ThemeColors.mode;
         j_2.f(themeType, "type");
         // Only ThemeType.BasicDark maps to darkSurface; every other theme type gets lightSurface.
         long background = (themeType == ThemeMode.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
-        OptionContents contents = OptionContents.INSTANCE;
-        OptionTile(modifier, viewModel, blur, background, selected, (q_2) OptionContents.blurContent, restartComposer,
+        VirtualBackgroundOptions contents = VirtualBackgroundOptions.INSTANCE;
+        OptionTile(modifier, viewModel, blur, background, selected, (q_2) VirtualBackgroundOptions.blurContent, restartComposer,
                 0x301c0 | changed & 0xe | 0xe000 & changed << 6);
         // When N() returns a scope, the block handed to it calls this method again with the same
         // arguments and changed | 1. Every method in this class follows the same pattern.
@@ -137,14 +137,14 @@ public final class VirtualBackgroundSettingScreenKt {
      * This is the tile for an image background. It draws whatever type it receives, with
      * type.color as the fill.
      */
-    public static final void ImageOption(f_2 modifier, VirtualBackgroundSettingViewModel viewModel, BackgroundType type,
+    public static final void ImageOption(f_2 modifier, VirtualBackgroundSettingViewModel viewModel, BackgroundOption type,
             boolean selected, i_2 composer, int changed) {
         i_2 restartComposer = composer.x(-1795724141);
         s_2$b marker = s_2.a_5;
         // The fill comes from type.color, so every type drawn here needs a meaningful color.
         long background = u0.t_2.c(type.color);
-        OptionContents contents = OptionContents.INSTANCE;
-        OptionTile(modifier, viewModel, type, background, selected, (q_2) OptionContents.imageContent, restartComposer,
+        VirtualBackgroundOptions contents = VirtualBackgroundOptions.INSTANCE;
+        OptionTile(modifier, viewModel, type, background, selected, (q_2) VirtualBackgroundOptions.imageContent, restartComposer,
                 changed & 0xe | 0x30040 | changed & 0x380 | changed << 3 & 0xe000);
         y1_2 scope = restartComposer.N();
         if (scope != null) {
@@ -166,20 +166,20 @@ public final class VirtualBackgroundSettingScreenKt {
     }
 
     /**
-     * This is the tile for BackgroundType.None. Whether it is selected is decided by the caller.
+     * This is the tile for BackgroundOption.None. Whether it is selected is decided by the caller.
      */
     public static final void NoneOption(f_2 modifier, VirtualBackgroundSettingViewModel viewModel, boolean selected, i_2 composer,
             int changed) {
         i_2 restartComposer = composer.x(-464145653);
         s_2$b marker = s_2.a_5;
-        BackgroundType none = BackgroundType.None;
+        BackgroundOption none = BackgroundOption.None;
         ThemeMode themeType = app.theme.ThemeColors.mode;
         j_2.f(themeType, "type");
         // This follows the same theme rule as BlurOption, so None and Blur tiles always share a
         // fill.
         long background = (themeType == ThemeMode.BasicDark ? 1 : 0) != 0 ? Palette.darkSurface : Palette.lightSurface;
-        OptionContents contents = OptionContents.INSTANCE;
-        OptionTile(modifier, viewModel, none, background, selected, (q_2) OptionContents.noneContent, restartComposer,
+        VirtualBackgroundOptions contents = VirtualBackgroundOptions.INSTANCE;
+        OptionTile(modifier, viewModel, none, background, selected, (q_2) VirtualBackgroundOptions.noneContent, restartComposer,
                 0x301c0 | changed & 0xe | 0xe000 & changed << 6);
         y1_2 scope = restartComposer.N();
         if (scope != null) {
@@ -204,7 +204,7 @@ public final class VirtualBackgroundSettingScreenKt {
      * This is the shared tile. It is clipped with corner radius 4, given a border of width 0.5 and
      * filled with background. Tapping it runs SelectType, and content is drawn inside a box.
      */
-    public static final void OptionTile(f_2 modifier, VirtualBackgroundSettingViewModel viewModel, BackgroundType type,
+    public static final void OptionTile(f_2 modifier, VirtualBackgroundSettingViewModel viewModel, BackgroundOption type,
             long background, boolean selected, q_2<? super s.j_2, ? super i_2, ? super Integer, t_2> content, i_2 composer,
             int changed) {
         i_2 restartComposer = composer.x(1634820872);
@@ -230,11 +230,11 @@ public final class VirtualBackgroundSettingScreenKt {
             @Override
             public final Object w() {
                 VirtualBackgroundSettingViewModel model = viewModel;
-                BackgroundType newType = type;
+                BackgroundOption newType = type;
                 Objects.requireNonNull(model);
                 j_2.f(newType, "type");
-                VideoSettingsStore settings = model.settings;
-                BackgroundType current = settings.backgroundType;
+                VcpLocalState settings = model.settings;
+                BackgroundOption current = settings.backgroundType;
                 // The check is against settings.backgroundType, not selectedType. Tapping the
                 // stored type does nothing, even if selectedType holds another value.
                 if (current != newType) {
@@ -244,7 +244,7 @@ public final class VirtualBackgroundSettingScreenKt {
                         // backgroundType has already changed, and selectedType keeps its old
                         // value.
                         settings.backgroundType = newType;
-                        CallSession session = settings.session;
+                        VcpSdkCore session = settings.session;
                         Objects.requireNonNull(session);
                         session.controller.setVirtualBackground(newType);
                     }
@@ -458,7 +458,7 @@ public final class VirtualBackgroundSettingScreenKt {
                 super(0);
             }
         }
-        SettingHeaderKt.SettingHeader(com.quanovio.mobile.vcplive.R.string.virtual_background, new BackAction(), new CloseAction(),
+        SettingTopBar.SettingHeader(com.quanovio.mobile.vcplive.R.string.virtual_background, new BackAction(), new CloseAction(),
                 restartComposer, 0, 0);
         f_2.a_2 companion = f_2.a_2.j;
         float padding = 16;
@@ -527,7 +527,7 @@ public final class VirtualBackgroundSettingScreenKt {
         restartComposer.f(2058660585);
         restartComposer.f(-2137368960);
         // The preview always shows the source currently held in previewState.
-        VideoViewKt.VideoView((VideoSource) previewState.getValue(), false, false, true, false, null, null, null, false,
+        VideoViewKt.VideoView((VideoFrame) previewState.getValue(), false, false, true, false, null, null, null, false,
                 restartComposer, 3080, 502);
         ((n.l_2) null).a(restartComposer);
         f_2 beautyRowModifier = q1_2.g(i1_2.x(companion, padding, padding, 0.0F, padding, 4));
@@ -573,14 +573,14 @@ public final class VirtualBackgroundSettingScreenKt {
             public final Object invoke(Object value) {
                 boolean enabled = (Boolean) value;
                 VirtualBackgroundSettingViewModel model = optionViewModel;
-                VideoSettingsStore settings = model.settings;
+                VcpLocalState settings = model.settings;
                 boolean current = settings.beautyEnabled;
                 // The check is against settings.beautyEnabled, so a repeated event with the same
                 // value changes nothing.
                 if (current != enabled) {
                     if (current != enabled) {
                         settings.beautyEnabled = enabled;
-                        RtcController controller = settings.session.controller;
+                        RtcManager controller = settings.session.controller;
                         RtcEngine engine = controller.engine;
                         // With no engine, only the store and the screen state change.
                         // controller.state.beautyEnabled is set only after the engine has been
@@ -661,9 +661,9 @@ public final class VirtualBackgroundSettingScreenKt {
             for (int column = 0; column < columnCount; column++) {
                 // Cells past the last background type are left empty.
                 int index = ((Number) columnState.getValue()).intValue() * row + column;
-                BackgroundType[] types = BackgroundType.values();
+                BackgroundOption[] types = BackgroundOption.values();
                 j_2.f(types, "<this>");
-                BackgroundType type;
+                BackgroundOption type;
                 // The grid may have more cells than there are background types. Any index outside
                 // 0 to values().length - 1 yields null, and that cell gets a PreviewPlaceholder
                 // instead of a tile.
@@ -677,7 +677,7 @@ public final class VirtualBackgroundSettingScreenKt {
                     type = null;
                 } else {
                     // Tiles are chosen by ordinal, so the choice depends on the declaration order
-                    // of BackgroundType. Ordinal 0 draws NoneOption and ordinal 1 draws
+                    // of BackgroundOption. Ordinal 0 draws NoneOption and ordinal 1 draws
                     // BlurOption. Every other ordinal draws an ImageOption filled with its own
                     // color. Reordering the enum changes which tile each cell shows.
                     int ordinal = type.ordinal();
@@ -784,7 +784,7 @@ public final class VirtualBackgroundSettingScreenKt {
      * The state is cast to h2_2, so passing an o2_2 of any other kind fails with
      * ClassCastException. Each tile's selected flag is an equality check against this value.
      */
-    public static final BackgroundType currentOption(o2_2<? extends BackgroundType> state) {
-        return (BackgroundType) ((h2_2) state).getValue();
+    public static final BackgroundOption currentOption(o2_2<? extends BackgroundOption> state) {
+        return (BackgroundOption) ((h2_2) state).getValue();
     }
 }

@@ -2919,6 +2919,88 @@ public final class ButtonComponents {
     }
 
     /**
+     * Text-only variant (the project's missing TextButton, written from the statistics screen's copy and download
+     * buttons): no border and no ground, the label in the primary colour; enabled defaults to true like the
+     * other *Default buttons.
+     */
+    public static final void TextButton(p0.f_2 modifier, String text, Integer iconRes, boolean enabled,
+            wb.a_2<lb.t_2> onClick, e0.i_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        xb.j_2.f(modifier, "modifier");
+        xb.j_2.f(text, "text");
+        xb.j_2.f(onClick, "onClick");
+        e0.i_2 composer = parentComposer.x(-1101306281);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.M(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.M(text) ? 32 : 16;
+        }
+        int iconDefaulted = defaults & 4;
+        Integer icon = iconRes;
+        if (iconDefaulted != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.M(iconRes) ? 256 : 128;
+        }
+        int enabledDefaulted = defaults & 8;
+        if (enabledDefaulted != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.c(enabled) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.M(onClick) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.B()) {
+            composer.e();
+        } else {
+            if (iconDefaulted != 0) {
+                icon = null;
+            }
+            if (enabledDefaulted != 0) {
+                enabled = true;
+            }
+            e0.s_2$b composerTrace = e0.s_2.a_5;
+            ThemeColors colors = ThemeColors.INSTANCE;
+            long transparent = 0L;
+            long contentColor = colors.primary();
+            long rippleColor = u0.t_2.b(colors.isDark() ? 520093695 : 503329869);
+            int shifted = dirty >> 6;
+            buttonContent(modifier, text, icon, false, transparent, transparent, contentColor, rippleColor,
+                    transparent, transparent, colors.disabledContent(), enabled, onClick, false,
+                    composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, shifted & 0x70 | shifted & 0x380,
+                    8192);
+        }
+        y1_2 scope = composer.N();
+        if (scope != null) {
+            Integer iconForRestart = icon;
+            boolean enabledForRestart = enabled;
+            final class Recompose extends xb.k_2 implements wb.p_2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ButtonComponents.TextButton(modifier, text, iconForRestart, enabledForRestart, onClick,
+                            restartComposer, changed | 1, defaults);
+                    return lb.t_2.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    /**
      * Unselected chipButton with enabled in the borderVisible position. The slots shift by three
      * as in selectableChipDefault.
      */

@@ -5,6 +5,11 @@ import e0.y1_2;
 import app.theme.ThemeColors;
 
 public final class ToggleSwitchKt {
+    /** ToggleSwitch for callers that pass no defaults mask (app.background.options). */
+    public static final void ToggleSwitch(p0.f_2 modifier, boolean checked, wb.l_2<? super Boolean, lb.t_2> onCheckedChange, e0.i_2 composer, int changed) {
+        ToggleSwitch(modifier, checked, onCheckedChange, composer, changed, 0);
+    }
+
     public static final void ToggleSwitch(final p0.f_2 modifier, final boolean checked, final wb.l_2<? super Boolean, lb.t_2> onCheckedChange, e0.i_2 parentComposer, final int changed, final int defaults) {
         int dirty;
         xb.j_2.f(modifier, "modifier");

@@ -26,6 +26,7 @@ class VcpSdkCore {
     @JvmField val localSession = RtcManager(false)
 
     @JvmField val remoteSession = RtcManager(true)
+    @JvmField val controller = localSession
 
     val settings = localSession.settings
 

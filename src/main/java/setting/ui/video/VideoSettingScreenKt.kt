@@ -43,7 +43,7 @@ import app.ui.components.ActionButtonKt.ActionButtonRes
 import app.ui.components.SelectionComponents
 import app.ui.components.ToggleSwitchKt as SwitchComponents
 import app.permission.PermissionManager as VideoQualityFlags
-import app.videoframe.VideoContentControls
+import app.ui.videocontent.VideoFrameAttachKt.attachFrame as VideoContentControls
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.setting.ui.video.VideoSettingViewModel
 import kotlinx.coroutines.launch
@@ -287,7 +287,8 @@ fun VideoPreview(videoFrame: VideoFrame) {
     ) {
         VideoContentControls(
             videoFrame,
-            fullscreen = true
+            true,
+            i_2.of(currentComposer), 0
         )
     }
 }

@@ -44,6 +44,8 @@ class AudioSettingViewModel(
     private var micIndex = 0
     val micName = mutableStateOf(context.getString(R.string.internal_mic))
     val micLevel = mutableStateOf(0)
+    /** The mic test runs: the engine's recording device test reports the level (AudioLevelListener -> micLevel). */
+    val micTesting = mutableStateOf(false)
     private var speakerIndex = 0
     /**
      * The ordinal of speakerType indexes speakerStringIds, so that type can have at most three
@@ -51,6 +53,8 @@ class AudioSettingViewModel(
      */
     val speakerName = mutableStateOf(context.getString(speakerStringIds[vcpLocalState.speakerType.ordinal]))
     val headsetConnectedState = mutableStateOf(false)
+    /** The speaker test's on/off, which its button's label follows. */
+    val speakerTesting = mutableStateOf(false)
 
     init {
         viewModelScope.launch {
@@ -164,6 +168,21 @@ class AudioSettingViewModel(
             selectSpeaker(item)
         }
         bottomSheetMenu.value = null
+    }
+
+    /**
+     * The mic test button starts the engine's recording device test (reports every 500 ms, the interval
+     * RtcManager gives the engine's volume reports), or ends it while it runs.
+     */
+    fun onMicTestClick() {
+        micTesting.value = !micTesting.value
+        val engine = sdkCore.localSession.engine ?: return
+        if (micTesting.value) engine.startRecordingDeviceTest(500) else engine.stopRecordingDeviceTest()
+    }
+
+    /** The speaker test button: on, or off while it runs (the sound it plays is not in the tree). */
+    fun onSpeakerTestClick() {
+        speakerTesting.value = !speakerTesting.value
     }
 
     fun onRecordingVolumeChange(volume: Float) {
