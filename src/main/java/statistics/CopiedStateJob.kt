@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 /**
  * The project's missing copy job, written from StatisticsScreenKt's copy button (viewModel, completion): after a
  * copy the model's isLoading (the one state of the model nothing else sets) reads true while the copied_statistics
- * toast shows (a short toast, 2 s), then false. A newer copy cancels this job (copyJob), and its own job sets it
- * again.
+ * toast shows (5 s, the toast timer of the preparation screen that shows the settings dialog's toasts), then
+ * false. A newer copy cancels this job (copyJob), and its own job sets it again.
  */
 internal class CopiedStateJob(val viewModel: StatisticsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
-        delay(2000)
+        delay(5000)
         viewModel.isLoading.value = false
     }
 }
