@@ -12,4 +12,6 @@ object TextStyleValues {
     val titleSmall: TextStyle get() = TextStyles.titleSmall.real
     val captionMedium: TextStyle get() = TextStyles.captionMedium.real
     val body: TextStyle get() = TextStyles.body.real
+    /** Running text beside or under a heading (TextStyles.body). */
+    val trailing: TextStyle get() = TextStyles.body.real
 }
