@@ -3,7 +3,7 @@ package control.sheet;
 import e0.o2_2;
 
 /**
- * Entries of the live control bottom sheet, as ControlViewModel.updateButtonStates maps the
+ * Entries of the live control bottom sheet, as ControlViewModel.updateControlItems maps the
  * configured control-panel items to them.
  */
 public enum BottomSheetMenuType {

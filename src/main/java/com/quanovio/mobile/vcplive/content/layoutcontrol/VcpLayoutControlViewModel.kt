@@ -67,6 +67,7 @@ import java.util.TimerTask
 import kotlin.math.max
 import kotlin.math.min
 import c0.v_2
+import e0.d1_2
 
 /**
  * Holds the Compose state for the live layout screen; the flows collected in init keep
@@ -135,24 +136,40 @@ class VcpLayoutControlViewModel(
         vcpAuth.preferences.permissions.ownVideoInput.canChangeCamera
 
     val sidePanel = mutableStateOf<FloatSupplier?>(null)
+    /** sidePanel (the bottom sheet's data) under the name the Java panels read. */
+    @JvmField val bottomSheetData = d1_2.of(sidePanel)
     val popupVisible = mutableStateOf(false)
     val drawerVisible = mutableStateOf(false)
     val showTopControllerState = mutableStateOf(false)
     val dialogState = mutableStateOf<AnnouncementItem?>(null)
     val sharingUserName = mutableStateOf<String?>(null)
     val screenSharingState = mutableStateOf(false)
+    /** True while the own stream is on hold (pending image), set by holdUpdate. */
+    @JvmField val holdState = v_2.z(false)
+    /** holdState as the control panels read it (updateControlItems' isPendingImage). */
+    @JvmField val speakerState = holdState
     val specialVisibility = mutableStateOf(false)
     @JvmField val participantsVisible = v_2.z(false)
     @JvmField val chatVisible = v_2.z(false)
+    /** chatVisible as the control panels read it (updateControlItems' isChatOpen). */
+    @JvmField val micState = chatVisible
     val joinRequestsChecked = mutableStateOf(false)
     val menuPopupVisible = mutableStateOf(false)
     val chatPopupVisible = mutableStateOf(false)
     val questionVisible = mutableStateOf(false)
+    /** questionVisible (the ZenmeRel setting drawer) as the control panels read it (isZenmeRelSettingOpen). */
+    @JvmField val screenShareState = d1_2.of(questionVisible)
+    /** True while the ZenmeRel answer overlay is open. */
+    @JvmField val answerVisible = v_2.z(false)
+    /** answerVisible as the control panels read it (updateControlItems' isZenmeRelAnswerOpen). */
+    @JvmField val layoutState = answerVisible
     val handUpState = mutableStateOf(false)
 
     val waitingJoins = MutableStateFlow<List<StatusRecord>>(emptyList())
 
     @JvmField val displayLayout = v_2.z(DisplayLayout.Main)
+    /** displayLayout under the name the control panels read. */
+    @JvmField val gridState = displayLayout
     /** String resource of a message LayoutChangeHandler puts up when a layout change is refused. */
     @JvmField val messageResId = mutableStateOf<Int?>(null)
 
@@ -179,7 +196,8 @@ class VcpLayoutControlViewModel(
     val likeImagesResult = vcpAuth.preferences.likesImages
     val likeImagesFlow = vcpAuth.stateFlow
 
-    @JvmField val cameraState = v_2.z<Any?>(null)
+    /** participantsVisible as the control panels read it (updateControlItems' isParticipantsOpen). */
+    @JvmField val cameraState = participantsVisible
 
     val stampEnabled = vcpAuth.preferences.permissions.chat.canSendStamp
 
@@ -669,6 +687,9 @@ class VcpLayoutControlViewModel(
             list,
         )
     }
+
+    /** The control panels' name for showControlSheet: the sheet is shown again with the rebuilt entries. */
+    fun setControlItems(list: List<BottomSheetMenuType>) = showControlSheet(list)
 
     fun showPlaybackVolumeSheet() {
         sidePanel.value = LiveControlBottomSheetPlaybackSignalVolumeData(context)

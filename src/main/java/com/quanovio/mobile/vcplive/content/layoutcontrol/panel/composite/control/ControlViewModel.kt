@@ -22,6 +22,7 @@ import app.menu.LeaveOption
 import app.menu.ListHeightProvider
 import app.participants.model.ApprovalStatus
 import app.participants.model.ChatMessage
+import app.participants.model.HandUpStatus
 import app.participants.model.PublishRecord
 import app.participants.model.RecordItem
 import app.participants.model.ReleaseState
@@ -49,10 +50,17 @@ class ControlViewModel (
     val localVolume = vcpLocalState.remoteStateFlow
     val localMute = vcpLocalState.localStateFlow
     val playbackVolume = vcpLocalState.playbackVolume
+    /** playbackVolume under the name the control panels read. */
+    @JvmField val volume = playbackVolume
 
     val joinRequestCount = v_2.z(0)
+    /** joinRequestCount under the name the control panels read. */
+    @JvmField val joinRequest = joinRequestCount
 
     private val userStatus: MutableStateFlow<Any?> = ComponentUtils.toStateFlow(null)
+    /** userStatus (the own entry of speakerStates) as the control panels read it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val handUpStatus = userStatus as Flow<HandUpStatus?>
 
     @JvmField val newMessageCount = v_2.z(0)
 
@@ -145,6 +153,8 @@ class ControlViewModel (
 
     @JvmField val primaryPanelItems = v_2.z(arrayListOf<ControlPanelItem>())
     val secondaryPanelItems = v_2.z(arrayListOf<ControlPanelItem>())
+    /** secondaryPanelItems under the name the landscape panel reads. */
+    @JvmField val panelItems = secondaryPanelItems
 
     /* items shown in the bottom sheet */
     private val overflowItems = arrayListOf<ControlPanelItem>()
@@ -225,7 +235,7 @@ class ControlViewModel (
         secondaryPanelItems.value = secondaryPanelList
     }
 
-    fun updateButtonStates(
+    fun updateControlItems(
         showPrimary: Boolean,
         isPendingImage: Boolean,
         isChatOpen: Boolean,
