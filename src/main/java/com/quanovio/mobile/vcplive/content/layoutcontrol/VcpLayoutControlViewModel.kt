@@ -139,7 +139,7 @@ class VcpLayoutControlViewModel(
     /** sidePanel (the bottom sheet's data) under the name the Java panels read. */
     @JvmField val bottomSheetData = d1_2.of(sidePanel)
     val popupVisible = mutableStateOf(false)
-    val drawerVisible = mutableStateOf(false)
+    @JvmField val drawerVisible = v_2.z(false)
     val showTopControllerState = mutableStateOf(false)
     val dialogState = mutableStateOf<AnnouncementItem?>(null)
     val sharingUserName = mutableStateOf<String?>(null)
