@@ -13,8 +13,6 @@ import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveQuestions
-import app.controlpanel.LastOpenedCommentUpdater
-import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -322,13 +320,6 @@ class ControlViewModel (
                 }
             }.filterNotNull()
         )
-    }
-
-    /**
-     * Records when the comments were last opened (LastOpenedCommentUpdater), in the view model's scope.
-     */
-    fun updateLastOpenedComment(date: Date) {
-        hc.f_2.l(viewModelScope, null, 0, LastOpenedCommentUpdater(this, date, null), 3)
     }
 
     /**
