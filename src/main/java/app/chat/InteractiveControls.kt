@@ -17,8 +17,8 @@ import kotlinx.coroutines.tasks.await
  * Sends hand-up, audio, video and stage changes for the current channel.
  */
 class InteractiveControls(
-    val auth: VcpAuth,
-    val realtime: LiveSession,
+    @JvmField val auth: VcpAuth,
+    @JvmField val realtime: LiveSession,
 ) {
     val participants = realtime.pendingRequest
     /**

@@ -78,6 +78,7 @@ class LiveSession(val client: FirestoreClient) {
     var shareUidScope: CoroutineScope? = null
     var choicesScope: CoroutineScope? = null
     var likeScope: CoroutineScope? = null
+    @JvmField var likeSummaryScope: CoroutineScope? = null
     var questionnaireScope: CoroutineScope? = null
     var questionnairesScope: CoroutineScope? = null
     var autoModeScope: CoroutineScope? = null

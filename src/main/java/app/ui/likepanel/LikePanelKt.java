@@ -151,7 +151,7 @@ public final class LikePanelKt {
                     // stores it in likeSummaryScope over whatever value was there.
                     InteractiveControls interactive = vm.interactive;
                     LiveSession realtime = interactive.realtime;
-                    String channelId = interactive.auth.getCurrentChannel().getChannelId();
+                    String channelId = interactive.auth.getMainSdkConnection().getChannelId();
                     // A null realtime session throws NullPointerException here, before any scope
                     // or subscription exists.
                     Objects.requireNonNull(realtime);

@@ -144,6 +144,7 @@ class VcpLayoutControlViewModel(
     val specialVisibility = mutableStateOf(false)
     @JvmField val participantsVisible = v_2.z(false)
     @JvmField val chatVisible = v_2.z(false)
+    @JvmField val layoutControlVisible = v_2.z(false)
     val joinRequestsChecked = mutableStateOf(false)
     val menuPopupVisible = mutableStateOf(false)
     val chatPopupVisible = mutableStateOf(false)
@@ -637,6 +638,10 @@ class VcpLayoutControlViewModel(
 
     fun closeBottomSheet() {
         sidePanel.value = null
+    }
+
+    fun onCloseClick() {
+        layoutControlVisible.value = false
     }
 
     fun onLeaveClick() {

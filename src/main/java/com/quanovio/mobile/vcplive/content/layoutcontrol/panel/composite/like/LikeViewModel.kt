@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class LikeViewModel(
-    private val vcpInteractiveInteractive: InteractiveControls
+    @JvmField val interactive: InteractiveControls
 ) : ViewModel() {
 
     /**
@@ -19,7 +19,7 @@ class LikeViewModel(
     init {
         viewModelScope.launch {
             // Null counts are skipped and keep the last shown text
-            vcpInteractiveInteractive.raisedHands.collectLatest { count ->
+            interactive.raisedHands.collectLatest { count ->
                 count?.let {
                     // Integer division truncates, so 1_999 shows as "1k" and 12_345 as "12k";
                     // counts below 1_000 show as plain numbers.
