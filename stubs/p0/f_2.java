@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface f_2 extends Modifier {
+public interface f_2 extends ui.Modifier {
     /** Read by Java only to initialise the class. */
     int f_4 = 0;
 

@@ -1,6 +1,6 @@
 package app.layoutcontrol.screen;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.r8.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.b0_2;
 
@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodes;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updaters;
 
 import ui.Alignment;
@@ -41,8 +41,8 @@ import ui.layout.ColumnLayout;
 import ui.layout.RowLayout;
 import ui.layout.SizeModifiers;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeFactories;
 
