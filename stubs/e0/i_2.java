@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 implements Composer {
+public final class i_2 implements androidx.compose.runtime.r8.Composer {
     public final Composer real;
 
     private i_2(Composer real) {

@@ -1,9 +1,10 @@
 // Invented name of androidx.compose.ui.node.ComposeUiNode with its companion's properties read as fields: adapter
+// (also the R8 names: a_2 of j1.g_2)
 package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeUiNode {
+public final class ComposeUiNode implements j1.g_2 {
     public static final Companion Companion = new Companion();
 
     private ComposeUiNode() {

@@ -39,6 +39,16 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         cameraFacing = cameraIdx
     }
 
+    @JvmField val changes = Changes()
+
+    /** notifyChanged applies a changed cameraFacing to the engine: the camera switches, encoder and capturer are set again. */
+    inner class Changes {
+        fun notifyChanged() {
+            vcpSdkCore.switchCamera()
+            vcpSdkCore.setVideoConfig(null)
+        }
+    }
+
     @JvmField var renderMode = 1
 
     fun getRenderMode(): Int = renderMode

@@ -1,24 +1,24 @@
 package camera.ui;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
+import androidx.compose.foundation.r8.ClickableKt;
+import androidx.compose.foundation.layout.r8.BoxChildData;
+import androidx.compose.foundation.layout.r8.BoxKt;
+import androidx.compose.foundation.layout.r8.SizeKt;
+import androidx.compose.material.r8.IconKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.r8.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.r8.Alignment;
+import ui.Modifier;
+import androidx.compose.ui.layout.r8.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import node.ComposeUiNode;
+import androidx.compose.ui.platform.r8.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.platform.w1_2$a;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.r8.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.b0_2;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import p0.b_2;
 
 import app.rtc2.CameraFacing;
-import app.settings.LocalSettings;
+import app.settings.VcpLocalState;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 import palette.AppColors;
@@ -102,7 +102,7 @@ public final class SwitchCameraButtonKt {
                 // Switches to the first camera facing that differs from the current one
                 @Override
                 public final Object invoke() {
-                    LocalSettings settings = switchCameraViewModel2.localSettings;
+                    VcpLocalState settings = switchCameraViewModel2.vcpLocalState;
                     for (CameraFacing facing : CameraFacing.values()) {
                         if (facing != settings.cameraFacing) {
                             settings.cameraFacing = facing;
