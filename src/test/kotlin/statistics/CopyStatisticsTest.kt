@@ -33,6 +33,9 @@ class CopyStatisticsTest {
         val model = StatisticsViewModel(context, VcpSdkCore())
         model.connectionCallback.onTrackPair(NetworkQuality.Good, NetworkQuality.Poor)
         val toasts = mutableListOf<String>()
+        // The test clock stays put: delayed main-looper work (the copy job's wait, what earlier tests leave behind)
+        // would otherwise keep the rule advancing it instead of idling.
+        rule.mainClock.autoAdvance = false
         rule.setContent {
             val controller = remember { g3.z_2(context) }
             StatisticsScreenKt.StatisticsScreen(
