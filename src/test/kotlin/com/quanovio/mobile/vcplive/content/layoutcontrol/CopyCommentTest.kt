@@ -41,7 +41,7 @@ class CopyCommentTest {
     fun tearDown() = server.close()
 
     @Test
-    fun copyingACommentPutsItOnTheClipboard() = runBlocking {
+    fun copyingACommentPutsItOnTheClipboard() = runBlocking<Unit> {
         val sdkCore = VcpSdkCore()
         val auth = enteredAs(server, context, "Mio", sdkCore)
         val session = LiveSession(SharedClient.client)
@@ -62,5 +62,7 @@ class CopyCommentTest {
         assertEquals("See you at 3", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertNull(viewModel.sidePanel.value)
         assertEquals(context.getString(com.quanovio.mobile.vcplive.R.string.copied_chat), viewModel.toastQueue.value)
+        // The toast's timer would write Compose state from its thread after the test, into the next test's idling.
+        viewModel.toastTimer?.cancel()
     }
 }
