@@ -20,4 +20,5 @@ object AppTextStyles {
     val labelLarge: TextStyle get() = TextStyles.labelLarge.real
     val labelMedium: TextStyle get() = TextStyles.labelMedium.real
     val labelSmall: TextStyle get() = TextStyles.labelSmall.real
+    val captionSmall: TextStyle get() = TextStyles.captionSmall.real
 }

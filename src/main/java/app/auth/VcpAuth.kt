@@ -101,6 +101,7 @@ class VcpAuth(
     fun hasSettings(): Boolean = authApiManager.eventsResponse != null
     fun getEvent(): AuthEventResponse = authApiManager.authEventResponse
     val preferences: EventsResponse get() = authApiManager.eventsResponse
+    fun current(): EventsResponse = preferences
     fun getEventsSettingsResponse(): EventsSettingsResponse = authApiManager.settingsResponse!!
 
     /**

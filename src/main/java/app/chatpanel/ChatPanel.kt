@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -36,14 +37,14 @@ import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.chat.ChatViewModel
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.control.ControlViewModel
-import app.theme.ThemeColors
-import app.theme.TextStyles
+import app.theme.ThemeColorValues as ThemeColors
+import app.theme.AppTextStyles as TextStyles
 import app.theme.ThemeMode
 import palette.AppColorValues as AppColors
-import app.ui.components.StyledTextField
-import app.ui.components.ClickableBadge
-import app.ui.components.CloseButton
-import app.ui.components.DropdownButton
+import app.ui.components.TextFieldsKt.StyledTextField
+import app.ui.components.BadgeItemKt.clickableBadge as ClickableBadge
+import app.ui.components.ChipsKt.ToggleChip as CloseButton
+import app.ui.components.DropdownButtonKt.DropdownButton
 import app.ui.components.NoticeText
 import app.participants.model.ChatMessage
 import app.participants.model.ParticipantKey
@@ -147,15 +148,18 @@ internal fun ChatPanel(
 private fun ChatInputBar(modifier: Modifier, chatViewModel: ChatViewModel) {
     val value by chatViewModel.inputText
     StyledTextField(
-        modifier = modifier,
-        value = value,
-        style = TextStyles.bodyLarge,
-        placeholder = stringResource(R.string.chat_comment_placeholder),
-        onValueChange = {
+        p0.f_2.of(modifier),
+        value,
+        p1.z_2(TextStyles.bodyLarge),
+        stringResource(R.string.chat_comment_placeholder),
+        null, null,
+        wb.l_2<String, lb.t_2> {
             if (it.length <= 1024) {
                 chatViewModel.draft.value = it
             }
-        }
+            lb.t_2.a
+        },
+        e0.i_2.of(currentComposer), 0, 48
     )
 }
 
@@ -193,7 +197,7 @@ private fun ChatActionBar(
                 )
             }
             DropdownButton(
-                Modifier
+                p0.f_2.of(Modifier
                     .then(
                         if (isOnInteractDisplay) {
                             Modifier.padding(start = 12.dp)
@@ -203,14 +207,15 @@ private fun ChatActionBar(
                             Modifier.padding(0.dp)
                         }
                     )
-                    .size(87.dp, 28.dp),
+                    .size(87.dp, 28.dp)),
                 stringResource(ChatViewModel.chatTargetLabels[target] ?: R.string.empty),
-            ) {
+                0,
+                wb.a_2<lb.t_2> {
                 // Menu items are rebuilt from the current chat permissions on each open; with
                 // neither permission the list is empty.
                 layoutViewModel.chatTargetMenu.value = ChatTargetMenuBottomSheetData(
-                    context = layoutViewModel.context,
-                    items = layoutViewModel
+                    layoutViewModel.context,
+                    layoutViewModel
                         .session
                         .current()
                         .permissions
@@ -221,16 +226,21 @@ private fun ChatActionBar(
                             if (canSendChatOwner) ret.add(ChatTarget.Owner)
                             ret
                         },
-                    selected = when (target) {
+                    when (target) {
                         ParticipantKey.AllParticipantsKey.INSTANCE -> ChatTarget.All
                         ParticipantKey.OwnerKey.INSTANCE -> ChatTarget.Owner
                         else -> ChatTarget.All
                     },
-                    onSelected = {
-                        chatTarget.value = it
+                    wb.l_2<ChatTarget, lb.t_2> {
+                        chatTarget.value = when (it) {
+                            ChatTarget.All -> ParticipantKey.AllParticipantsKey.INSTANCE
+                            ChatTarget.Owner -> ParticipantKey.OwnerKey.INSTANCE
+                        }
+                        lb.t_2.a
                     }
                 )
-            }
+                lb.t_2.a
+            }, e0.i_2.of(currentComposer), 0, 4)
             // Always takes the remaining width, so in portrait it stays empty and pushes the send
             // badge to the end.
             Row(modifier = Modifier.weight(1f)) {
@@ -242,17 +252,20 @@ private fun ChatActionBar(
                 }
             }
             ClickableBadge(
-                modifier = Modifier.size(28.dp),
-                iconRes = R.drawable.send_plane_line,
-                isActive = isValidTarget,
-                onClick = {
+                p0.f_2.of(Modifier.size(28.dp)),
+                R.drawable.send_plane_line,
+                null, false,
+                isValidTarget,
+                wb.a_2<lb.t_2> {
                     if (chatViewModel.draft.value.isNotEmpty()) {
                         chatViewModel.viewModelScope.launch {
                             chatViewModel.sendDraft()
                         }
                     }
                     focusManager.clearFocus(false)
-                }
+                    lb.t_2.a
+                },
+                e0.i_2.of(currentComposer), 0, 12
             )
         }
         if (orientation == Orientation.Portrait) {
@@ -278,12 +291,14 @@ private fun ChatHeader(layoutViewModel: VcpLayoutControlViewModel) {
             style = TextStyles.titleLarge,
         )
         CloseButton(
-            modifier = Modifier.align(Alignment.CenterVertically),
-            iconRes = R.drawable.close_line,
-            onClick = {
+            p0.f_2.of(Modifier.align(Alignment.CenterVertically)),
+            R.drawable.close_line,
+            null, false, false,
+            {
                 layoutViewModel.closeChat(false)
             },
-            borderless = true
+            true,
+            e0.i_2.of(currentComposer), 0, 28
         )
     }
 }
@@ -296,9 +311,9 @@ private fun ChatMessageItem(
     val uriHandler = LocalUriHandler.current
     // All is checked before Owner, so a message carrying both prefixes counts as sent to all;
     // neither gives NoneKey.
-    val target = if (message.conditionals.contains(ParticipantKey.AllParticipantsKey.prefix))
+    val target = if (message.conditionals.contains(ParticipantKey.AllParticipantsKey.INSTANCE.prefix))
         ParticipantKey.AllParticipantsKey.INSTANCE
-    else if (message.conditionals.contains(ParticipantKey.OwnerKey.prefix))
+    else if (message.conditionals.contains(ParticipantKey.OwnerKey.INSTANCE.prefix))
         ParticipantKey.OwnerKey.INSTANCE
     else
         ParticipantKey.NoneKey.INSTANCE
@@ -346,9 +361,11 @@ private fun ChatMessageItem(
             }
         }
         ClickableBadge(
-            modifier = Modifier.size(28.dp),
-            iconRes = R.drawable.more_2_line,
-            onClick = { layoutViewModel.openMenu(message) }
+            p0.f_2.of(Modifier.size(28.dp)),
+            R.drawable.more_2_line,
+            null, false, true,
+            wb.a_2<lb.t_2> { layoutViewModel.openMenu(message); lb.t_2.a },
+            e0.i_2.of(currentComposer), 0, 28
         )
     }
 }

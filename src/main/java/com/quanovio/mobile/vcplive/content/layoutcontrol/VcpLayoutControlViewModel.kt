@@ -47,6 +47,8 @@ import app.chat.ui.ItemListContent
 import app.chat.ui.SelectableItemList
 import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
+import chat.menu.ChatCommentMenuRowData
+import app.participants.model.ChatMessage
 import chat.menu.ChatTarget
 import chat.menu.ChatTargetMenuBottomSheetData
 import com.quanovio.mobile.vcplive.R
@@ -100,6 +102,8 @@ class VcpLayoutControlViewModel(
 
     /** The frame model under the name the Java action handlers read. */
     @JvmField val videoFrame = vcpVideoFrame
+    /** The auth under the name the chat panel reads (session.current() = its EventsResponse). */
+    val session get() = vcpAuth
 
     /**
      * Last share uid seen, null before the first live state. Sharing is handled only when this
@@ -135,6 +139,8 @@ class VcpLayoutControlViewModel(
         vcpAuth.preferences.permissions.ownVideoInput.canChangeCamera
 
     val sidePanel = mutableStateOf<FloatSupplier?>(null)
+    /** The bottom sheet under the name the chat panel sets its target menu into. */
+    val chatTargetMenu get() = sidePanel
     val popupVisible = mutableStateOf(false)
     val drawerVisible = mutableStateOf(false)
     val showTopControllerState = mutableStateOf(false)
@@ -182,6 +188,8 @@ class VcpLayoutControlViewModel(
     @JvmField val cameraState = v_2.z<Any?>(null)
 
     val stampEnabled = vcpAuth.preferences.permissions.chat.canSendStamp
+    /** The chat panel shows its stamp (emotion) icon under this name. */
+    val interactive get() = stampEnabled
 
     init {
         // Runs again whenever any of the four flows emits. Users are updated in place with the
@@ -570,6 +578,9 @@ class VcpLayoutControlViewModel(
         chatVisible.value = visible
     }
 
+    /** The chat panel's close button: the chat drawer's flag (setChatVisibleNoPopup). */
+    fun closeChat(visible: Boolean) = setChatVisibleNoPopup(visible)
+
     /**
      * Unset Popup
      */
@@ -718,6 +729,11 @@ class VcpLayoutControlViewModel(
         }
         closeBottomSheet()
         showToast(context.getString(R.string.copied_chat))
+    }
+
+    /** A comment's "more" button: the comment menu sheet with one row per ChatCommentMenuType (CopyChatHandler handles it). */
+    fun openMenu(message: ChatMessage) {
+        sidePanel.value = ChatCommentMenuBottomSheetData(context, ChatCommentMenuType.values().map { ChatCommentMenuRowData(it.iconResId, context.getString(it.labelResId), it) }, message)
     }
 
     /** Hands the chosen target to the sheet's own callback, then closes the sheet (ScreenTypeHandler). */

@@ -10,6 +10,7 @@ import app.chat.ChatCommentSender
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.participants.model.ChatMessage
 import app.participants.model.ParticipantKey
 
@@ -19,8 +20,8 @@ class ChatViewModel(
 ) : ViewModel() {
 
     val comments: MutableStateFlow<List<ChatMessage>> = MutableStateFlow(emptyList())
-    private val _draft: MutableState<String> = mutableStateOf("")
-    val draftText: MutableState<String> = _draft
+    val draft: MutableState<String> = mutableStateOf("")
+    val inputText: MutableState<String> = draft
 
     /**
      * Resolved once at construction: "all" wins over "owner"; NoneKey when neither permission is
@@ -54,6 +55,16 @@ class ChatViewModel(
                 }
             }
         }
+    }
+
+    /** Sends the draft to the chosen target through ChatCommentSender (Java: it suspends on the continuation), then clears it. */
+    suspend fun sendDraft() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { vcpInteractiveComment.sendComment(draft.value, chatTarget.value, pb.d_2.of(it)) }
+        draft.value = ""
+    }
+
+    /** Called when the last comment has scrolled into view; no caller or neighbour says what seeing it records, so nothing is. */
+    suspend fun markSeen() {
     }
 
     companion object {

@@ -59,6 +59,8 @@ class ControlViewModel (
     val viewerCount = v_2.z(vcpAuth.getEventsSettingsResponse())
 
     @JvmField var startTime = System.currentTimeMillis()
+    /** As LastOpenedCommentUpdater: startTime moves to the opened comment's date, then the new-message count drops to 0. */
+    fun updateLastOpenedComment(date: java.util.Date) { startTime = date.time; newMessageCount.value = 0 }
 
     private class WaitingCountCollector(private val model: ControlViewModel)
         : FlowCollector<List<StatusRecord>> {
