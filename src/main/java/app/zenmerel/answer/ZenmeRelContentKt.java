@@ -9,7 +9,7 @@ import androidx.lifecycle.j0_2;
 
 import orientation.Orientation;
 import palette.AppColors;
-import app.participants.model.AggregateType;
+import app.participants.model.ResultDisplayType;
 import app.participants.model.AnnouncementItem;
 import app.participants.model.Choice;
 import app.participants.model.PollType;
@@ -85,7 +85,7 @@ public final class ZenmeRelContentKt {
      * a choice with id 0 would count as selected. An empty list draws only the padded container,
      * plus the overlay while answers are closed.
      */
-    public static final void showChoices(List<Choice> choices, ReleaseState state, int totalNumber, AggregateType aggregateType,
+    public static final void showChoices(List<Choice> choices, ReleaseState state, int totalNumber, ResultDisplayType aggregateType,
             int selectedChoiceId, l_2<? super Integer, t_2> clickChoice, i_2 parent, int changed) {
         // Only BasicDark switches the overlay to the dark surface; every other mode uses the light
         // tone.
@@ -400,7 +400,7 @@ public final class ZenmeRelContentKt {
      */
     public static final void showChoice(f_2 modifier, int choiceId, String title, boolean isEnabled,
             boolean isDisabledSelect, boolean isSelected, boolean isCorrect, int totalNumber, int selectedNumber,
-            AggregateType aggregateType, boolean isAdminDisplay, l_2<? super Integer, t_2> clickFn, i_2 parent,
+            ResultDisplayType aggregateType, boolean isAdminDisplay, l_2<? super Integer, t_2> clickFn, i_2 parent,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         i_2 composer = parent.x(-300638676);
@@ -900,10 +900,10 @@ public final class ZenmeRelContentKt {
                 // With no item the total is 0, and every tally then shows 0 percent.
                 int totalNumber = value4 != null ? value4.getNum() : 0;
                 AnnouncementItem value5 = (AnnouncementItem) dataCollector.getValue();
-                AggregateType aggregateType;
+                ResultDisplayType aggregateType;
                 // A missing aggregate type falls back to head counts only.
                 if (value5 == null || (aggregateType = value5.getAggregateType()) == null) {
-                    aggregateType = AggregateType.NumberOfPeople;
+                    aggregateType = ResultDisplayType.NumberOfPeople;
                 }
                 ZenmeRelAnswerViewModel selectModel = viewModel;
                 final class QuestionCountOpen extends k_2 implements l_2 {
@@ -1046,7 +1046,7 @@ public final class ZenmeRelContentKt {
      * Tally line under a choice. NumberOfPeople shows the count, Percent shows the share, and any
      * other type shows both.
      */
-    public static final void showSelectedResult(AggregateType type, int totalNumber, int selectedNumber, i_2 parent,
+    public static final void showSelectedResult(ResultDisplayType type, int totalNumber, int selectedNumber, i_2 parent,
             int changed) {
         int dirty = changed;
         i_2 composer = parent.x(-1972353363);

@@ -12,7 +12,7 @@ import api.ApiError;
 import app.error.ErrorDialogKt;
 import app.layoutcontrol.QuestionnaireForwarder;
 import palette.AppColors;
-import app.participants.model.AggregateType;
+import app.participants.model.ResultDisplayType;
 import app.participants.model.AnnouncementItem;
 import app.participants.model.AnswerCount;
 import app.participants.model.Choice;
@@ -221,7 +221,7 @@ public final class ZenmeRelQuizScreenKt {
         // A null answerCount leaves out the result line. showChoices passes null while the status
         // is Private.
         if (answerCount != null) {
-            AggregateType aggregateType = questionnaire.getAggregateType();
+            ResultDisplayType aggregateType = questionnaire.getAggregateType();
             int choiceId = choice.getChoiceId();
             p0.b_2.a_2 endAlignment = p0.a_2.a_3.o;
             w1_2$a noInspectorInfo4 = w1_2.a_5;
@@ -1229,7 +1229,7 @@ public final class ZenmeRelQuizScreenKt {
     /**
      * Shows one choice's result line in the format chosen by aggregateType.
      */
-    public static final void showResultText(AggregateType aggregateType, AnswerCount answerCount, int choiceId,
+    public static final void showResultText(ResultDisplayType aggregateType, AnswerCount answerCount, int choiceId,
             f_2 modifier, i_2 composer, int changed) {
         i_2 restartComposer = composer.x(241645449);
         s_2$b composerCompanion = s_2.a_5;
@@ -1993,9 +1993,9 @@ public final class ZenmeRelQuizScreenKt {
             typeMapping[PollType.Vote.ordinal()] = 1;
             typeMapping[PollType.Quiz.ordinal()] = 2;
             $SwitchMap$PollType = typeMapping;
-            int[] aggregateMapping = new int[AggregateType.values().length];
-            aggregateMapping[AggregateType.NumberOfPeople.ordinal()] = 1;
-            aggregateMapping[AggregateType.Percent.ordinal()] = 2;
+            int[] aggregateMapping = new int[ResultDisplayType.values().length];
+            aggregateMapping[ResultDisplayType.NumberOfPeople.ordinal()] = 1;
+            aggregateMapping[ResultDisplayType.Percent.ordinal()] = 2;
             $SwitchMap$AggregateType = aggregateMapping;
         }
     }
