@@ -159,6 +159,7 @@ class VcpLayoutControlViewModel(
     @JvmField val chatVisible = v_2.z(false)
     /** chatVisible as the control panels read it (updateControlItems' isChatOpen). */
     @JvmField val micState = chatVisible
+    @JvmField val layoutControlVisible = v_2.z(false)
     val joinRequestsChecked = mutableStateOf(false)
     val menuPopupVisible = mutableStateOf(false)
     val chatPopupVisible = mutableStateOf(false)
@@ -666,6 +667,10 @@ class VcpLayoutControlViewModel(
 
     fun closeBottomSheet() {
         sidePanel.value = null
+    }
+
+    fun onCloseClick() {
+        layoutControlVisible.value = false
     }
 
     fun onLeaveClick() {
