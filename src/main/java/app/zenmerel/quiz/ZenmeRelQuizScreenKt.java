@@ -1185,7 +1185,7 @@ public final class ZenmeRelQuizScreenKt {
                     // null selection passes null rather than an index.
                     layoutModel.questionnairePicker.setValue(new ItemSizer(layoutModel.pickerContext, list,
                             value != null ? Integer.valueOf(list.indexOf(value)) : null,
-                            new QuestionnaireForwarder(handler)));
+                            new QuestionnaireForwarder(handler)::invoke));
                     return lb.t_2.a;
                 }
             };

@@ -144,10 +144,15 @@ class VcpLayoutControlViewModel(
     val chatTargetMenu get() = sidePanel
     /** sidePanel (the bottom sheet's data) under the name the Java panels read. */
     @JvmField val bottomSheetData = d1_2.of(sidePanel)
+    /** The bottom sheet and context under the names the ZenmeRel quiz settings open the questionnaire picker with. */
+    @JvmField val questionnairePicker = bottomSheetData
+    @JvmField val pickerContext = context
     val popupVisible = mutableStateOf(false)
     val drawerVisible = mutableStateOf(false)
     val showTopControllerState = mutableStateOf(false)
     val dialogState = mutableStateOf<AnnouncementItem?>(null)
+    /** dialogState (ForcedFinishDialog's questionnaire) as the quiz settings' force-close button sets it. */
+    @JvmField val forceCloseQuestionnaire = d1_2.of(dialogState)
     val sharingUserName = mutableStateOf<String?>(null)
     val screenSharingState = mutableStateOf(false)
     /** True while the own stream is on hold (pending image), set by holdUpdate. */
@@ -166,6 +171,8 @@ class VcpLayoutControlViewModel(
     val questionVisible = mutableStateOf(false)
     /** questionVisible (the ZenmeRel setting drawer) as the control panels read it (isZenmeRelSettingOpen). */
     @JvmField val screenShareState = d1_2.of(questionVisible)
+    /** questionVisible as the drawer (screen2) reads it: the ZenmeRel quiz settings. */
+    @JvmField val zenmeRelVisible = d1_2.of(questionVisible)
     /** True while the ZenmeRel answer overlay is open. */
     @JvmField val answerVisible = v_2.z(false)
     /** answerVisible as the control panels read it (updateControlItems' isZenmeRelAnswerOpen). */
@@ -583,6 +590,14 @@ class VcpLayoutControlViewModel(
         }
         drawerVisible.value = visible
         questionVisible.value = visible
+    }
+
+    /** The ZenmeRel quiz settings' close button: the question drawer's flag. */
+    fun setVoteSettingsVisible(visible: Boolean) = setQuestionVisible(visible)
+
+    /** The ZenmeRel answer overlay's close button. */
+    fun setPanelVisible(visible: Boolean) {
+        answerVisible.value = visible
     }
 
     /**

@@ -15,6 +15,7 @@ import app.participants.model.AnnouncementItem as Questionnaire
 import app.participants.model.Choice
 import app.zenmerel.answer.getChoices
 import app.zenmerel.answer.getQuestionnaire
+import c0.v_2
 
 class ZenmeRelAnswerViewModel(
     val questions: VcpInteractiveQuestions
@@ -23,20 +24,28 @@ class ZenmeRelAnswerViewModel(
     var timer: CountDownTimer? = null
 
     val status: MutableStateFlow<ReleaseState?> = MutableStateFlow(null)
+    /** status, questionData and answers under the names ZenmeRelContentKt.showAnswer reads. */
+    @JvmField val releaseState = status
     val questionData: MutableStateFlow<Questionnaire?> = MutableStateFlow(null)
+    @JvmField val vote = questionData
     val answers: MutableStateFlow<List<Choice>?> = MutableStateFlow(null)
-    @JvmField val remainingSeconds = mutableStateOf(0)
+    @JvmField val choices = answers
+    @JvmField val remainingSeconds = v_2.z(0)
+    /** The choice this user tapped (showAnswer stores it before sending); 0 until one is tapped. */
+    @JvmField val selectedChoiceId = v_2.z(0)
     val answerCount = mutableStateOf(0)
 
-    private var publishId: String? = null
+    @JvmField var voteId: String? = null
 
     val noAnswers = mutableStateOf(value = false)
     val noAnswersState: State<Boolean> = noAnswers
+    /** noAnswers as showAnswer reads it: the load error view, whose retry loads again. */
+    @JvmField val hasError = e0.d1_2.of(noAnswers)
 
     init {
         viewModelScope.launch {
             questions.questions.collectLatest { question ->
-                publishId = question?.publishId
+                voteId = question?.publishId
                 status.value = question?.status
 
                 when (question?.status) {
@@ -72,10 +81,12 @@ class ZenmeRelAnswerViewModel(
         timer = null
     }
 
+    fun retry() = getData()
+
     private fun getData() {
         // Read once so both requests use the same id even if a new emission changes publishId;
         // with no id nothing loads and loaded stays false.
-        val id = publishId
+        val id = voteId
         if (id != null) {
             viewModelScope.launch {
                 listOf(

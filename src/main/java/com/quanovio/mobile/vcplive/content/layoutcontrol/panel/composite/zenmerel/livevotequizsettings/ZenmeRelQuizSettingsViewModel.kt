@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import c0.v_2
 import e0.h2_2
+import e0.d1_2
 
 class ZenmeRelQuizSettingsViewModel(
     appConfig: AppConfig,
@@ -59,17 +60,24 @@ class ZenmeRelQuizSettingsViewModel(
     private var countDownTimer: CountDownTimer? = null
 
     val statusState: MutableState<ReleaseState?> = mutableStateOf(null)
+    /** The states under the names ZenmeRelQuizScreenKt reads. */
+    @JvmField val status = d1_2.of(statusState)
     var liveStatus: ReleaseState? = null
-    var questionnaires: List<AnnouncementItem>? = null
-    val questionnairesState: MutableState<List<AnnouncementItem>?> = mutableStateOf(questionnaires)
-    var selectedQuestionnaire: AnnouncementItem? = null
+    var questionnaireList: List<AnnouncementItem>? = null
+    val questionnairesState: MutableState<List<AnnouncementItem>?> = mutableStateOf(questionnaireList)
+    @JvmField val questionnaires = d1_2.of(questionnairesState)
+    @JvmField var currentQuestionnaire: AnnouncementItem? = null
     val selectedQuestionnaireState: MutableState<AnnouncementItem?> = mutableStateOf(null)
+    @JvmField val selectedQuestionnaire = d1_2.of(selectedQuestionnaireState)
     val choicesState: MutableState<List<Choice>> = mutableStateOf(emptyList())
+    @JvmField val choices = d1_2.of(choicesState)
     val remainingSecondsState: MutableState<Int> = mutableStateOf(0)
+    @JvmField val remainingSeconds = d1_2.of(remainingSecondsState)
     @JvmField val loadState = mutableStateOf<LoadState>(LoadState.UiStateIdle)
     @JvmField val configState: h2_2<String> =
         v_2.z(appConfig.voteCreateUrl)
     val choiceCountsState = mutableStateOf(AnswerCount())
+    @JvmField val answerCount = d1_2.of(choiceCountsState)
 
     init {
         viewModelScope.launch {
@@ -93,9 +101,9 @@ class ZenmeRelQuizSettingsViewModel(
      * realtime interactive states.
      */
     fun destroySelectedQuestionnaire() {
-        if (selectedQuestionnaire != null) {
-            selectedQuestionnaire = null
-            selectedQuestionnaireState.value = selectedQuestionnaire
+        if (currentQuestionnaire != null) {
+            currentQuestionnaire = null
+            selectedQuestionnaireState.value = currentQuestionnaire
         }
         cancelCountDownTimer()
         remainingSecondsState.value = 0
@@ -115,13 +123,13 @@ class ZenmeRelQuizSettingsViewModel(
         if (status == ReleaseState.ReleaseFinished || status == ReleaseState.Private) {
             uniqueKey = ""
         } else {
-            uniqueKey = selectedQuestionnaire?.uniqueKey ?: ""
+            uniqueKey = currentQuestionnaire?.uniqueKey ?: ""
 
         }
         viewModelScope.launch {
             vcpInteractiveQuestions.updateQuestionStatus(PublishRecord(uniqueKey, status.value))
         }
-        val key = selectedQuestionnaire?.uniqueKey
+        val key = currentQuestionnaire?.uniqueKey
         if (key != null) {
             viewModelScope.launch {
                 vcpInteractiveQuestions.updateQuestionnaireStatus(key, status, Date())
@@ -131,7 +139,7 @@ class ZenmeRelQuizSettingsViewModel(
         // When answering closes, counts are sent for every choice, with 0 for choices nobody
         // picked. Example: choices a and b with counts {a=3} give {a=3, b=0}.
         if (status == ReleaseState.AnswerClose) {
-            val key = selectedQuestionnaire?.uniqueKey
+            val key = currentQuestionnaire?.uniqueKey
             if (key != null) {
                 val choices = choicesState.value
                 if (choices.isNotEmpty()) {
@@ -148,12 +156,12 @@ class ZenmeRelQuizSettingsViewModel(
     }
 
     fun selectQuestionnaire(questionnaire: AnnouncementItem) {
-        if (selectedQuestionnaire == questionnaire) {
+        if (currentQuestionnaire == questionnaire) {
             return
         }
-        if (selectedQuestionnaire != questionnaire) {
-            selectedQuestionnaire = questionnaire
-            selectedQuestionnaireState.value = selectedQuestionnaire
+        if (currentQuestionnaire != questionnaire) {
+            currentQuestionnaire = questionnaire
+            selectedQuestionnaireState.value = currentQuestionnaire
         }
         // The countdown is seeded from closeTime only when autoClose is set; otherwise it shows 0.
         val remainingTime = if (questionnaire.autoClose) questionnaire.closeTime ?: 0 else 0
@@ -181,17 +189,17 @@ class ZenmeRelQuizSettingsViewModel(
     }
 
     fun startCountDownTimer() {
-        val selectedQuestionnaire = selectedQuestionnaire
-        if (selectedQuestionnaire?.autoClose == true && selectedQuestionnaire.closeTime != null) {
+        val currentQuestionnaire = currentQuestionnaire
+        if (currentQuestionnaire?.autoClose == true && currentQuestionnaire.closeTime != null) {
             viewModelScope.launch {
                 // Failures are swallowed and no timer is started.
                 runCatching {
-                    vcpInteractiveQuestions.fetchQuestionnaire(this@ZenmeRelQuizSettingsViewModel.selectedQuestionnaire!!.uniqueKey)
+                    vcpInteractiveQuestions.fetchQuestionnaire(this@ZenmeRelQuizSettingsViewModel.currentQuestionnaire!!.uniqueKey)
                 }.onSuccess { item ->
                     item?.let { fetched ->
                         val endCal = Calendar.getInstance().apply {
                             time = fetched.publishedAt
-                            add(Calendar.SECOND, this@ZenmeRelQuizSettingsViewModel.selectedQuestionnaire!!.closeTime!!)
+                            add(Calendar.SECOND, this@ZenmeRelQuizSettingsViewModel.currentQuestionnaire!!.closeTime!!)
                         }
                         val startCal = Calendar.getInstance()
                         // Example: published at 10:00:00 with closeTime 60 and now 10:00:45 gives
@@ -225,12 +233,14 @@ class ZenmeRelQuizSettingsViewModel(
      * Takes the current status and reports the one after it. Only quizzes pass through
      * CorrectOpen; ReleaseFinished wraps back to Private.
      */
+    fun updateStatus(currentStatus: ReleaseState) = advanceStatus(currentStatus)
+
     fun advanceStatus(currentStatus: ReleaseState) {
         val nextStatus = when (currentStatus) {
             ReleaseState.Private -> ReleaseState.Release
             ReleaseState.Release -> ReleaseState.AnswerClose
             ReleaseState.AnswerClose -> ReleaseState.TotallingOpen
-            ReleaseState.TotallingOpen -> if (selectedQuestionnaire?.type == PollType.Quiz) ReleaseState.CorrectOpen else ReleaseState.ReleaseFinished
+            ReleaseState.TotallingOpen -> if (currentQuestionnaire?.type == PollType.Quiz) ReleaseState.CorrectOpen else ReleaseState.ReleaseFinished
             ReleaseState.CorrectOpen -> ReleaseState.ReleaseFinished
             ReleaseState.ReleaseFinished -> ReleaseState.Private
         }
@@ -247,9 +257,9 @@ class ZenmeRelQuizSettingsViewModel(
                 vcpInteractiveQuestions.realtime.source.getQuestionnaires(channelId)
             }.onSuccess { list ->
                 val newList = list.filter { it.status != ReleaseState.ReleaseFinished }
-                if (questionnaires != newList) {
-                    questionnaires = newList
-                    questionnairesState.value = questionnaires
+                if (questionnaireList != newList) {
+                    questionnaireList = newList
+                    questionnairesState.value = questionnaireList
                 }
             }
             // Reset to idle whether or not the fetch succeeded.
@@ -259,7 +269,7 @@ class ZenmeRelQuizSettingsViewModel(
 
     fun fetchQuestionnaire(questionnaireId: String, showLoading: Boolean) {
         // A questionnaire already in the cached list is selected without a fetch.
-        val item = questionnaires?.firstOrNull { it.uniqueKey == questionnaireId }
+        val item = questionnaireList?.firstOrNull { it.uniqueKey == questionnaireId }
         if (item != null) {
             selectQuestionnaire(item)
             return
