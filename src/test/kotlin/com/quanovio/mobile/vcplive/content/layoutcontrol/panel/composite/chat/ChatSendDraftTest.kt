@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J19: the chat panel's send button (ChatViewModel.sendDraft) sends the typed draft to the chosen target and empties the input.
+// J19: the chat panel's send button (ChatViewModel.sendDraft) sends the typed draft to the chosen target (here the
+// owner, so only an owner's feed gets it) and empties the input.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatSendDraftTest {
@@ -34,14 +35,17 @@ class ChatSendDraftTest {
     fun theDraftReachesTheOtherParticipantsFeed() = runBlocking {
         val auth = enteredAs(server, context, "Mio")
         val viewer = LiveSession(SharedClient.client)
-        viewer.startSubscribeComments(auth.mainSdkConnection.channelId, 100, "other-participant", listOf(ParticipantKey.AllParticipantsKey.INSTANCE))
+        viewer.startSubscribeComments(auth.mainSdkConnection.channelId, 100, "owner", listOf(ParticipantKey.OwnerKey.INSTANCE))
         val chat = ChatViewModel(auth, ChatCommentSender(auth, LiveSession(SharedClient.client)))
 
+        chat.chatTarget.value = ParticipantKey.OwnerKey.INSTANCE
         chat.draft.value = "Hello from the panel"
         chat.sendDraft()
 
         val received = withTimeout(5_000) { viewer.participants.first { (it as List<*>).isNotEmpty() } as List<*> }
-        assertEquals("Hello from the panel", (received.single() as ChatMessage).comment)
+        val message = received.single() as ChatMessage
+        assertEquals("Hello from the panel", message.comment)
+        assertEquals("o", message.conditionals.last())
         assertEquals("", chat.inputText.value)
     }
 }
