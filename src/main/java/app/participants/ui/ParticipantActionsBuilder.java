@@ -42,14 +42,14 @@ public final class ParticipantActionsBuilder extends xb.k_2 implements wb.a_2 {
         j_2.f(hostParticipant, "host");
         ArrayList list = new ArrayList();
 
-        Integer videoUser = viewModel.videoFrame.pinnedUid;
+        Integer videoUser = viewModel.getVcpVideoFrame().pinnedUid;
         int uid = hostParticipant.getUid();
         // A null focused uid counts as not selected, so Select is offered.
         boolean isVideo = (videoUser != null && videoUser.intValue() == uid);
         // The select/deselect entry is always the first action.
         list.add(isVideo ? HostMenuAction.Deselect.INSTANCE : HostMenuAction.Select.INSTANCE);
 
-        int selfUid = viewModel.auth.getCurrentUser().getUid();
+        int selfUid = viewModel.getVcpAuth().getMainSdkConnection().getUid();
         int hostUid = hostParticipant.getUid();
         boolean isSelf = (selfUid == hostUid);
         // Mic and video entries appear only on other participants' rows and only with the matching

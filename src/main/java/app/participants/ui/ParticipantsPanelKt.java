@@ -38,8 +38,8 @@ import java.util.List;
 
 import kc.s0_2;
 
-import request.RequestDialogData;
-import request.RequestKind;
+import ui.everyone.EveryoneLayoutMenuBottomSheetData;
+import ui.everyone.EveryoneMenuType;
 
 import ui.layout.j1_2;
 import ui.layout.l1_2;
@@ -52,7 +52,7 @@ import theme.AppTheme;
 import theme.AppTypography;
 import app.theme.ThemeMode;
 
-import user.UserInfo;
+import entry.EventsResponse;
 
 import gesture.i1_2;
 
@@ -251,9 +251,9 @@ public final class ParticipantsPanelKt {
     // canRejectRaisingHand. With either permission, the mic/camera row and the request menu are
     // shown instead.
     if (!getUserState(userState).getPermissions().getOtherUserSoundInput().getCanChangeMicrophoneStatus()
-        && !((UserInfo) userState.getValue()).getPermissions().getOtherUserVideoInput().getCanChangeCameraStatus()) {
+        && !((EventsResponse) userState.getValue()).getPermissions().getOtherUserVideoInput().getCanChangeCameraStatus()) {
       composer.f(1773500595);
-      if (((UserInfo) userState.getValue()).getPermissions().getRaisingHand().getCanRejectRaisingHand()) {
+      if (((EventsResponse) userState.getValue()).getPermissions().getRaisingHand().getCanRejectRaisingHand()) {
         p0.f_2 boxModifier = q1_2.g(emptyModifier);
         composer.f(733328855);
         h1.e0_2 boxMeasurePolicy = s.h_2.d(p0.a_2.a_3.b, false, composer);
@@ -348,7 +348,7 @@ public final class ParticipantsPanelKt {
       composer.f(2058660585);
       composer.f(1784536207);
       // The mute-all badge appears only with canChangeMicrophoneStatus.
-      if (((UserInfo) userState.getValue()).getPermissions().getOtherUserSoundInput().getCanChangeMicrophoneStatus()) {
+      if (((EventsResponse) userState.getValue()).getPermissions().getOtherUserSoundInput().getCanChangeMicrophoneStatus()) {
         final class MuteAllMicsClick extends xb.k_2 implements wb.a_2 {
 
           public MuteAllMicsClick() {
@@ -369,7 +369,7 @@ public final class ParticipantsPanelKt {
       composer.F();
       composer.f(1784536862);
       // The stop-all-cameras badge appears only with canChangeCameraStatus.
-      if (((UserInfo) userState.getValue()).getPermissions().getOtherUserVideoInput().getCanChangeCameraStatus()) {
+      if (((EventsResponse) userState.getValue()).getPermissions().getOtherUserVideoInput().getCanChangeCameraStatus()) {
         final class StopAllCamerasClick extends xb.k_2 implements wb.a_2 {
 
           public StopAllCamerasClick() {
@@ -386,14 +386,14 @@ public final class ParticipantsPanelKt {
         // The camera badge gets a start padding of 12 (textPadding) only when the mic badge sits
         // before it. On its own it starts flush.
         IconWithBadge(rowScope.b(i1_2.x(emptyModifier,
-            ((UserInfo) userState.getValue()).getPermissions().getOtherUserSoundInput()
+            ((EventsResponse) userState.getValue()).getPermissions().getOtherUserSoundInput()
                 .getCanChangeMicrophoneStatus() ? textPadding : 0, iconPadding, 0.0F, iconPadding, 4), centerVertically),
             c0.v_2.G(com.quanovio.mobile.vcplive.R.string.everyone, composer),
             com.quanovio.mobile.vcplive.R.drawable.vidicon_off_line, new StopAllCamerasClick(), composer, 0, 0);
       }
       composer.F();
       float moreVerticalPadding = 10;
-      // The dialog is built at click time. Permissions come from userRepository.currentUser() and
+      // The dialog is built at click time. Permissions come from vcpAuth.current() and
       // targets from hosts.getValue() as they are at that moment, not from userState as read
       // during composition.
       final class RequestMenuClick extends xb.k_2 implements wb.a_2 {
@@ -405,25 +405,25 @@ public final class ParticipantsPanelKt {
         @Override
         public final Object w() {
           ParticipantsViewModel model = viewModel;
-          ShowRequestActionCallback callback = new ShowRequestActionCallback(layoutControlViewModel);
+          UpdateSelectionLambda callback = new UpdateSelectionLambda(layoutControlViewModel);
           // Offer only the request kinds the user is allowed to send.
           ArrayList list = new ArrayList<>();
           // values() yields the kinds in declaration order, so the dialog keeps that order. Any
           // kind other than TurnOnCamera, TurnOnMic and RaiseHand is always offered.
-          for (RequestKind kind : RequestKind.values()) {
-            RequestKind turnOnCamera = RequestKind.TurnOnCamera;
+          for (EveryoneMenuType kind : EveryoneMenuType.values()) {
+            EveryoneMenuType turnOnCamera = EveryoneMenuType.TurnOnCamera;
             // This starts blocked and is cleared unless the kind is RaiseHand and the user lacks
             // canRejectRaisingHand. RaiseHand is therefore offered only to users who can reject
             // raised hands.
             int raiseHandBlocked = 1;
             int cameraBlocked = kind == turnOnCamera
-                && !model.userRepository.currentUser().getPermissions().getOtherUserVideoInput().getCanChangeCameraStatus() ? 1
+                && !model.getVcpAuth().current().getPermissions().getOtherUserVideoInput().getCanChangeCameraStatus() ? 1
                 : 0;
-            int micBlocked = kind == RequestKind.TurnOnMic
-                && !model.userRepository.currentUser().getPermissions().getOtherUserSoundInput().getCanChangeMicrophoneStatus()
+            int micBlocked = kind == EveryoneMenuType.TurnOnMic
+                && !model.getVcpAuth().current().getPermissions().getOtherUserSoundInput().getCanChangeMicrophoneStatus()
                 ? 1 : 0;
-            if (kind != RequestKind.RaiseHand
-                || model.userRepository.currentUser().getPermissions().getRaisingHand().getCanRejectRaisingHand()) {
+            if (kind != EveryoneMenuType.RaiseHand
+                || model.getVcpAuth().current().getPermissions().getRaisingHand().getCanRejectRaisingHand()) {
               raiseHandBlocked = 0;
             }
             if (cameraBlocked == 0 && micBlocked == 0 && raiseHandBlocked == 0) {
@@ -438,7 +438,7 @@ public final class ParticipantsPanelKt {
           for (Participant2 host : (Iterable<Participant2>) hostList) {
             targets.add(new lb.i_2(Integer.valueOf(host.getUid()), host.getNickname()));
           }
-          callback.invoke(new RequestDialogData(context, list, targets));
+          callback.invoke(new EveryoneLayoutMenuBottomSheetData(context, list, targets));
           return lb.t_2.a;
         }
       }
@@ -545,7 +545,7 @@ public final class ParticipantsPanelKt {
       composer.J();
       s_2$b runtimeMarker = e0.s_2.a_5;
       o2_2 waitingExpanded = resolvedViewModel.waitingExpanded;
-      s0_2 waitingFlow = resolvedViewModel.waitingUsers;
+      kotlinx.coroutines.flow.StateFlow waitingFlow = resolvedViewModel.waitingUsers;
       mb.r_2 emptyList = mb.r_2.j_3;
       o2_2 waitingUsers = c0.v_2.k(waitingFlow, emptyList, null, composer, 2);
       o2_2 hostsExpanded = resolvedViewModel.hostsExpanded;
@@ -612,30 +612,30 @@ public final class ParticipantsPanelKt {
           m0_2 listScope = (m0_2) scopeArg;
           // Every section header is added to the list. A section's rows are added only while its
           // expanded flag is true.
-          m0_2.d(listScope, null, null, l0.c_2.b(-364416918, true, new WaitingHeaderItem(participants)), 3, null);
+          m0_2.d(listScope, null, null, l0.c_2.b(-364416918, true, new WaitingSectionItem(participants)), 3, null);
           // Waiting rows need both the expanded flag and canAdmitEntry. Without the permission
           // they stay out of the list even when expanded.
           if ((Boolean) waitingExpanded.getValue()
-              && ((UserInfo) userState.getValue()).getPermissions().getEntry().getCanAdmitEntry()) {
+              && ((EventsResponse) userState.getValue()).getPermissions().getEntry().getCanAdmitEntry()) {
             List waitingList = (List) waitingUsers.getValue();
             ParticipantsViewModel itemViewModel = participants;
             VcpLayoutControlViewModel itemLayoutControl = layoutControl;
-            WaitingContentType contentType = WaitingContentType.INSTANCE;
+            DefaultNullLambda contentType = DefaultNullLambda.instance;
             // One list object feeds both the content-type lookup and the item content, so both
             // index the same snapshot and the count matches it.
-            listScope.a(waitingList.size(), null, new WaitingIndexedContentType(contentType, waitingList),
-                (wb.r_2) l0.c_2.b(-632812321, true, new WaitingItemContent(waitingList, itemViewModel, itemLayoutControl)));
+            listScope.a(waitingList.size(), null, new IndexedListMapper(contentType, waitingList),
+                (wb.r_2) l0.c_2.b(-632812321, true, new ParticipantListItemContent(waitingList, itemViewModel, itemLayoutControl)));
           }
-          m0_2.d(listScope, null, null, l0.c_2.b(1876881875, true, new HostsHeaderItem(participants)), 3, null);
+          m0_2.d(listScope, null, null, l0.c_2.b(1876881875, true, new HostsSectionItem(participants)), 3, null);
           if ((Boolean) hostsExpanded.getValue()) {
             List hostList = (List) hosts.getValue();
             ParticipantsViewModel itemViewModel = participants;
             VcpLayoutControlViewModel itemLayoutControl = layoutControl;
-            HostsContentType contentType = HostsContentType.INSTANCE;
-            listScope.a(hostList.size(), null, new HostsIndexedContentType(contentType, hostList),
-                (wb.r_2) l0.c_2.b(-632812321, true, new HostItemContent(hostList, itemViewModel, itemLayoutControl)));
+            NullResultLambda contentType = NullResultLambda.instance;
+            listScope.a(hostList.size(), null, new MappedItemLambda(contentType, hostList),
+                (wb.r_2) l0.c_2.b(-632812321, true, new HostRowItemsContent(hostList, itemViewModel, itemLayoutControl)));
           }
-          m0_2.d(listScope, null, null, l0.c_2.b(-741062094, true, new AudiencesHeaderItem(participants)), 3, null);
+          m0_2.d(listScope, null, null, l0.c_2.b(-741062094, true, new AudiencesSectionItem(participants)), 3, null);
           if ((Boolean) audiencesExpanded.getValue()) {
             List audienceList = (List) audiences.getValue();
             ParticipantsViewModel itemViewModel = participants;
@@ -643,9 +643,9 @@ public final class ParticipantsPanelKt {
             // Audience rows get the menu-enabled state object itself rather than a value read
             // here.
             o2_2<Boolean> menuEnabled = audienceMenuEnabled;
-            AudiencesContentType contentType = AudiencesContentType.INSTANCE;
-            listScope.a(audienceList.size(), null, new AudiencesIndexedContentType(contentType, audienceList),
-                (wb.r_2) l0.c_2.b(-632812321, true, new AudienceItemContent(audienceList, itemViewModel, itemLayoutControl, menuEnabled)));
+            NullResultLambdaAlt contentType = NullResultLambdaAlt.instance;
+            listScope.a(audienceList.size(), null, new MappedItemInvoker(contentType, audienceList),
+                (wb.r_2) l0.c_2.b(-632812321, true, new ParticipantsListContent(audienceList, itemViewModel, itemLayoutControl, menuEnabled)));
           }
           return lb.t_2.a;
         }
@@ -909,7 +909,7 @@ public final class ParticipantsPanelKt {
     composer.f(1565151259);
     // The raised hand shows only when the participant's hand is up and the current user may
     // receive raised hands.
-    if (participant.getHandUp() && ((UserInfo) userState.getValue()).getPermissions().getRaisingHand().getCanReceiveRaisingHand()) {
+    if (participant.getHandUp() && ((EventsResponse) userState.getValue()).getPermissions().getRaisingHand().getCanReceiveRaisingHand()) {
       p0.f_2 handModifier = rowScope.b(i1_2.t(q1_2.l(i1_2.x(emptyModifier, 4, verticalPadding, 0.0F, verticalPadding, 4), 28), 5), centerVertically);
       c0.e0_2.a(m1.b_2.a(com.quanovio.mobile.vcplive.R.drawable.hand_raise_line, composer), "hand_raise_line", handModifier,
           theme.getTextColor(), composer, 56, 0);
@@ -933,18 +933,18 @@ public final class ParticipantsPanelKt {
     // The more menu is the only clickable part of the row. It is built from the view model, the
     // participant and layoutControlViewModel.
     p0.f_2 moreModifier = p.r_2.d(rowScope.b(i1_2.t(q1_2.l(i1_2.w(emptyModifier, iconStartPadding, verticalPadding, horizontalPadding, verticalPadding), iconBoxSize), iconInnerPadding), centerVertically), false,
-        new ParticipantMoreClick(viewModel, participant, layoutControlViewModel), 7);
+        new ParticipantActionsBuilder(viewModel, participant, layoutControlViewModel), 7);
     c0.e0_2.a(m1.b_2.a(com.quanovio.mobile.vcplive.R.drawable.more_2_line, composer), "more_2_line", moreModifier, theme.getTextColor(), composer, 56,
         0);
     y1_2 scope = db.a_2.b(composer);
     if (scope != null) {
-      scope.a(new ParticipantItemRecompose(viewModel, layoutControlViewModel, participant, changed));
+      scope.a(new HostRowContentWrapper(viewModel, layoutControlViewModel, participant, changed));
     }
   }
 
   /**
    * Hosts header section. An empty hosts list emits nothing but still hands
-   * HostsSectionEmptyRecompose to the scope.
+   * ParticipantsHeaderWrapperAlt to the scope.
    */
   public static final void HostsSection(ParticipantsViewModel viewModel, e0.i_2 parentComposer, int changed) {
     e0.i_2 composer = parentComposer.x(-1407262506);
@@ -958,7 +958,7 @@ public final class ParticipantsPanelKt {
       if (scope == null) {
         return;
       }
-      restart = new HostsSectionEmptyRecompose(viewModel, changed);
+      restart = new ParticipantsHeaderWrapperAlt(viewModel, changed);
     } else {
       p0.f_2 columnModifier = q1_2.g(p0.f_2.a_2.j);
       composer.f(-483455358);
@@ -991,12 +991,12 @@ public final class ParticipantsPanelKt {
       // The count passed is the list size, so the header reads 0 only if this branch ran on an
       // empty list, and the branch above prevents that.
       CountToggleRow(com.quanovio.mobile.vcplive.R.string.hosts_prefix, ((List) hosts.getValue()).size(), (Boolean) hostsExpanded.getValue(),
-          new ToggleHostsExpanded(viewModel), composer, 0);
+          new ToggleFirstFlagAction(viewModel), composer, 0);
       scope = db.a_2.b(composer);
       if (scope == null) {
         return;
       }
-      restart = new HostsSectionRecompose(viewModel, changed);
+      restart = new ParticipantsHeaderWrapper(viewModel, changed);
     }
     scope.a(restart);
   }
@@ -1051,18 +1051,18 @@ public final class ParticipantsPanelKt {
     c0.i1_2.b(nickname, rowScope.b(nameModifier, centerVertically), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, nameStyle, composer, 0,
         3120, 22520);
     ButtonComponents.IconLabelButton(rowScope.b(i1_2.x(emptyModifier, verticalPadding, verticalPadding, 0.0F, verticalPadding, 4), centerVertically), c0.v_2.G(com.quanovio.mobile.vcplive.R.string.deny, composer),
-        com.quanovio.mobile.vcplive.R.drawable.mic_off_line, false, new DenyEntryClick(layoutControlViewModel, statusRecord), composer, 0, 8);
+        com.quanovio.mobile.vcplive.R.drawable.mic_off_line, false, new JoinRequestAcceptAction(layoutControlViewModel, statusRecord), composer, 0, 8);
     ButtonComponents.LabelButton(i1_2.w(emptyModifier, verticalPadding, verticalPadding, horizontalPadding, verticalPadding), c0.v_2.G(com.quanovio.mobile.vcplive.R.string.allow, composer), null, false,
-        new AllowEntryClick(viewModel, statusRecord), composer, 6, 12);
+        new RemoveParticipantAction(viewModel, statusRecord), composer, 6, 12);
     y1_2 scope = db.a_2.b(composer);
     if (scope != null) {
-      scope.a(new WaitingItemRecompose(viewModel, layoutControlViewModel, statusRecord, changed));
+      scope.a(new ParticipantRowWrapper(viewModel, layoutControlViewModel, statusRecord, changed));
     }
   }
 
   /**
    * Waiting header section. It is emitted only when the current user can admit entry and at least
-   * one user is waiting. Otherwise it registers WaitingSectionEmptyRecompose and emits nothing.
+   * one user is waiting. Otherwise it registers ParticipantsSectionWrapperAlt and emits nothing.
    */
   public static final void WaitingSection(ParticipantsViewModel viewModel, e0.i_2 parentComposer, int changed) {
     e0.i_2 composer = parentComposer.x(-571715952);
@@ -1071,7 +1071,7 @@ public final class ParticipantsPanelKt {
     o2_2 waitingUsers = c0.v_2.k(viewModel.waitingUsers, mb.r_2.j_3, null, composer, 2);
     y1_2 scope;
     wb.p_2<e0.i_2, Integer, lb.t_2> restart;
-    if (((UserInfo) userState.getValue()).getPermissions().getEntry().getCanAdmitEntry() && !getWaitingUsers(waitingUsers).isEmpty()) {
+    if (((EventsResponse) userState.getValue()).getPermissions().getEntry().getCanAdmitEntry() && !getWaitingUsers(waitingUsers).isEmpty()) {
       h2_2 waitingExpanded = viewModel.waitingExpanded;
       p0.f_2.a_2 emptyModifier = p0.f_2.a_2.j;
       p0.f_2 columnModifier = q1_2.g(emptyModifier);
@@ -1103,25 +1103,25 @@ public final class ParticipantsPanelKt {
       ((l0.b_2) (Object) columnContent).O(skippableUpdate, composer, zero);
       composer.f(2058660585);
       CountToggleRow(com.quanovio.mobile.vcplive.R.string.waiting_permission_to_participateContent_prefix,
-          ((List) waitingUsers.getValue()).size(), (Boolean) waitingExpanded.getValue(), new ToggleWaitingExpanded(viewModel), composer, 0);
+          ((List) waitingUsers.getValue()).size(), (Boolean) waitingExpanded.getValue(), new ToggleSecondFlagAction(viewModel), composer, 0);
       // Allow everyone appears only while the section is expanded.
       if (!((List) waitingUsers.getValue()).isEmpty() && (Boolean) waitingExpanded.getValue()) {
         float verticalPadding = 8;
         ButtonComponents.LabelButton(i1_2.x(emptyModifier, 16, verticalPadding, 0.0F, verticalPadding, 4),
-            c0.v_2.G(com.quanovio.mobile.vcplive.R.string.allow_everyone, composer), null, false, new AllowEveryoneClick(viewModel),
+            c0.v_2.G(com.quanovio.mobile.vcplive.R.string.allow_everyone, composer), null, false, new RefreshParticipantsAction(viewModel),
             composer, 6, 12);
       }
       scope = db.a_2.b(composer);
       if (scope == null) {
         return;
       }
-      restart = new WaitingSectionRecompose(viewModel, changed);
+      restart = new ParticipantsSectionWrapper(viewModel, changed);
     } else {
       scope = composer.N();
       if (scope == null) {
         return;
       }
-      restart = new WaitingSectionEmptyRecompose(viewModel, changed);
+      restart = new ParticipantsSectionWrapperAlt(viewModel, changed);
     }
     scope.a(restart);
   }
@@ -1130,7 +1130,7 @@ public final class ParticipantsPanelKt {
    * Audience row: nickname, an optional raised hand and, only when menuEnabled, a more menu.
    * Unlike ParticipantItem it shows no mic or camera icons.
    */
-  public static final void AudienceItem(ParticipantsViewModel viewModel, VcpLayoutControlViewModel layoutControlViewModel, Participant audience, boolean menuEnabled,
+  public static final void ParticipantItemWithMore(ParticipantsViewModel viewModel, VcpLayoutControlViewModel layoutControlViewModel, Participant audience, boolean menuEnabled,
       e0.i_2 parentComposer, int changed) {
     e0.i_2 composer = parentComposer.x(-1415602298);
     s_2$b runtimeMarker = e0.s_2.a_5;
@@ -1178,7 +1178,7 @@ public final class ParticipantsPanelKt {
         3120, 22520);
     composer.f(-1378678173);
     // The raised hand is shown under the same two conditions as in ParticipantItem.
-    if (audience.getHandUp() && ((UserInfo) userState.getValue()).getPermissions().getRaisingHand().getCanReceiveRaisingHand()) {
+    if (audience.getHandUp() && ((EventsResponse) userState.getValue()).getPermissions().getRaisingHand().getCanReceiveRaisingHand()) {
       p0.f_2 handModifier = rowScope.b(i1_2.t(q1_2.l(i1_2.x(emptyModifier, 4, verticalPadding, 0.0F, verticalPadding, 4), 28), 5), centerVertically);
       c0.e0_2.a(m1.b_2.a(com.quanovio.mobile.vcplive.R.drawable.hand_raise_line, composer), "hand_raise_line", handModifier,
           theme.getTextColor(), composer, 56, 0);
@@ -1186,13 +1186,13 @@ public final class ParticipantsPanelKt {
     composer.F();
     if (menuEnabled) {
       p0.f_2 moreModifier = p.r_2.d(rowScope.b(i1_2.t(q1_2.l(i1_2.w(emptyModifier, 4, verticalPadding, horizontalPadding, verticalPadding), 28), 5), centerVertically), false,
-          new AudienceMoreClick(viewModel, audience, layoutControlViewModel), 7);
+          new UserActionsBuilder(viewModel, audience, layoutControlViewModel), 7);
       c0.e0_2.a(m1.b_2.a(com.quanovio.mobile.vcplive.R.drawable.more_2_line, composer), "more_2_line", moreModifier, theme.getTextColor(), composer,
           56, 0);
     }
     y1_2 scope = db.a_2.b(composer);
     if (scope != null) {
-      scope.a(new AudienceItemRecompose(viewModel, layoutControlViewModel, audience, menuEnabled, changed));
+      scope.a(new UserActionsScreenWrapper(viewModel, layoutControlViewModel, audience, menuEnabled, changed));
     }
   }
 
@@ -1212,7 +1212,7 @@ public final class ParticipantsPanelKt {
       if (scope == null) {
         return;
       }
-      restart = new AudiencesSectionEmptyRecompose(viewModel, changed);
+      restart = new ParticipantsContentLambda(viewModel, changed);
     } else {
       p0.f_2 columnModifier = q1_2.g(p0.f_2.a_2.j);
       composer.f(-483455358);
@@ -1243,12 +1243,12 @@ public final class ParticipantsPanelKt {
       ((l0.b_2) (Object) columnContent).O(skippableUpdate, composer, zero);
       composer.f(2058660585);
       CountToggleRow(com.quanovio.mobile.vcplive.R.string.audiences_prefix, ((List) audiences.getValue()).size(),
-          (Boolean) audiencesExpanded.getValue(), new ToggleAudiencesExpanded(viewModel), composer, 0);
+          (Boolean) audiencesExpanded.getValue(), new ToggleStateAction(viewModel), composer, 0);
       scope = db.a_2.b(composer);
       if (scope == null) {
         return;
       }
-      restart = new AudiencesSectionRecompose(viewModel, changed);
+      restart = new ParticipantsListWrapper(viewModel, changed);
     }
     scope.a(restart);
   }
@@ -1263,7 +1263,7 @@ public final class ParticipantsPanelKt {
   /**
    * Casts to h2_2, so an o2_2 of any other kind throws ClassCastException.
    */
-  public static final UserInfo getUserState(o2_2<UserInfo> state) {
-    return (UserInfo) ((h2_2) state).getValue();
+  public static final EventsResponse getUserState(o2_2<EventsResponse> state) {
+    return (EventsResponse) ((h2_2) state).getValue();
   }
 }

@@ -2603,6 +2603,24 @@ public final class ButtonComponents {
     }
 
     /**
+     * Outlined button with a label and an icon (the participants panel's Deny and "everyone" buttons):
+     * outlinedButtonDefault, same slots and defaults.
+     */
+    public static final void IconLabelButton(p0.f_2 modifier, String text, Integer iconRes, boolean enabled,
+            wb.a_2<lb.t_2> onClick, e0.i_2 parentComposer, int changed, int defaults) {
+        outlinedButtonDefault(modifier, text, iconRes, enabled, onClick, parentComposer, changed, defaults);
+    }
+
+    /**
+     * Filled button with a label (the participants panel's Allow and Allow everyone buttons):
+     * filledButtonDefault, same slots and defaults.
+     */
+    public static final void LabelButton(p0.f_2 modifier, String text, Integer iconRes, boolean enabled,
+            wb.a_2<lb.t_2> onClick, e0.i_2 parentComposer, int changed, int defaults) {
+        filledButtonDefault(modifier, text, iconRes, enabled, onClick, parentComposer, changed, defaults);
+    }
+
+    /**
      * Unselected selectableChip with enabled in the borderVisible position; enabled defaults to
      * true.
      */

@@ -550,6 +550,8 @@ class VcpLayoutControlViewModel(
         }
     }
 
+    /** setParticipantsVisible under the name the participants panel's close icon calls. */
+    fun setParticipantsPanelVisible(visible: Boolean) = setParticipantsVisible(visible)
     /**
      * Set Participant List Visible
      */

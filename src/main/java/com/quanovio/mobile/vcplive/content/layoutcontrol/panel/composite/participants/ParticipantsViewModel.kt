@@ -9,6 +9,7 @@ import app.auth.VcpAuth
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveUser
+import entry.EventsResponse
 import entry.UserRole
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -39,15 +40,31 @@ class ParticipantsViewModel(
 
 ) : ViewModel() {
 
-    @JvmField val selfUser = mutableStateOf(vcpAuth.preferences)
+    @JvmField val selfUser: h2_2<EventsResponse> = v_2.z(vcpAuth.preferences)
+    /** selfUser under the name the participants panel reads. */
+    @JvmField val userState = selfUser
     @JvmField val participantCount: s0_2<Int> = s0_2(0)
     @JvmField val micEnabled: h2_2<Boolean> = v_2.z(true)
+    /** micEnabled (declared before the list it folds) under the name the participants panel reads. */
+    @JvmField val waitingExpanded = micEnabled
     val waitingList: MutableStateFlow<List<StatusRecord>> = MutableStateFlow(emptyList())
+    /** waitingList under the name the participants panel reads. */
+    @JvmField val waitingUsers = waitingList
     @JvmField val videoEnabled: h2_2<Boolean> = v_2.z(true)
+    /** videoEnabled (declared before the hosts list) under the panel's name. */
+    @JvmField val hostsExpanded = videoEnabled
     val participants: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
+    /** participants (the hosts on stage) under the panel's name. */
+    @JvmField val hosts = participants
     @JvmField val sharingState: h2_2<Boolean> = v_2.z(true)
+    /** sharingState (declared before the audiences list) under the panel's name. */
+    @JvmField val audiencesExpanded = sharingState
     val nonHostParticipants: MutableStateFlow<List<Attendee>> = MutableStateFlow(emptyList())
-    val selfInCall: MutableState<Boolean> = mutableStateOf(true)
+    /** nonHostParticipants under the panel's name. */
+    @JvmField val audiences = nonHostParticipants
+    @JvmField val selfInCall: h2_2<Boolean> = v_2.z(true)
+    /** selfInCall (the one state no one else reads) gates the more menu on audience rows. */
+    @JvmField val audienceMenuEnabled = selfInCall
 
     /**
      * combine emits only after all five flows have emitted at least once, so the lists stay empty
