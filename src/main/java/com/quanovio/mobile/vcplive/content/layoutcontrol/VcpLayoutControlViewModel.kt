@@ -47,6 +47,8 @@ import app.chat.ui.ItemListContent
 import app.chat.ui.SelectableItemList
 import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
+import chat.menu.ChatCommentMenuRowData
+import app.participants.model.ChatMessage
 import chat.menu.ChatTarget
 import chat.menu.ChatTargetMenuBottomSheetData
 import com.quanovio.mobile.vcplive.R
@@ -101,6 +103,8 @@ class VcpLayoutControlViewModel(
 
     /** The frame model under the name the Java action handlers read. */
     @JvmField val videoFrame = vcpVideoFrame
+    /** The auth under the name the chat panel reads (session.current() = its EventsResponse). */
+    val session get() = vcpAuth
 
     /**
      * Last share uid seen, null before the first live state. Sharing is handled only when this
@@ -136,12 +140,19 @@ class VcpLayoutControlViewModel(
         vcpAuth.preferences.permissions.ownVideoInput.canChangeCamera
 
     val sidePanel = mutableStateOf<FloatSupplier?>(null)
+    /** The bottom sheet under the name the chat panel sets its target menu into. */
+    val chatTargetMenu get() = sidePanel
     /** sidePanel (the bottom sheet's data) under the name the Java panels read. */
     @JvmField val bottomSheetData = d1_2.of(sidePanel)
+    /** The bottom sheet and context under the names the ZenmeRel quiz settings open the questionnaire picker with. */
+    @JvmField val questionnairePicker = bottomSheetData
+    @JvmField val pickerContext = context
     val popupVisible = mutableStateOf(false)
     @JvmField val drawerVisible = v_2.z(false)
     val showTopControllerState = mutableStateOf(false)
     val dialogState = mutableStateOf<AnnouncementItem?>(null)
+    /** dialogState (ForcedFinishDialog's questionnaire) as the quiz settings' force-close button sets it. */
+    @JvmField val forceCloseQuestionnaire = d1_2.of(dialogState)
     val sharingUserName = mutableStateOf<String?>(null)
     val screenSharingState = mutableStateOf(false)
     /** True while the own stream is on hold (pending image), set by holdUpdate. */
@@ -160,6 +171,8 @@ class VcpLayoutControlViewModel(
     val questionVisible = mutableStateOf(false)
     /** questionVisible (the ZenmeRel setting drawer) as the control panels read it (isZenmeRelSettingOpen). */
     @JvmField val screenShareState = d1_2.of(questionVisible)
+    /** questionVisible as the drawer (screen2) reads it: the ZenmeRel quiz settings. */
+    @JvmField val zenmeRelVisible = d1_2.of(questionVisible)
     /** True while the ZenmeRel answer overlay is open. */
     @JvmField val answerVisible = v_2.z(false)
     /** answerVisible as the control panels read it (updateControlItems' isZenmeRelAnswerOpen). */
@@ -201,6 +214,8 @@ class VcpLayoutControlViewModel(
     @JvmField val cameraState = participantsVisible
 
     val stampEnabled = vcpAuth.preferences.permissions.chat.canSendStamp
+    /** The chat panel shows its stamp (emotion) icon under this name. */
+    val interactive get() = stampEnabled
 
     init {
         // Runs again whenever any of the four flows emits. Users are updated in place with the
@@ -535,6 +550,8 @@ class VcpLayoutControlViewModel(
         }
     }
 
+    /** setParticipantsVisible under the name the participants panel's close icon calls. */
+    fun setParticipantsPanelVisible(visible: Boolean) = setParticipantsVisible(visible)
     /**
      * Set Participant List Visible
      */
@@ -577,6 +594,14 @@ class VcpLayoutControlViewModel(
         questionVisible.value = visible
     }
 
+    /** The ZenmeRel quiz settings' close button: the question drawer's flag. */
+    fun setVoteSettingsVisible(visible: Boolean) = setQuestionVisible(visible)
+
+    /** The ZenmeRel answer overlay's close button. */
+    fun setPanelVisible(visible: Boolean) {
+        answerVisible.value = visible
+    }
+
     /**
      * Set Chat Visible Without Others
      */
@@ -588,6 +613,9 @@ class VcpLayoutControlViewModel(
         drawerVisible.value = visible
         chatVisible.value = visible
     }
+
+    /** The chat panel's close button: the chat drawer's flag (setChatVisibleNoPopup). */
+    fun closeChat(visible: Boolean) = setChatVisibleNoPopup(visible)
 
     /**
      * Unset Popup
@@ -744,6 +772,11 @@ class VcpLayoutControlViewModel(
         }
         closeBottomSheet()
         showToast(context.getString(R.string.copied_chat))
+    }
+
+    /** A comment's "more" button: the comment menu sheet with one row per ChatCommentMenuType (CopyChatHandler handles it). */
+    fun openMenu(message: ChatMessage) {
+        sidePanel.value = ChatCommentMenuBottomSheetData(context, ChatCommentMenuType.values().map { ChatCommentMenuRowData(it.iconResId, context.getString(it.labelResId), it) }, message)
     }
 
     /** Hands the chosen target to the sheet's own callback, then closes the sheet (ScreenTypeHandler). */
