@@ -50,14 +50,14 @@ import java.util.Objects;
 
 import lb.t_2;
 
-import overlay.FrameOverlayKt;
+import app.sharing.SharingFrameOverlayKt;
 
 import p1.u_2;
 
 import ui.layout.h_2;
 import ui.layout.q1_2;
 
-import videocontent.VcpVideoContentKt;
+import app.pager.PagerLayoutKt;
 
 import app.videoframe.VideoContentControlsKt;
 
@@ -187,7 +187,7 @@ public final class FirstAreaLandscapeKt {
             s_2$b companionValue = s_2.a_5;
             // Until the flow emits, the frame list is an empty FrameList, so later size and first
             // checks see zero frames.
-            o2_2 frameListState = v_2.k(rememberedVm.frameList, new FrameList<>(), null, current, 2);
+            o2_2 frameListState = v_2.k(rememberedVm.frameState, new FrameList<>(), null, current, 2);
             h2_2 fitModeState = rememberedVm.fitMode;
             d1_2 displayLayoutState = rememberedLayoutVm.displayLayout;
             o2_2 screenState = displayLayoutState;
@@ -206,9 +206,9 @@ public final class FirstAreaLandscapeKt {
             current.F();
             c0_2 coroutineScope = ((a0_2) remembered).j;
             current.F();
-            h2_2 frameInfoState = content.showFrameInfo;
-            h2_2 frameControlsState = content.showFrameControls;
-            h2_2 hostMoreEnabledState = rememberedVm.isHostMoreEnabled;
+            h2_2 frameInfoState = content.isSharing;
+            h2_2 frameControlsState = content.isSharedWithMe;
+            h2_2 hostMoreEnabledState = rememberedVm.visible;
             // The layout is read here so that it can be passed alongside the effect below.
             DisplayLayout displayLayout = getScreenState(screenState);
             FirstAreaViewModel effectVm = rememberedVm;
@@ -231,7 +231,7 @@ public final class FirstAreaLandscapeKt {
                 @Override
                 public final Object l(Object result) {
                     db.c_2.M(result);
-                    effectVm.updateFrames(width, height, screenState.getValue(),
+                    effectVm.updateFitMode(width, height, (DisplayLayout) screenState.getValue(),
                             effectFrameListState.getValue().getListFrames());
                     return t_2.a;
                 }
@@ -265,7 +265,7 @@ public final class FirstAreaLandscapeKt {
                 @Override
                 public final Object l(Object result) {
                     db.c_2.M(result);
-                    effectVm.updateFrames(width, height, screenState.getValue(),
+                    effectVm.updateFitMode(width, height, (DisplayLayout) screenState.getValue(),
                             effectFrameListState.getValue().getListFrames());
                     FirstAreaViewModel targetVm = effectVm;
                     hc.f_2.l(u_2.i(targetVm), null, 0, new FramesChangedCoroutine(targetVm, null), 3);
@@ -396,6 +396,7 @@ public final class FirstAreaLandscapeKt {
                 Integer innerZero = 0;
                 ((l0.b_2) (Object) innerMaterializer).O(innerUpdater, current, innerZero);
                 current.f(2058660585);
+                current.f(-2137368960);
                 // The grid view is used unless the layout is Main or the list holds exactly one
                 // frame. An empty list outside Main also takes the grid path, since 0 != 1.
                 if ((DisplayLayout) screenStateHolder.getValue() != DisplayLayout.Main
@@ -407,7 +408,7 @@ public final class FirstAreaLandscapeKt {
                     // 0x380000 to 0x70000. These are their slots as the fifth and sixth arguments
                     // of VcpVideoContent.
                     int shiftedDirty = dirty >> 3;
-                    VcpVideoContentKt.VcpVideoContent(contentModifier, frames, 3, null, content, onClickHostMore,
+                    PagerLayoutKt.PagerNavigation(contentModifier, frames, 3, null, content, onClickHostMore,
                             current, 0x81c6 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 8);
                     current.F();
                 } else {
@@ -417,13 +418,13 @@ public final class FirstAreaLandscapeKt {
                     VideoFrame firstFrame = (VideoFrame) ((FrameList) frameListState.getValue()).firstOrNull();
                     Integer firstFrameId;
                     if (firstFrame != null) {
-                        firstFrameId = firstFrame.id;
+                        firstFrameId = firstFrame.uid;
                     } else {
                         firstFrameId = null;
                     }
                     if (firstFrameId != null) {
                         firstFrameId.intValue();
-                        rememberedVm.selectedFrame.g(firstFrameId, false);
+                        rememberedVm.videoFrame.muteRemoteVideo(firstFrameId, false);
                     }
                     // Controls are drawn only when a frame exists, because first() is called on
                     // the list.
@@ -436,8 +437,8 @@ public final class FirstAreaLandscapeKt {
                         final class FrameClickAction extends k_2 implements wb.a_2 {
                             @Override
                             public final Object w() {
-                                // A tap on the single frame is forwarded to the layout view model.
-                                clickLayoutVm.onFrameClicked();
+                                // The tile's stop button (own screen share) stops the local capture.
+                                clickLayoutVm.stopLocalCapture();
                                 return t_2.a;
                             }
 
@@ -452,8 +453,8 @@ public final class FirstAreaLandscapeKt {
                         // 1999999999.
                         if ((Boolean) frameInfoState.getValue()) {
                             VideoFrame headFrame = (VideoFrame) ((FrameList) frameListState.getValue()).firstOrNull();
-                            if ((headFrame != null && headFrame.id == 1999999999 ? 1 : 0) != 0) {
-                                FrameOverlayKt.FrameOverlay(null, 0.0F, null, current, 0, 7);
+                            if ((headFrame != null && headFrame.uid == 1999999999 ? 1 : 0) != 0) {
+                                SharingFrameOverlayKt.SharingFrameOverlay(null, 0.0F, null, current, 0, 7);
                             }
                         }
                     }
@@ -492,6 +493,7 @@ public final class FirstAreaLandscapeKt {
                         false, false, scrollBack, false, current, 1572864, 28);
             }
             current.F();
+            current.f(-2137368960);
             // Arrow to the next page, shown when not on the last page.
             if (pagerState.h() < pagerState.l() - 1) {
                 p0.f_2 endPadded = i1_2.x(p0.f_2.a_2.j, 0.0F, 0.0F, 16, 0.0F, 11);
