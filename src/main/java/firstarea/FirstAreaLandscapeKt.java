@@ -396,7 +396,6 @@ public final class FirstAreaLandscapeKt {
                 Integer innerZero = 0;
                 ((l0.b_2) (Object) innerMaterializer).O(innerUpdater, current, innerZero);
                 current.f(2058660585);
-                current.f(-2137368960);
                 // The grid view is used unless the layout is Main or the list holds exactly one
                 // frame. An empty list outside Main also takes the grid path, since 0 != 1.
                 if ((DisplayLayout) screenStateHolder.getValue() != DisplayLayout.Main
@@ -493,7 +492,6 @@ public final class FirstAreaLandscapeKt {
                         false, false, scrollBack, false, current, 1572864, 28);
             }
             current.F();
-            current.f(-2137368960);
             // Arrow to the next page, shown when not on the last page.
             if (pagerState.h() < pagerState.l() - 1) {
                 p0.f_2 endPadded = i1_2.x(p0.f_2.a_2.j, 0.0F, 0.0F, 16, 0.0F, 11);

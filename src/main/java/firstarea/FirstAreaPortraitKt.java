@@ -232,7 +232,6 @@ public final class FirstAreaPortraitKt {
             Integer integer = 0;
             ((l0.b_2) (Object) materializer).O(skippableUpdate, composer, integer);
             composer.f(2058660585);
-            composer.f(-2137368960);
             // One frame is shown unless the layout is Split and there are at least two frames.
             if ((DisplayLayout) headJobs.getValue() != DisplayLayout.Split || readFrames(framesState).getListFrames().size() < 2) {
                 composer.f(-1073044441);

@@ -106,7 +106,6 @@ public final class PagerItemContent extends Lambda implements Function3 {
             materializerOf.invoke(updater, composer, 0);
 
             composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-2137368960);
 
             // pageIndex is not used as a page number here. Its bits are shifted and masked into
             // the flag argument.

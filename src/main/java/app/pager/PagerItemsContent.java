@@ -132,7 +132,6 @@ public final class PagerItemsContent extends k_2 implements r_2 {
                     Integer integer = 0;
                     ((l0.b_2) (Object) materializer).O(skippableUpdate, composer, integer);
                     composer.f(2058660585);
-                    composer.f(-2137368960);
                     boolean showTitleValue = this.$showTitle;
                     boolean showProgressValue = this.$showProgress;
                     VcpVideoContentViewModel videoModelValue = this.$videoModel;

@@ -110,7 +110,6 @@ public final class PagerItemsContent2 extends Lambda implements Function4 {
                     // The materializer runs only after all four node properties are set.
                     materializerOf.invoke(updater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    composer.startReplaceableGroup(-2137368960);
 
                     boolean selected1 = selected;
                     boolean visible = enabled;

@@ -607,7 +607,6 @@ public final class PagerLayoutKt {
                             Integer rowContentFlags = 0;
                             ((l0.b_2) (Object) rowContent).O(rowUpdate, composer, rowContentFlags);
                             composer.f(2058660585);
-                            composer.f(-678309503);
                             m1_2 row = m1_2.a;
                             // In the left/right layout, each arrow box uses arrowSize with
                             // arrowPadding on its outer side, and the pager sits between the two
@@ -700,7 +699,6 @@ public final class PagerLayoutKt {
                             Integer rightBoxContentFlags = 0;
                             ((l0.b_2) (Object) rightBoxContent).O(rightBoxUpdate, composer, rightBoxContentFlags);
                             composer.f(2058660585);
-                            composer.f(-2137368960);
                             if (pagerState.h() < pagerState.l() - 1) {
                                 p0.f_2 rightIconSize = q1_2.l(companion, 18);
                                 p0.b_2 iconAlignment = p0.a_2.a_3.f;
@@ -757,7 +755,6 @@ public final class PagerLayoutKt {
                         Integer upBoxContentFlags = 0;
                         ((l0.b_2) (Object) upBoxContent).O(upBoxUpdate, composer, upBoxContentFlags);
                         composer.f(2058660585);
-                        composer.f(-2137368960);
                         float iconSize = 18;
                         p0.f_2 upIconSize = q1_2.l(companion, iconSize);
                         p0.b_2 iconAlignment = p0.a_2.a_3.f;
@@ -812,7 +809,6 @@ public final class PagerLayoutKt {
                         Integer downBoxContentFlags = 0;
                         ((l0.b_2) (Object) downBoxContent).O(downBoxUpdate, composer, downBoxContentFlags);
                         composer.f(2058660585);
-                        composer.f(-2137368960);
                         p0.f_2 downIconSize = q1_2.l(companion, iconSize);
                         xb.j_2.f(downIconSize, "<this>");
                         p0.f_2 downIconModifier = downIconSize.v(new s.g_2(iconAlignment, false, inspectorInfo));
