@@ -203,7 +203,7 @@ public final class VideoControlsKt {
                         @Override
                         public final Object w() {
                             // Any missing link ends the tap silently: a null uid, no participant
-                            // with that uid, a null participant id, or no current user id.
+                            // with that uid, a null participant id, or no like image selected.
                             Number number = uid;
                             if (number != null) {
                                 VcpVideoContentViewModel target = likeViewModel;
