@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Local audio, video and audio routing state of a VCP session
  */
 class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
+    @JvmField val session = vcpSdkCore
 
     val remoteStateFlow = vcpSdkCore.settings.remoteStateFlow
     val localStateFlow = vcpSdkCore.settings.localStateFlow
@@ -37,6 +38,16 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
 
     fun setCameraFacing(cameraIdx: CameraFacing) {
         cameraFacing = cameraIdx
+    }
+
+    @JvmField val changes = Changes()
+
+    /** notifyChanged applies a changed cameraFacing to the engine: the camera switches, encoder and capturer are set again. */
+    inner class Changes {
+        fun notifyChanged() {
+            vcpSdkCore.switchCamera()
+            vcpSdkCore.setVideoConfig(null)
+        }
     }
 
     @JvmField var renderMode = 1
@@ -155,7 +166,8 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         }
     }
 
-    var mirrorMode = BackgroundOption.None
+    @JvmField var backgroundType = BackgroundOption.None
+    @JvmField var beautyEnabled = false
     val eventFlow = vcpSdkCore.engineState
 
 
