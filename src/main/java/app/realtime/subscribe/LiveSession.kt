@@ -78,6 +78,7 @@ class LiveSession(val client: FirestoreClient) {
     var shareUidScope: CoroutineScope? = null
     var choicesScope: CoroutineScope? = null
     var likeScope: CoroutineScope? = null
+    @JvmField var likeSummaryScope: CoroutineScope? = null
     var questionnaireScope: CoroutineScope? = null
     var questionnairesScope: CoroutineScope? = null
     var autoModeScope: CoroutineScope? = null
@@ -87,6 +88,7 @@ class LiveSession(val client: FirestoreClient) {
     var micScope: CoroutineScope? = null
     var shareScope: CoroutineScope? = null
     var joinRequestScope: CoroutineScope? = null
+    var entryRequestScope: CoroutineScope? = null
     var questionsJob: CoroutineScope? = null
     var userJob: CoroutineScope? = null
     var guestJob: CoroutineScope? = null
