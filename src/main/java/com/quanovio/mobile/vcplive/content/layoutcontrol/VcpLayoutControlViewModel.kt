@@ -2,6 +2,7 @@ package com.quanovio.mobile.vcplive.content.layoutcontrol
 
 import android.content.Context
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -177,6 +178,14 @@ class VcpLayoutControlViewModel(
     @JvmField val answerVisible = v_2.z(false)
     /** answerVisible as the control panels read it (updateControlItems' isZenmeRelAnswerOpen). */
     @JvmField val layoutState = answerVisible
+    /** The portrait screen's overlay layer (read as q): open while the secondary audio panel or the vote answer is. */
+    @JvmField val q = e0.h2_2(object : MutableState<Boolean> {
+        override var value: Boolean
+            get() = layoutControlVisible.value || answerVisible.value
+            set(_) {}
+        override fun component1() = value
+        override fun component2(): (Boolean) -> Unit = {}
+    })
     val handUpState = mutableStateOf(false)
 
     val waitingJoins = MutableStateFlow<List<StatusRecord>>(emptyList())
