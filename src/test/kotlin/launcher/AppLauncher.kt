@@ -48,7 +48,10 @@ class AppLauncher {
                     "tap" -> node(arg).let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
                         .config[SemanticsActions.OnClick].action!!.invoke()
                     "type" -> arg.split('=', limit = 2).let { (label, value) ->
-                        node(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+                        // The field itself, or the first field after its label on the screen.
+                        val all = nodes()
+                        all.drop(all.indexOfFirst { it.id == node(label).id }).first { SemanticsActions.SetText in it.config }
+                            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
                     }
                     "wait" -> {}
                     else -> error("unknown step $step (tap:, type:, wait:)")
@@ -82,7 +85,7 @@ class AppLauncher {
 
     private fun nodes(): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return roots().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots().flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -98,7 +101,8 @@ class AppLauncher {
         nodes().forEach { n ->
             val shown = texts(n).filter { it.isNotBlank() }
             if (shown.isNotEmpty()) {
-                val marks = listOfNotNull("tap".takeIf { SemanticsActions.OnClick in n.config }, "type".takeIf { SemanticsActions.SetText in n.config })
+                val marks = listOfNotNull("tap".takeIf { SemanticsActions.OnClick in n.config }, "type".takeIf { SemanticsActions.SetText in n.config },
+                    "disabled".takeIf { SemanticsProperties.Disabled in n.config })
                 println("  ${shown.joinToString(" | ")}${if (marks.isEmpty()) "" else "  [${marks.joinToString()}]"}")
             }
         }

@@ -322,7 +322,8 @@ fun mainContent(
             // The Loading dialog is shown until autoEntry or the error handler replaces it.
             model.loading.value = LoadState.UiStateLoading
             model.viewModelScope.launch {
-                model.forceEntryEvents { onEntered() }
+                // As the join button, through a handler that then navigates to live, or to standby when approval is needed.
+                model.forceEntryEvents { LiveToggleFallbackHandler(wb.a_2 { onEntered(); lb.t_2.a }, rootNavController as g3.k_2, wb.a_2 { lb.t_2.a }).invoke(it) }
             }
         }
     } else if (isEasyMode) {
@@ -330,10 +331,9 @@ fun mainContent(
             devicePanel(model, Modifier.align(Alignment.CenterHorizontally))
             if (layout.layoutData.joinButton.visibility) {
                 joinButton(model, Modifier.align(Alignment.CenterHorizontally)) {
-                    model.entryEvents {
-                        entryEventSuccess()
-                        onNavigateLive()
-                    }
+                    // The handler runs both callbacks, then navigates to live or standby.
+                    PreparationStartAction(model, wb.a_2 { entryEventSuccess(); lb.t_2.a }, rootNavController as g3.k_2,
+                        wb.a_2 { onNavigateLive(); lb.t_2.a }).w()
                 }
             }
             // If the context is not an Activity, the exit button does nothing.
@@ -379,10 +379,9 @@ fun mainContent(
             )
             if (layout.layoutData.joinButton.visibility) {
                 joinButton(model, Modifier.align(Alignment.CenterHorizontally)) {
-                    model.entryEvents {
-                        entryEventSuccess()
-                        onNavigateLive()
-                    }
+                    // The handler runs both callbacks, then navigates to live or standby.
+                    PreparationStartAction(model, wb.a_2 { entryEventSuccess(); lb.t_2.a }, rootNavController as g3.k_2,
+                        wb.a_2 { onNavigateLive(); lb.t_2.a }).w()
                 }
             }
         }
