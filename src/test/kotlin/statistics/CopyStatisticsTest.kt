@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// VcpApplication is not in the build yet (see README): a plain Application hosts the compose rule.
+// A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CopyStatisticsTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
 // J19: a comment sent through ChatCommentSender reaches the comment feed another participant's chat reads.
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+// A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatCommentTest {

@@ -28,7 +28,7 @@ import selection.PreparationSelection
 import server.entry.EntryApiServer
 
 // J10: picking an item in an option pull-down's sheet stores it under the pull-down's key and closes the sheet.
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the compose rule.
+// A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OptionPulldownTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
 // J40: an answer a participant gives to a released vote is counted in the host's vote settings (J38).
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+// A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VoteAnswerTest {

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // J44: tapping the blur tile of the virtual background page turns the engine's virtual background on as a blur.
-// VcpApplication is not in the build yet (see README): a plain Application hosts the compose rule.
+// A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BlurBackgroundTest {

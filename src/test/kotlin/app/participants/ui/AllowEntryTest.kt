@@ -30,7 +30,7 @@ import server.entry.EntryApiServer
 import java.util.Date
 
 // J32: the participants panel's Allow on a waiting row sets that viewer's join request to allow.
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+// A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AllowEntryTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+// A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UsersFeedTest {

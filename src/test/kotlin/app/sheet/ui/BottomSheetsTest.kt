@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import ui.everyone.EveryoneLayoutMenuBottomSheetData
 import ui.everyone.EveryoneMenuType
 
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the compose rule.
+// A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BottomSheetsTest {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
 // J26: the speaker volume sheet's slider sets the engine's playback signal volume.
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the compose rule.
+// A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaybackVolumeSheetTest {

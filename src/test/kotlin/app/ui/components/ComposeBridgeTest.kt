@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the compose rule.
+// A plain Application hosts the compose rule, without the app's DI graph.
 // LinesTextItem and SetDarkThemeAction are first-commit Java written against the R8 names of Compose; the real
 // runtime calls them through the adapters' invoke bridges. ButtonComponents.filledButton waits for the project's own
 // AppColors/ThemeColors classes, so the item and the action come from the first commit's smaller pieces.

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
 // J14/J15: the live view model enters the channel's users list and leaving the session takes it out again.
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+// A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LiveLeaveTest {

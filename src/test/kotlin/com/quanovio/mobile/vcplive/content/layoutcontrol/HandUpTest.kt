@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
 // J20: raising the hand from the layout screen writes the participant's hand-up entry for the channel.
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the test.
+// A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HandUpTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The manifest's VcpApplication is not in the build yet (see README): a plain Application hosts the service.
+// A plain Application hosts the service, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LiveRunningServiceTest {

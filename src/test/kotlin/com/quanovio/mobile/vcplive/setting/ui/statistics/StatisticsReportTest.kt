@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-// VcpApplication is not in the build yet (see README): a plain Application hosts the engine.
+// A plain Application hosts the engine, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StatisticsReportTest {
