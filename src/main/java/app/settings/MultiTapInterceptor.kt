@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.a
 
 suspend fun PointerInputScope.MultiTapInterceptor() {
     awaitPointerEventScope { MultiTapLoop() }
