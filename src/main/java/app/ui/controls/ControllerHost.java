@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Gives a controller the sheet state and a way to dismiss.

@@ -34,7 +34,7 @@ class ControlViewModel (
     private val context: Context,
     vcpInteractiveLive: ChatSessionHolder,
     private val vcpAuth: VcpAuth,
-    private val vcpLocalState: VcpLocalState,
+    val vcpLocalState: VcpLocalState,
     private val vcpInteractiveComment: ChatCommentSender,
     private val vcpInteractiveDirection: InteractiveDirection,
     private val vcpInteractiveInteractive: InteractiveControls,
@@ -52,6 +52,8 @@ class ControlViewModel (
     val playbackVolume = vcpLocalState.playbackVolume
     /** playbackVolume under the name the control panels read. */
     @JvmField val volume = playbackVolume
+    /** playbackVolume under the name the volume sheet reads. */
+    @JvmField val localStateR = playbackVolume
 
     val joinRequestCount = v_2.z(0)
     /** joinRequestCount under the name the control panels read. */
