@@ -110,6 +110,8 @@ class VcpAuth(
      */
     val mainSdkConnection: SdkConnection
         get() = preferences.channels.first { it.isMain() }.sdkConnection
+    /** mainSdkConnection as holdUpdate and handClapUpdate read it. */
+    fun currentLive() = mainSdkConnection
 
     suspend fun entryEventsScreenShare(state: Int, onDone: () -> Unit) {
         val channelId = mainSdkConnection.channelId

@@ -21,6 +21,9 @@ class InteractiveControls(
     @JvmField val realtime: LiveSession,
 ) {
     val participants = realtime.pendingRequest
+    /** realtime and auth under the names holdUpdate and handClapUpdate use. */
+    val firestoreDataSource get() = realtime
+    val liveRepository get() = auth
     /**
      * Owned here and filled by ParticipantCollector from handUpChanges, keyed by uid.
      */

@@ -106,6 +106,10 @@ class VcpLayoutControlViewModel(
     @JvmField val videoFrame = vcpVideoFrame
     /** The auth under the name the chat panel reads (session.current() = its EventsResponse). */
     val session get() = vcpAuth
+    /** The names holdUpdate and handClapUpdate read the session, local state and Firestore writers under. */
+    val liveRepository get() = vcpAuth
+    val localState get() = vcpLocalState
+    val chatSession get() = vcpInteractiveInteractive
 
     /**
      * Last share uid seen, null before the first live state. Sharing is handled only when this
@@ -130,6 +134,8 @@ class VcpLayoutControlViewModel(
      * Changed only when the share uid changes.
      */
     @JvmField var screenSharingType = ScreenSharingType.None
+    /** screenSharingType under the name StopScreenSharingDelay reads. */
+    val sharingType get() = screenSharingType
 
     val meetingTheme = vcpAuth.getEvent().event.customThemeLayout
 
@@ -156,6 +162,8 @@ class VcpLayoutControlViewModel(
     @JvmField val forceCloseQuestionnaire = d1_2.of(dialogState)
     val sharingUserName = mutableStateOf<String?>(null)
     val screenSharingState = mutableStateOf(false)
+    /** screenSharingState under the name StopScreenSharingDelay hands to stopSharing. */
+    val sharedState get() = screenSharingState
     /** True while the own stream is on hold (pending image), set by holdUpdate. */
     @JvmField val holdState = v_2.z(false)
     /** holdState as the control panels read it (updateControlItems' isPendingImage). */
@@ -474,6 +482,9 @@ class VcpLayoutControlViewModel(
     /**
      * Ends the own screen sharing and restores the layout used before it.
      */
+    /** stopScreenSharing as StopScreenSharingDelay calls it; the state it hands on is screenSharingState. */
+    fun stopSharing(state: MutableState<Boolean>) = stopScreenSharing()
+
     fun stopScreenSharing() {
         // The capture is stopped only if local sharing is flagged.
         if (screenSharingState.value) {
@@ -879,5 +890,8 @@ class VcpLayoutControlViewModel(
     companion object {
         var savedState: Boolean? = null
         var restoredState: Boolean? = null
+        /** The caches holdUpdate keeps the audio (savedState) and video (restoredState) flags in. */
+        var sCachedRaisingHand: Boolean? get() = savedState; set(value) { savedState = value }
+        var sCachedCanSendStamp: Boolean? get() = restoredState; set(value) { restoredState = value }
     }
 }
