@@ -4,7 +4,7 @@ import app.auth.VcpAuth;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 
-import entry.LikeImage;
+import entry.LikeImages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class LikeImageHandler extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        LikeImage likeImage = (LikeImage) obj;
+        LikeImages likeImage = (LikeImages) obj;
         Intrinsics.checkNotNullParameter(likeImage, "likeImage");
         VcpLayoutControlViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -687,6 +687,9 @@ class VcpLayoutControlViewModel(
         }
     }
 
+    /** The speaker volume sheet's slider (IntValueHandler, SpeakerVolumeHandler): the playback signal volume. */
+    fun setSpeakerVolume(volume: Int) = onChangePlaybackSignalVolume(volume.toFloat())
+
     fun onClickDenyJoinRequestConfirmDialog(joinRequest: StatusRecord, continueState: Boolean) {
         // Deny is sent only when continueState is false; the dialog is closed either way.
         if (continueState.not()) {
