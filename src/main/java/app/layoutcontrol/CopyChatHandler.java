@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.participants.model.ChatMessage;
-import app.sheet.BottomSheetData;
+import metrics.FloatSupplier;
 import chat.menu.ChatCommentMenuBottomSheetData;
 import chat.menu.ChatCommentMenuType;
 import com.quanovio.mobile.vcplive.R;
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CopyChatHandler extends Lambda implements Function1 {
     public final VcpLayoutControlViewModel viewModel;
-    public final BottomSheetData sheetData;
+    public final FloatSupplier sheetData;
     public final Context context;
 
-    public CopyChatHandler(VcpLayoutControlViewModel viewModel, BottomSheetData sheetData, Context context) {
+    public CopyChatHandler(VcpLayoutControlViewModel viewModel, FloatSupplier sheetData, Context context) {
         super(1);
         this.viewModel = viewModel;
         this.sheetData = sheetData;
@@ -40,9 +40,8 @@ public final class CopyChatHandler extends Lambda implements Function1 {
         ChatMessage comment = ((ChatCommentMenuBottomSheetData) this.sheetData).comment;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(comment, "comment");
-        // Copying happens only when the type's ordinal maps to 1 in the view model's switch-map
-        // table.
-        if (VcpLayoutControlViewModel.WhenMappings.$SwitchMap$control$sheet$BottomSheetMenuType[type.ordinal()] == 1) {
+        // Copying happens only for CopyText.
+        if (type == ChatCommentMenuType.CopyText) {
             Object systemService = viewModel.context.getSystemService("clipboard");
             // A missing clipboard service, or one of an unexpected type, is treated as null, and
             // the copy is then skipped without an error.
@@ -59,7 +58,7 @@ public final class CopyChatHandler extends Lambda implements Function1 {
         VcpLayoutControlViewModel currentViewModel = this.viewModel;
         String string = this.context.getString(R.string.copied_chat);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.copied_chat)");
-        currentViewModel.showMessage(string);
+        currentViewModel.showToast(string);
         return Unit.INSTANCE;
     }
 }
