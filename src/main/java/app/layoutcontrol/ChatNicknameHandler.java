@@ -1,6 +1,6 @@
 package app.layoutcontrol;
 
-import app.sheet.BottomSheetData;
+import metrics.FloatSupplier;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 
 import ui.everyone.EveryoneLayoutMenuBottomSheetData;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChatNicknameHandler extends Lambda implements Function1 {
     public final VcpLayoutControlViewModel viewModel;
-    public final BottomSheetData sheetData;
+    public final FloatSupplier sheetData;
 
-    public ChatNicknameHandler(VcpLayoutControlViewModel viewModel, BottomSheetData sheetData) {
+    public ChatNicknameHandler(VcpLayoutControlViewModel viewModel, FloatSupplier sheetData) {
         super(1);
         this.viewModel = viewModel;
         this.sheetData = sheetData;
@@ -36,8 +36,8 @@ public final class ChatNicknameHandler extends Lambda implements Function1 {
         List<Pair<Integer, String>> uidNicknames = ((EveryoneLayoutMenuBottomSheetData) this.sheetData).uidNicknames;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(uidNicknames, "uidNicknames");
-        // Ordinal 0 mutes everyone, 1 unmutes everyone and 2 starts EveryoneLayoutMenuSheet; any
-        // other ordinal only closes the sheet.
+        // Ordinal 0 turns everyone's microphone on, 1 their camera, and 2 starts
+        // EveryoneLayoutMenuSheet; any other ordinal only closes the sheet.
         int ordinal = type.ordinal();
         if (ordinal == 0) {
             // Each job receives the same list the sheet holds, and an empty list is passed on
