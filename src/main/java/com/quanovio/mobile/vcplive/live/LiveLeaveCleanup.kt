@@ -31,7 +31,7 @@ internal suspend fun LiveViewModel.leaveCleanup() {
     vcpInteractiveDirection.resetState()
     vcpInteractiveInteractive.realtime.run {
         participantsScope?.cancel()
-        participants.value = null
+        participants.value = emptyList<Any?>()
     }
 
     vcpInteractiveDirection

@@ -92,13 +92,13 @@ class ControlViewModel (
     }
 
     private class NewMessageCountCollector(private val model: ControlViewModel)
-        : FlowCollector<List<ChatMessage>?> {
+        : FlowCollector<List<ChatMessage>> {
 
-        override suspend fun emit(value: List<ChatMessage>?) {
+        override suspend fun emit(value: List<ChatMessage>) {
             // Recounted from the whole list on every emission rather than incremented. Only
             // messages created after this view model was constructed count, and an empty list
-            // gives 0, as does the null the leave cleanup sets.
-            model.newMessageCount.value = value.orEmpty().count { it.createdAt.time > model.startTime }
+            // gives 0.
+            model.newMessageCount.value = value.count { it.createdAt.time > model.startTime }
         }
     }
 
