@@ -195,7 +195,7 @@ fun LeaveMenuBottomSheet(data: LeaveMenuBottomSheetData, onReason: (LeaveReason)
 @Composable
 fun ListHeightBottomSheet(data: ListHeightProvider, viewModel: VcpLayoutControlViewModel = hiltViewModel()) {
     PlainItemList.showItems(
-        data, wb.l_2<LeaveOption, lb.t_2> { viewModel.onLeaveOption(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+        data, wb.l_2<LeaveOption, lb.t_2> { viewModel.onLeaveMenuClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
     )
 }
 
