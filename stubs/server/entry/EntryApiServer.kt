@@ -66,7 +66,7 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
         val root = Json.parseToJsonElement(Files.readString(table)).jsonObject
         val defaults = root.getValue("defaults").jsonObject
         clientTypes = root.getValue("client_types").jsonObject
-        events = root.getValue("events").jsonArray.map { Event(JsonObject(defaults + it.jsonObject)) }
+        events = root.getValue("events").jsonArray.map { Event(merge(defaults, it.jsonObject)) }
         for (event in events) {
             for (p in event.row.getValue("participants").jsonArray) {
                 val o = p.jsonObject
@@ -97,6 +97,7 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
                 })
             }
         }
+        println("entry server: ${exchange.requestMethod} ${exchange.requestURI.rawPath} -> $status")
         val bytes = body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
@@ -276,7 +277,7 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
 
     private fun permissions(event: Event): JsonObject {
         val override = event.row["permissions_override"]?.jsonObject ?: JsonObject(emptyMap())
-        return JsonObject(event.row.getValue("permissions").jsonObject + override)
+        return merge(event.row.getValue("permissions").jsonObject, override)
     }
 
     private fun channels(entry: Entry, participant: Participant) = buildJsonArray {
@@ -311,6 +312,12 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
         const val IN_PREPARATION = -2
         const val BEFORE_THE_START_DATE = -3
         const val BEFORE_THE_OPENING_DATE = -4
+
+        /** [over] laid on [base]: objects under the same key merged the same way, other values replaced. */
+        fun merge(base: JsonObject, over: JsonObject): JsonObject = JsonObject(base + over.mapValues { (key, value) ->
+            val under = base[key]
+            if (under is JsonObject && value is JsonObject) merge(under, value) else value
+        })
 
         fun JsonObject.textOrNull(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
         fun JsonObject.text(key: String): String = textOrNull(key) ?: error("event table: no $key")
