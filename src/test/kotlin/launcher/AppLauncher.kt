@@ -10,8 +10,22 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import app.settings.AppConfig
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import io.agora.rtc2.ChannelRegistry
+import io.agora.rtc2.internal.RtcEngineImpl
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.doubleOrNull
 import com.quanovio.mobile.vcplive.ui.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +41,10 @@ import server.entry.EntryApiServer
  * then starts the entry API server stand-in, opens MainActivity with the deep link `-Dlink=...` (default: the
  * open session of stubs/server/entry/events.json), prints the texts each screen shows, and follows the steps
  * of `-Dsteps="tap:Join;type:Nickname=Taro;wait:3"` (tap a text, type into the field with that label or text,
- * wait seconds), printing the screen after each.
+ * wait seconds), printing the screen after each. Steps also play the other side and read what the app changed:
+ * set:/delete: a Firestore document, peer:/peer-leave: an RTC participant, store: and rtc print the Firestore stand-in
+ * and the RTC engines, rotate:land|port turns the device, slide:<label>=<value> moves a slider. Activities and
+ * services the app starts are printed as `started: ...`.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -39,25 +56,40 @@ class AppLauncher {
             AppConfig.Settings.baseUrl = server.url
             val link = System.getProperty("link") ?: "https://localhost/entry?sid=open-session&key=launch-key&es=0"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link), application, MainActivity::class.java)
-            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            println("== start $link")
             settle(3.0)
-            show("start $link")
+            show()
             for (step in (System.getProperty("steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                println("== $step")
                 when (verb) {
                     "tap" -> node(arg).let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
                         .config[SemanticsActions.OnClick].action!!.invoke()
                     "type" -> arg.split('=', limit = 2).let { (label, value) ->
-                        // The field itself, or the first field after its label on the screen.
-                        val all = nodes()
-                        all.drop(all.indexOfFirst { it.id == node(label).id }).first { SemanticsActions.SetText in it.config }
-                            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+                        after(label) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+                    }
+                    "slide" -> arg.split('=', limit = 2).let { (label, value) ->
+                        after(label) { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(value.toFloat())
+                    }
+                    "set" -> arg.split('=', limit = 2).let { (path, json) ->
+                        @Suppress("UNCHECKED_CAST")
+                        FirebaseFirestore.getInstance().document(path).set(value(Json.parseToJsonElement(json)) as Map<String, Any?>)
+                    }
+                    "delete" -> FirebaseFirestore.getInstance().document(arg).delete()
+                    "peer" -> engines().mapNotNull { it.channelId }.distinct().forEach { ChannelRegistry.join(it, arg.toInt()) }
+                    "peer-leave" -> engines().mapNotNull { it.channelId }.distinct().forEach { ChannelRegistry.leave(it, arg.toInt()) }
+                    "store" -> store(arg)
+                    "rtc" -> engines().forEach { println("rtc engine ${describe(it)}") }
+                    "rotate" -> {
+                        RuntimeEnvironment.setQualifiers(if (arg == "land") "+land" else "+port")
+                        controller.configurationChange(application.resources.configuration)
                     }
                     "wait" -> {}
-                    else -> error("unknown step $step (tap:, type:, wait:)")
+                    else -> error("unknown step $step (tap:, type:, slide:, wait:, set:, delete:, peer:, peer-leave:, store:, rtc, rotate:)")
                 }
                 settle(if (verb == "wait") arg.toDouble() else 1.0)
-                show(step)
+                show()
             }
         }
     }
@@ -69,6 +101,49 @@ class AppLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity ?: app.nextStartedService }
+            .forEach { println("started: ${it.action} ${it.data} ${it.component?.className}") }
+    }
+
+    /** The node drawn around [label], else the first after it on the screen, else one beside it, that [wanted]. */
+    private fun after(label: String, wanted: (SemanticsNode) -> Boolean): SemanticsNode {
+        val all = nodes()
+        val at = node(label)
+        return all.firstOrNull { wanted(it) && it.boundsInWindow.contains(at.boundsInWindow.center) }
+            ?: all.drop(all.indexOfFirst { it.id == at.id }).firstOrNull(wanted)
+            ?: generateSequence(listOfNotNull(at.parent)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().first(wanted)
+    }
+
+    /** A JSON value as Firestore keeps it: whole numbers as Long, "now" as the current Timestamp. */
+    private fun value(json: JsonElement): Any? = when (json) {
+        is JsonNull -> null
+        is JsonObject -> json.mapValues { value(it.value) }
+        is JsonArray -> json.map(::value)
+        is JsonPrimitive -> when {
+            json.isString -> if (json.content == "now") Timestamp.now() else json.content
+            else -> json.booleanOrNull ?: json.longOrNull ?: json.doubleOrNull
+        }
+    }
+
+    /** A document with its fields, or each document of a collection (a path of odd length). */
+    private fun store(path: String) {
+        val firestore = FirebaseFirestore.getInstance()
+        val documents = if (path.trim('/').split('/').size % 2 == 0) listOf(firestore.document(path).get().result)
+        else firestore.collection(path).get().result.documents
+        documents.forEach { println("store ${it.reference.path} ${if (it.exists()) it.data else "(none)"}") }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun engines(): List<RtcEngineImpl> = RtcEngineImpl::class.java.getDeclaredField("engines")
+        .apply { isAccessible = true }.get(null).let { synchronized(it) { ArrayList(it as List<RtcEngineImpl>) } }
+
+    /** An RTC stand-in object's public fields (but its config), and those of the stand-in objects it holds. */
+    private fun describe(value: Any?): String = when {
+        value is Map<*, *> -> value.entries.joinToString(", ", "{", "}") { "${it.key}=${describe(it.value)}" }
+        value is Enum<*> || value?.javaClass?.name?.startsWith("io.agora.") != true -> value.toString()
+        else -> value.javaClass.fields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name != "config" }
+            .joinToString(", ", "{", "}") { "${it.name}=${describe(it.get(value))}" }
     }
 
     /** Compose roots of every window shown (the activity's and each dialog's), found through the window manager. */
@@ -96,13 +171,14 @@ class AppLauncher {
         nodes().firstOrNull { n -> texts(n).any { it == text } } ?: nodes().firstOrNull { n -> texts(n).any { text in it } }
             ?: error("no \"$text\" on the screen")
 
-    private fun show(title: String) {
-        println("== $title")
+    private fun show() {
         nodes().forEach { n ->
             val shown = texts(n).filter { it.isNotBlank() }
-            if (shown.isNotEmpty()) {
+            val state = listOfNotNull(n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "on" else "off" },
+                n.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "value ${it.current} of ${it.range}" })
+            if (shown.isNotEmpty() || state.isNotEmpty()) {
                 val marks = listOfNotNull("tap".takeIf { SemanticsActions.OnClick in n.config }, "type".takeIf { SemanticsActions.SetText in n.config },
-                    "disabled".takeIf { SemanticsProperties.Disabled in n.config })
+                    "disabled".takeIf { SemanticsProperties.Disabled in n.config }) + state
                 println("  ${shown.joinToString(" | ")}${if (marks.isEmpty()) "" else "  [${marks.joinToString()}]"}")
             }
         }
