@@ -16,7 +16,7 @@ import app.module.ApplicationModule;
 import app.network.NetworkConfig;
 import app.permission.PermissionManager;
 import app.vcp.callback.VcpSdkCore;
-import app.service.AuthService;
+import entry2.EntryCoordinator;
 import app.settings.AppConfig;
 import app.settings.AppPreferences;
 import app.settings.AppStateHolder;
@@ -165,11 +165,11 @@ public final class SingletonCImpl extends HiltApplicationComponentBase {
                             singletonCImpl.networkDataSource.get(),
                             singletonCImpl.connectivityChecker.get());
                 case 4:
-                    // AuthService is built inline, not as a binding of its own, so it has no
+                    // EntryCoordinator is built inline, not as a binding of its own, so it has no
                     // provider id.
                     return (T) new AuthApiManager(
                             singletonCImpl.analyticsTracker.get(),
-                            new AuthService(singletonCImpl.entryApi.get(),
+                            new EntryCoordinator(singletonCImpl.entryApi.get(),
                                     singletonCImpl.appConfig.get(),
                                     z9.r_2.a(singletonCImpl.networkModule),
                                     singletonCImpl.deviceInfo.get()),

@@ -9,7 +9,7 @@ import app.network.NetworkConfig
 import app.permission.PermissionManager
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
-import app.service.AuthService
+import entry2.EntryCoordinator
 import app.settings.AppConfig
 import app.settings.AppPreferences
 import app.settings.ErrorEventDispatcher
@@ -30,7 +30,7 @@ internal suspend fun enteredAs(server: EntryApiServer, context: Context, nicknam
         .addConverterFactory(nd.a_2())
         .addConverterFactory(Json.asConverterFactory(NetworkConfig().contentType.mediaType))
         .build().create(EntryApi::class.java)
-    val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
+    val manager = AuthApiManager(PermissionManager(), EntryCoordinator(entryApi, config, context, ErrorEventDispatcher()), config)
     val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
         VcpLocalState(sdkCore), AppPreferences(context))
     auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}

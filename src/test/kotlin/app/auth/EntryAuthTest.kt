@@ -12,7 +12,7 @@ import app.network.NetworkConfig
 import app.permission.PermissionManager
 import app.realtime.firestore.FirestoreClient
 import app.realtime.subscribe.LiveSession
-import app.service.AuthService
+import entry2.EntryCoordinator
 import app.settings.AppConfig
 import app.settings.AppPreferences
 import app.settings.ErrorEventDispatcher
@@ -64,7 +64,7 @@ class EntryAuthTest {
             .addConverterFactory(nd.a_2())
             .addConverterFactory(Json.asConverterFactory(network.contentType.mediaType))
             .build().create(EntryApi::class.java)
-        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, errors), config)
+        val manager = AuthApiManager(PermissionManager(), EntryCoordinator(entryApi, config, context, errors), config)
         val sdkCore = VcpSdkCore()
         return VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(FirestoreClient()), config,
             VcpLocalState(sdkCore), AppPreferences(context))

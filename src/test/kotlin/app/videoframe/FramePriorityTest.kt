@@ -15,7 +15,7 @@ import app.di.LogLevelHolder
 import app.permission.PermissionManager
 import app.realtime.firestore.FirestoreClient
 import app.realtime.subscribe.LiveSession
-import app.service.AuthService
+import entry2.EntryCoordinator
 import app.settings.AppConfig
 import app.settings.AppPreferences
 import app.settings.ErrorEventDispatcher
@@ -61,7 +61,7 @@ class FramePriorityTest {
         val config = AppConfig(LogLevelHolder.LOG_LEVEL)
         // The entry API is never called here.
         val entryApi = retrofit2.Retrofit.Builder().baseUrl("http://localhost/").build().create(EntryApi::class.java)
-        val auth = VcpAuth(AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config),
+        val auth = VcpAuth(AuthApiManager(PermissionManager(), EntryCoordinator(entryApi, config, context, ErrorEventDispatcher()), config),
             coreManager, LiveSession(FirestoreClient()), config, VcpLocalState(core), AppPreferences(context))
         val frames = VcpVideoFrame(core, auth, ChatSessionHolder(auth, LiveSession(FirestoreClient())), VcpLocalState(core))
         frames.localUid = 101

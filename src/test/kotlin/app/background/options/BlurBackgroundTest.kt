@@ -20,7 +20,7 @@ import app.permission.PermissionManager
 import app.realtime.firestore.FirestoreClient
 import app.realtime.subscribe.LiveSession
 import app.rtc2.BackgroundOption
-import app.service.AuthService
+import entry2.EntryCoordinator
 import app.settings.AppConfig
 import app.settings.AppPreferences
 import app.settings.ErrorEventDispatcher
@@ -58,7 +58,7 @@ class BlurBackgroundTest {
         val config = AppConfig(LogLevelHolder.LOG_LEVEL)
         val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
             .build().create(EntryApi::class.java)
-        val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
+        val manager = AuthApiManager(PermissionManager(), EntryCoordinator(entryApi, config, context, ErrorEventDispatcher()), config)
         val localState = VcpLocalState(core)
         val realtime = LiveSession(FirestoreClient())
         val auth = VcpAuth(manager, coreManager, realtime, config, localState, AppPreferences(context))
