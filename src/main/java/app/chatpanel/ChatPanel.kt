@@ -89,7 +89,8 @@ private fun ChatContent(
     // Restarts whenever lastCreatedAt changes, cancelling the previous run; the initial Date(0)
     // also runs it once on entry.
     LaunchedEffect(lastCreatedAt) {
-        lazyListState.scrollToItem(0)
+        // The newest comment is the last item.
+        lazyListState.scrollToItem(maxOf(messages.lastIndex, 0))
         // An empty list gives null here, so nothing is recorded. Only a newest updatedAt at or
         // after startTime is stored.
         messages.maxByOrNull { it.updatedAt }?.updatedAt?.let { updatedAt ->

@@ -6,6 +6,8 @@
 package app.controlpanel
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Badge
+import androidx.compose.material.BadgedBox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -58,7 +60,7 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
         ControlPanelItem.ViewLayout -> ControlButton(item, layoutViewModel.displayLayout.value.iconRes, modifier) {
             layoutViewModel.showDisplayLayoutSheet()
         }
-        ControlPanelItem.Chat -> ControlButton(item, null, modifier) {
+        ControlPanelItem.Chat -> ControlButton(item, null, modifier, controlViewModel.newMessageCount.value) {
             layoutViewModel.setChatVisibleNoPopup(!layoutViewModel.chatVisible.value)
         }
         ControlPanelItem.ParticipantsList -> ControlButton(item, null, modifier) {
@@ -85,7 +87,9 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
             val handUp by controlViewModel.handUpStatus.collectAsState(null)
             val sharing by controlViewModel.shareUid.collectAsState(false)
             val volume by controlViewModel.volume.collectAsState(100f)
-            ControlButton(item, R.drawable.more_2_line, modifier) {
+            // Unread comments show on Other while Chat is among the entries its sheet lists.
+            val unread = if (controlViewModel.hasChatItem(landscape)) controlViewModel.newMessageCount.value else 0
+            ControlButton(item, R.drawable.more_2_line, modifier, unread) {
                 controlViewModel.updateControlItems(
                     landscape,
                     layoutViewModel.holdState.value,
@@ -106,10 +110,12 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
     }
 }
 
-/** An icon button, or the item's name where the app has no icon for it. */
+/** An icon button, or the item's name where the app has no icon for it; a count above 0 shows as its badge. */
 @Composable
-private fun ControlButton(item: ControlPanelItem, icon: Int?, modifier: Modifier, onClick: () -> Unit) {
+private fun ControlButton(item: ControlPanelItem, icon: Int?, modifier: Modifier, count: Int = 0, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = modifier) {
-        if (icon != null) Icon(painterResource(icon), contentDescription = item.name) else Text(item.name)
+        BadgedBox(badge = { if (count > 0) Badge { Text("$count") } }) {
+            if (icon != null) Icon(painterResource(icon), contentDescription = item.name) else Text(item.name)
+        }
     }
 }

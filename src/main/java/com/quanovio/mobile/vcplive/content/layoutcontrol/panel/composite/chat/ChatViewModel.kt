@@ -44,13 +44,15 @@ class ChatViewModel(
 
     init {
         viewModelScope.launch {
-            vcpInteractiveComment.scope.collect {
-                comments.value = it as List<ChatMessage>
-                if (it.isNotEmpty()) {
+            vcpInteractiveComment.scope.collect { feed ->
+                // The feed comes newest first (its query orders createdAt descending); the chat lists it newest last.
+                val messages = (feed as List<ChatMessage>).reversed()
+                comments.value = messages
+                if (messages.isNotEmpty()) {
                     // Only the newest (last) message is compared, and the value only ever moves
                     // forward.
-                    if (it.last().createdAt > lastCreatedAt.value) {
-                        lastCreatedAt.value = it.last().createdAt
+                    if (messages.last().createdAt > lastCreatedAt.value) {
+                        lastCreatedAt.value = messages.last().createdAt
                     }
                 }
             }
@@ -63,7 +65,11 @@ class ChatViewModel(
         draft.value = ""
     }
 
-    /** Called when the last comment has scrolled into view; no caller or neighbour says what seeing it records, so nothing is. */
+    /**
+     * Called when the last (newest) comment has scrolled into view. It needs no record of its own: the collector
+     * moves lastCreatedAt to each newest comment, and ChatPanel's effect on lastCreatedAt scrolls to it and hands it
+     * to ControlViewModel.updateLastOpenedComment, which clears the unread count.
+     */
     suspend fun markSeen() {
     }
 

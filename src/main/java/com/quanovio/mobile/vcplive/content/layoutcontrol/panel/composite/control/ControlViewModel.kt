@@ -13,6 +13,7 @@ import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveQuestions
+import app.controlpanel.LastOpenedCommentUpdater
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,8 +70,8 @@ class ControlViewModel (
     val viewerCount = v_2.z(vcpAuth.getEventsSettingsResponse())
 
     @JvmField var startTime = System.currentTimeMillis()
-    /** As LastOpenedCommentUpdater: startTime moves to the opened comment's date, then the new-message count drops to 0. */
-    fun updateLastOpenedComment(date: java.util.Date) { startTime = date.time; newMessageCount.value = 0 }
+    /** Records the last opened comment: LastOpenedCommentUpdater moves startTime to its date and clears the new-message count. */
+    fun updateLastOpenedComment(date: java.util.Date) { hc.f_2.l(viewModelScope, null, 0, LastOpenedCommentUpdater(this, date, null), 3) }
 
     private class WaitingCountCollector(private val model: ControlViewModel)
         : FlowCollector<List<StatusRecord>> {
