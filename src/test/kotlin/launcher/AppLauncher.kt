@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.entry.EntryApiServer
 
@@ -47,6 +48,7 @@ import server.entry.EntryApiServer
  * services the app starts are printed as `started: ...`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     @Test
     fun start() {
@@ -95,10 +97,13 @@ class AppLauncher {
     }
 
     /** Runs the main looper for [seconds] while the app's background work (HTTP, realtime, timers) goes on. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun settle(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            // Nothing draws under Robolectric: lay out what changed, or lazy lists would create no rows.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         val app = shadowOf(RuntimeEnvironment.getApplication())
