@@ -76,6 +76,8 @@ public abstract class RtcEngine {
 
     public abstract int setRemoteVideoStreamType(int uid, int streamType);
 
+    public abstract int startScreenCapture(ScreenCaptureParameters screenCaptureParameters);
+
     public abstract int stopScreenCapture();
 
     public abstract int startRecordingDeviceTest(int indicationInterval);

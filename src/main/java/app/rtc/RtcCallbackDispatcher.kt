@@ -14,7 +14,8 @@ import io.agora.rtc2.UserInfo
 /**
  * Forwards engine callbacks to the listener lists. These are plain ArrayLists iterated with
  * forEach. A listener that adds to or removes from the list being dispatched would make the
- * iterator throw ConcurrentModificationException.
+ * iterator throw ConcurrentModificationException, so leave, where a join listener removes itself
+ * (SurfaceAttacher), is dispatched over a copy.
  */
 class RtcCallbackDispatcher {
     @JvmField val joinListeners = ArrayList<PlaybackListener>()
@@ -35,7 +36,7 @@ class RtcCallbackDispatcher {
         }
 
         override fun onLeaveChannel(stats: RtcStats?) {
-            joinListeners.forEach { it.onStarted() }
+            joinListeners.toList().forEach { it.onStarted() }
         }
 
         override fun onLocalVideoStateChanged(
@@ -134,7 +135,7 @@ class RtcCallbackDispatcher {
         }
 
         override fun onLeaveChannel(stats: RtcStats?) {
-            joinListeners.forEach { it.onStarted() }
+            joinListeners.toList().forEach { it.onStarted() }
         }
 
         override fun onRejoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {

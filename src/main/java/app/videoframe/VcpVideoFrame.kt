@@ -9,10 +9,12 @@ import app.rtc2.NetworkQuality
 import app.rtc2.RemoteVideoStats
 import app.rtc2.VideoStats
 import app.settings.VcpLocalState
+import app.vcp.callback.SurfaceAttacher
 import app.vcp.callback.VcpSdkCore
 import app.videoframe.model.VideoFrame
 import call.listeners.MediaListener
 import call.listeners.TokenRequestListener
+import io.agora.rtc2.ScreenCaptureParameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -230,8 +232,31 @@ class VcpVideoFrame (
     }
     /** Long and short edge of the display, as VcpLayoutControlViewModel.requestFrameUpdate passes them. */
     var frameSize = 0 to 0
-    fun updateFrameSize(max: Int, min: Int) {
+
+    /**
+     * Starts the own screen share at the display's size (requestFrameUpdate: the Sharing button, or taking over
+     * another's share): the share engine captures the screen and joins the main channel under the share uid
+     * (selfUid), publishing the capture. Once it has joined, SurfaceAttacher shows its view and lives/{ch}.shareUid
+     * names the own uid, which every participant's layout follows. stopCapture ends it.
+     */
+    suspend fun updateFrameSize(max: Int, min: Int) {
         frameSize = max to min
+        auth.entryEventsScreenShare(1) {
+            val connection = auth.mainSdkConnection
+            sdkCore.remoteCallbacks.videoListeners.add(channelCallback)
+            sdkCore.remoteCallbacks.tokenListeners.add(eventCallback)
+            sdkCore.remoteCallbacks.joinListeners.add(SurfaceAttacher(wb.a_2 {
+                CoroutineScope(Dispatchers.Default).launch {
+                    interactiveLive.vcpRealtime.setShareUid(liveId = connection.channelId, targetUid = connection.uid)
+                }
+                lb.t_2.a
+            }, sdkCore))
+            sdkCore.remoteSession.engine?.startScreenCapture(ScreenCaptureParameters().apply {
+                videoCaptureParameters.width = max
+                videoCaptureParameters.height = min
+            })
+            sdkCore.remoteSession.joinChannel(connection.channelId, connection.token, 1, selfUid)
+        }
     }
     fun resumeSpeakerVideo() {
         frameListState.value.listFrames.firstOrNull { it.isLocal }?.let {

@@ -17,6 +17,7 @@ import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngineConfig;
 import io.agora.rtc2.RtcEngineEx;
+import io.agora.rtc2.ScreenCaptureParameters;
 import io.agora.rtc2.video.BeautyOptions;
 import io.agora.rtc2.video.CameraCapturerConfiguration;
 import io.agora.rtc2.video.SegmentationProperty;
@@ -82,6 +83,8 @@ public class RtcEngineImpl extends RtcEngineEx {
     public int uid;
     public String token;
     public ChannelMediaOptions mediaOptions;
+    /** The screen being captured (its parameters), null when none is. */
+    public ScreenCaptureParameters screenCapture;
     private long joinedAt;
 
     public RtcEngineImpl(RtcEngineConfig config) {
@@ -379,9 +382,15 @@ public class RtcEngineImpl extends RtcEngineEx {
         return 0;
     }
 
-    /** No screen capture is ever started, so there is none to stop. */
+    @Override
+    public int startScreenCapture(ScreenCaptureParameters screenCaptureParameters) {
+        screenCapture = screenCaptureParameters;
+        return 0;
+    }
+
     @Override
     public int stopScreenCapture() {
+        screenCapture = null;
         return 0;
     }
 

@@ -255,7 +255,8 @@ class VcpLayoutControlViewModel(
                 if (lastShareUid != shareUid) {
                     lastShareUid = shareUid
                     var sharingType = ScreenSharingType.None
-                    val localUid = vcpLocalState.vcpSdkCore.localUid
+                    // The own (main channel) uid, which the own share writes as shareUid.
+                    val localUid = vcpAuth.mainSdkConnection.uid
                     // Another user is sharing, or nobody is. A share uid of 0 is treated as no
                     // sharer.
                     if (localUid == null || shareUid != localUid) {

@@ -1,0 +1,88 @@
+package com.quanovio.mobile.vcplive.content.layoutcontrol
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AgoraInitializer
+import app.auth.NoOpAction
+import app.auth.enteredAs
+import app.chat.ChatSessionHolder
+import app.chat.InteractiveControls
+import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveQuestions
+import app.chat.VcpInteractiveUser
+import app.layoutcontrol.ScreenSharingType
+import app.realtime.subscribe.SharedClient
+import app.realtime.subscribe.subscribeLive
+import app.settings.OrientationState
+import app.vcp.callback.VcpSdkCore
+import app.videoframe.VcpVideoFrame
+import io.agora.rtc2.ChannelRegistry
+import io.agora.rtc2.internal.RtcEngineImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.entry.EntryApiServer
+
+// J25: the Sharing button starts the own screen share, which another participant sees (the share engine in the
+// channel, publishing the screen; lives/{ch}.shareUid naming the sharer), and pressing it again ends it.
+// A plain Application hosts the test, without the app's DI graph.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScreenShareTest {
+    private val server = EntryApiServer().start()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun theSharingButtonStartsAndEndsTheOwnScreenShare() = runBlocking {
+        val sdkCore = VcpSdkCore()
+        val auth = enteredAs(server, context, "Mio", sdkCore)
+        AgoraInitializer(auth.authCoreManager, "app-id", NoOpAction.INSTANCE).invoke()
+        val live = ChatSessionHolder(auth, auth.vcpRealtime)
+        val connection = auth.mainSdkConnection
+        val feed = launch(Dispatchers.Default) { auth.vcpRealtime.subscribeLive(connection.channelId) }
+        val viewModel = VcpLayoutControlViewModel(
+            context, VcpVideoFrame(sdkCore, auth, live, auth.vcpLocalState), InteractiveControls(auth, auth.vcpRealtime),
+            InteractiveDirection(auth, auth.vcpRealtime), live, VcpInteractiveQuestions(auth, auth.vcpRealtime),
+            auth.vcpLocalState, auth, sdkCore, VcpInteractiveUser(auth, auth.vcpRealtime), OrientationState()
+        )
+        val liveDoc = SharedClient.client.firestore!!.collection("lives").document(connection.channelId)
+        val shareEngine = sdkCore.remoteSession.engine as RtcEngineImpl
+
+        viewModel.onScreenSharingAction()
+        awaitUntil { viewModel.screenSharingType == ScreenSharingType.MyScreenSharing }
+        assertEquals(connection.uid.toLong(), liveDoc.get().await().getLong("shareUid"))
+        assertTrue(sdkCore.maxViewers in ChannelRegistry.uids(connection.channelId))
+        assertEquals(true, shareEngine.mediaOptions.publishScreenCaptureVideo)
+        assertTrue(viewModel.screenSharingState.value)
+
+        viewModel.onScreenSharingAction()
+        awaitUntil { viewModel.screenSharingType == ScreenSharingType.None }
+        assertEquals(0L, liveDoc.get().await().getLong("shareUid"))
+        assertTrue(sdkCore.maxViewers !in ChannelRegistry.uids(connection.channelId))
+        feed.cancel()
+    }
+
+    // Engine callbacks arrive on the main looper; the Firestore writes and feeds run on other threads.
+    private fun awaitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached")
+    }
+}
