@@ -1,6 +1,8 @@
-// R8 name of dagger.hilt.android.internal.builders.ServiceComponentBuilder: adapter (type only; the project's builder classes carry
-// fields only, app.di wraps them in the real builder)
+// R8 name of dagger.hilt.android.internal.builders.ServiceComponentBuilder: adapter (the project's
+// ServiceComponentBuilderImpl is the builder, with service and build)
 package ta;
 
-public interface b_2 {
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
+public interface b_2 extends ServiceComponentBuilder {
 }

@@ -70,6 +70,9 @@ class AuthApiManager(
     /** イベント情報のレスポンス */
     lateinit var eventsResponse: EventsResponse
 
+    /** Whether applyPermissions has stored eventsResponse yet (reading it before then throws). */
+    fun hasEventsResponse() = ::eventsResponse.isInitialized
+
     var isEntered = false
 
     /** キャンセル対象のタイマー */

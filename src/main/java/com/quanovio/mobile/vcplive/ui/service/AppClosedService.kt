@@ -19,7 +19,7 @@ import app.realtime.subscribe.LiveSession
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AppClosedService : Service() {
+class AppClosedService : Hilt_AppClosedService() {
     @Inject
     lateinit var vcpInteractiveUser: VcpInteractiveUser
 
@@ -51,7 +51,7 @@ class AppClosedService : Service() {
         notificationManager.notify(100, notification)
 
         // Without an events response there is nothing to delete, so the service stops at once.
-        if (authApiManager.eventsResponse != null) {
+        if (authApiManager.hasEventsResponse()) {
             authApiManager.entryEventsParticipantsDelete {
                 // The callback's work runs on IO. stopSelf is called only after enterChannel
                 // returns, or straight away when there is no connection.
