@@ -2,6 +2,8 @@ package app.main
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import app.theme.AppTheme
+import app.theme.ThemeColors
 import com.quanovio.mobile.vcplive.ui.main.MainActivity
 
 internal fun observeReloadShowCoroutine(activity: MainActivity, isNeededNow: Boolean) {
@@ -10,12 +12,12 @@ internal fun observeReloadShowCoroutine(activity: MainActivity, isNeededNow: Boo
         when (activity.mainViewModel.state) {
             MainState.INITIAL_STATE -> {
                 activity.setContent {
-                    MainScreenContent(activity).invoke(e0.i_2.of(currentComposer), 0)
+                    AppTheme(ThemeColors.mode) { MainScreenContent(activity).invoke(e0.i_2.of(currentComposer), 0) }
                 }
             }
             MainState.IN_SESSION_STATE -> {
                 activity.setContent {
-                    MainScreenWithStoreContent(activity).invoke(e0.i_2.of(currentComposer), 0)
+                    AppTheme(ThemeColors.mode) { MainScreenWithStoreContent(activity).invoke(e0.i_2.of(currentComposer), 0) }
                 }
             }
             MainState.ACCOUNT_STATE -> {

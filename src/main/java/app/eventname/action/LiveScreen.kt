@@ -8,9 +8,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthCoreManager
 import app.auth.SyncDeviceStatus
+import app.auth.entryEventsParticipants
 import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import entry.UserRole as Role
 import com.quanovio.mobile.vcplive.live.LiveViewModel
+import connection.ConnectionManager
 import app.ui.compose.DialogKt.ConfirmDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -117,18 +119,20 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             channelRealtime.sessionScope = channelStateScope
             channelStateScope.launch { channelRealtime.subscribeLive(channelStateChannelId) }
 
-            // The holder keeps no timer of its own; this is the participant ping timer of its auth.
-            vm.vcpInteractiveLive.vcpAuth.authApiManager.cancelTimer()
+            // The participant is registered on the entry server and pinged until leaving (J50); the connection is
+            // held until then, so closing the app meanwhile has AppClosedService clean up (J48).
+            vm.viewModelScope.launch { vm.vcpInteractiveLive.vcpAuth.authApiManager.entryEventsParticipants() }
+            ConnectionManager.getInstance().connection = entry
         }
         // Runs on every entry to this screen, including when setup above is skipped.
         onLive()
     }
     // Null means the session is still running. Each new non-null value stops the session and is
     // passed on to ReportEventAction.
-    LaunchedEffect(finishedState.value) { finishedState.value?.let { vm.stopSession { ReportEventAction(wb.a_2 { onLeaved(); lb.t_2.a }, rootNavController, it).w() } } }
+    LaunchedEffect(finishedState.value) { finishedState.value?.let { vm.leaveEntry(); vm.stopSession { ReportEventAction(wb.a_2 { onLeaved(); lb.t_2.a }, rootNavController, it).w() } } }
     Box {
         // A finish from the layout takes the same stop path as a finished state.
-        LiveLayout(onLeaved = { vm.stopSession { ReportEventAction(wb.a_2 { onLeaved(); lb.t_2.a }, rootNavController, it).w() } }, onChangeScreenSharingState = onChangeScreenSharingState)
+        LiveLayout(onLeaved = { vm.leaveEntry(); vm.stopSession { ReportEventAction(wb.a_2 { onLeaved(); lb.t_2.a }, rootNavController, it).w() } }, onChangeScreenSharingState = onChangeScreenSharingState)
         MediaControls(vm)
     }
 }

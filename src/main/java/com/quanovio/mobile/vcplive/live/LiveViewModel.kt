@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.leave.LeaveReason
 import call.listeners.TokenRequestListener
+import connection.ConnectionManager
 import app.participants.model.MediaType
 import app.participants.model.ParticipantStatus
 import app.participants.model.RecordItem
@@ -119,6 +120,15 @@ class LiveViewModel(
             )
         }
         onCompleted()
+    }
+
+    /**
+     * Leaving the session (not closing the app, which AppClosedService cleans up): the participant leaves the
+     * entry server, which also stops its keep-alive (J50), and the connection LiveScreen held is let go.
+     */
+    fun leaveEntry() {
+        ConnectionManager.getInstance().connection = null
+        vcpAuth.authApiManager.entryEventsParticipantsDelete {}
     }
 
     /**

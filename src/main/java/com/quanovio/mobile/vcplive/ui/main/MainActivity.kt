@@ -21,8 +21,11 @@ import app.preparation.HeadsetCallbackRegistration
 import app.preparation.PreparationRoot
 import app.settings.ExternalSpeakerTask
 import app.settings.HeadSetStateDispatcher
+import app.theme.AppTheme
 import app.theme.ThemeMode
 import com.quanovio.mobile.vcplive.ui.service.AppClosedService
+import com.quanovio.mobile.vcplive.ui.service.LiveRunningService
+import connection.ConnectionManager
 import kotlinx.coroutines.launch
 import java.util.Timer
 
@@ -53,12 +56,18 @@ class MainActivity : InjectableActivity() {
 
     override fun onDestroy() {
         volumeTimer.cancel()
+        // Closed while in the live session (its connection still held): AppClosedService deletes the participant
+        // on the entry server and removes the user documents (J48).
+        if (isFinishing && ConnectionManager.getInstance().connection != null) detectServiceIntent?.let { startService(it) }
         super.onDestroy()
     }
 
     /**
-     * Shows the navigation graph at the decided start route, keeping the headset state (ExternalSpeakerTask) in
-     * step with the audio outputs while it is shown.
+     * Shows the navigation graph at the decided start route in the app's theme (the routes switch themeState),
+     * keeping the headset state (ExternalSpeakerTask) in step with the audio outputs while it is shown. The live
+     * route reports through onVirtualChanged that it runs (true on entering, false on leaving): LiveRunningService
+     * keeps it in the foreground meanwhile (J49). No caller says what the other flags (onBlurChanged,
+     * onLightChanged, the own screen share's onBackgroundChanged) or the output type (1 wired, 2 Bluetooth) do.
      */
     fun refreshHeadsetState() {
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -75,9 +84,15 @@ class MainActivity : InjectableActivity() {
                 HeadsetCallbackRegistration(audioManager, callback)
             }
             val none = wb.l_2<Boolean, lb.t_2> { lb.t_2.a }
+            val liveRunning = wb.l_2<Boolean, lb.t_2> { running ->
+                Intent(this, LiveRunningService::class.java).let { if (running) startService(it) else stopService(it) }
+                lb.t_2.a
+            }
             val onIntentResult = wb.l_2<Intent, lb.t_2> { startActivity(it); lb.t_2.a }
-            PreparationRoot(navController, route, themeState, none, 0, none, none, none, onIntentResult)
-                .invoke(e0.i_2.of(currentComposer), 0)
+            AppTheme(themeState.value) {
+                PreparationRoot(navController, route, themeState, none, 0, liveRunning, none, none, onIntentResult)
+                    .invoke(e0.i_2.of(currentComposer), 0)
+            }
         }
     }
 
