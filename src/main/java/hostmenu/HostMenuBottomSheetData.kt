@@ -12,7 +12,7 @@ import units.UnitsKt
 
 data class HostMenuBottomSheetData(
     @JvmField val context: Context,
-    @JvmField val types: List<HostMenuAction>,
+    @JvmField val types: List<HostMenuType>,
     @JvmField val host: Participant2
 ) : FloatSupplier {
     // Sheet height as the everyone menu reckons it: padding plus one row per entry.

@@ -12,7 +12,7 @@ import units.UnitsKt
 
 data class UserMenuBottomSheetData(
     @JvmField val context: Context,
-    @JvmField val types: List<UserMenuAction>,
+    @JvmField val types: List<UserMenuType>,
     @JvmField val user: Participant
 ) : FloatSupplier {
     // Sheet height as the everyone menu reckons it: padding plus one row per entry.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.content.model.FrameList;
 import app.videoframe.model.VideoFrame;
-import app.host.HostMenuBottomSheetData;
-import app.host.HostMenuType;
+import hostmenu.HostMenuBottomSheetData;
+import hostmenu.HostMenuType;
 import app.order.VideoOrderBottomSheetData;
-import app.participants.model.HostParticipant;
-import app.sheet.BottomSheetData;
+import app.participants.model.Participant2;
+import metrics.FloatSupplier;
 import app.videoframe.VcpVideoFrame;
 import app.ui.displaylayout.DisplayLayout;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HostActionHandler extends Lambda implements Function1 {
     public final VcpLayoutControlViewModel viewModel;
-    public final BottomSheetData sheetData;
+    public final FloatSupplier sheetData;
 
-    public HostActionHandler(VcpLayoutControlViewModel viewModel, BottomSheetData sheetData) {
+    public HostActionHandler(VcpLayoutControlViewModel viewModel, FloatSupplier sheetData) {
         super(1);
         this.viewModel = viewModel;
         this.sheetData = sheetData;
@@ -39,7 +39,7 @@ public final class HostActionHandler extends Lambda implements Function1 {
         HostMenuType type = (HostMenuType) obj;
         Intrinsics.checkNotNullParameter(type, "type");
         VcpLayoutControlViewModel viewModel = this.viewModel;
-        HostParticipant host = ((HostMenuBottomSheetData) this.sheetData).host;
+        Participant2 host = ((HostMenuBottomSheetData) this.sheetData).host;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(host, "host");
         if (Intrinsics.areEqual(type, HostMenuType.Pin.INSTANCE)) {
@@ -93,6 +93,8 @@ public final class HostActionHandler extends Lambda implements Function1 {
             hc.f_2.l(p1.u_2.i(viewModel), null, 0, new StartCameraJob(viewModel, host, null), 3);
         } else if (Intrinsics.areEqual(type, HostMenuType.StopCamera.INSTANCE)) {
             hc.f_2.l(p1.u_2.i(viewModel), null, 0, new StopCameraJob(viewModel, host, null), 3);
+        } else if (Intrinsics.areEqual(type, HostMenuType.ForceLeave.INSTANCE)) {
+            hc.f_2.l(p1.u_2.i(viewModel), null, 0, new ForceLeaveJob(viewModel, host, null), 3);
         }
         // The order sheet replaces this sheet, so it stays open
         if (!Intrinsics.areEqual(type, HostMenuType.ChangeOrder.INSTANCE)) {

@@ -72,6 +72,12 @@ import ui.everyone.EveryoneLayoutMenuBottomSheetData
 import app.menu.ListHeightProvider
 import metrics.sheetHeight
 import androidx.compose.runtime.currentComposer
+import app.order.VideoOrderBottomSheetData
+import app.sheet.ui.HostMenuBottomSheet
+import app.sheet.ui.UserMenuBottomSheet
+import app.sheet.ui.VideoOrderBottomSheet
+import hostmenu.HostMenuBottomSheetData
+import usermenu.UserMenuBottomSheetData
 
 /**
  * 参加リクエストのパネルを表示します。
@@ -434,6 +440,15 @@ fun VcpLayoutControlContent(
                             }
                             is LiveControlLikeImageBottomSheetData -> LikeImageBottomSheet(content) { image ->
                                 viewModel.onLikeImageClick(image)
+                            }
+                            is HostMenuBottomSheetData -> HostMenuBottomSheet(content) { menu ->
+                                viewModel.onHostMenuClick(content, menu)
+                            }
+                            is VideoOrderBottomSheetData -> VideoOrderBottomSheet(content) { menu ->
+                                viewModel.onVideoOrderClick(content, menu)
+                            }
+                            is UserMenuBottomSheetData -> UserMenuBottomSheet(content) { menu ->
+                                viewModel.onUserMenuClick(content, menu)
                             }
                             else -> {}
                         }

@@ -4,8 +4,8 @@ import app.content.model.FrameList;
 import app.videoframe.model.VideoFrame;
 import app.order.VideoOrderBottomSheetData;
 import app.order.VideoOrderMenuType;
-import app.participants.model.HostParticipant;
-import app.sheet.BottomSheetData;
+import app.participants.model.Participant2;
+import metrics.FloatSupplier;
 import app.videoframe.VcpVideoFrame;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ParticipantActionHandler extends Lambda implements Function1 {
     public final VcpLayoutControlViewModel viewModel;
-    public final BottomSheetData sheetData;
+    public final FloatSupplier sheetData;
 
-    public ParticipantActionHandler(VcpLayoutControlViewModel viewModel, BottomSheetData sheetData) {
+    public ParticipantActionHandler(VcpLayoutControlViewModel viewModel, FloatSupplier sheetData) {
         super(1);
         this.viewModel = viewModel;
         this.sheetData = sheetData;
@@ -34,7 +34,7 @@ public final class ParticipantActionHandler extends Lambda implements Function1 
         VideoOrderMenuType type = (VideoOrderMenuType) obj;
         Intrinsics.checkNotNullParameter(type, "type");
         VcpLayoutControlViewModel viewModel = this.viewModel;
-        HostParticipant host = ((VideoOrderBottomSheetData) this.sheetData).host;
+        Participant2 host = ((VideoOrderBottomSheetData) this.sheetData).host;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(host, "host");
         int ordinal = type.ordinal();
@@ -66,7 +66,7 @@ public final class ParticipantActionHandler extends Lambda implements Function1 
             }
             // If the uid is not in the frame list, nothing moves, but the sheet still closes.
             if (frame != null) {
-                int position = frame.position;
+                int position = frame.priority;
                 videoFrame.screenShareOn = true;
                 // For example, a frame at position 3 goes to 2 when moveUp is true and to 4
                 // otherwise.

@@ -1,9 +1,9 @@
 package app.layoutcontrol;
 
 import app.participants.model.Participant;
-import app.sheet.BottomSheetData;
-import app.user.UserMenuBottomSheetData;
-import app.user.UserMenuType;
+import metrics.FloatSupplier;
+import usermenu.UserMenuBottomSheetData;
+import usermenu.UserMenuType;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UserActionHandler extends Lambda implements Function1 {
     public final VcpLayoutControlViewModel viewModel;
-    public final BottomSheetData sheetData;
+    public final FloatSupplier sheetData;
 
-    public UserActionHandler(VcpLayoutControlViewModel viewModel, BottomSheetData sheetData) {
+    public UserActionHandler(VcpLayoutControlViewModel viewModel, FloatSupplier sheetData) {
         super(1);
         this.viewModel = viewModel;
         this.sheetData = sheetData;

@@ -21,9 +21,10 @@ import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import server.entry.EntryApiServer
 
-// Test helper: enters the open event of the entry-server stand-in as J02/J03 do (deep link, then the events
-// call with the nickname), through the project's own VcpAuth and AuthApiManager.
-internal suspend fun enteredAs(server: EntryApiServer, context: Context, nickname: String, sdkCore: VcpSdkCore = VcpSdkCore()): VcpAuth {
+// Test helper: enters an event of the entry-server stand-in (the open one unless told) as J02/J03 do (deep link,
+// then the events call with the nickname), through the project's own VcpAuth and AuthApiManager.
+internal suspend fun enteredAs(server: EntryApiServer, context: Context, nickname: String, sdkCore: VcpSdkCore = VcpSdkCore(),
+    session: String = "open-session"): VcpAuth {
     AppConfig.Settings.baseUrl = server.url
     val config = AppConfig(LogLevelHolder.LOG_LEVEL)
     val entryApi = retrofit2.Retrofit.Builder().baseUrl(config.baseUrl).client(OkHttpClient())
@@ -33,7 +34,7 @@ internal suspend fun enteredAs(server: EntryApiServer, context: Context, nicknam
     val manager = AuthApiManager(PermissionManager(), AuthService(entryApi, config, context, ErrorEventDispatcher()), config)
     val auth = VcpAuth(manager, AuthCoreManager(context, sdkCore), LiveSession(SharedClient.client), config,
         VcpLocalState(sdkCore), AppPreferences(context))
-    auth.handleDeepLink(Uri.parse("vcplive://entry?sid=open-session&key=launch-key")) {}
+    auth.handleDeepLink(Uri.parse("vcplive://entry?sid=$session&key=launch-key")) {}
     shadowOf(Looper.getMainLooper()).idle()
     manager.applyPermissions(nickname) {}
     auth.pendingId = nickname

@@ -7,7 +7,7 @@ import app.participants.model.Participant2;
 
 import entry.EventsResponse;
 
-import hostmenu.HostMenuAction;
+import hostmenu.HostMenuType;
 import hostmenu.HostMenuBottomSheetData;
 
 import java.util.ArrayList;
@@ -44,10 +44,10 @@ public final class ParticipantActionsBuilder extends xb.k_2 implements wb.a_2 {
 
         Integer videoUser = viewModel.getVcpVideoFrame().pinnedUid;
         int uid = hostParticipant.getUid();
-        // A null focused uid counts as not selected, so Select is offered.
+        // A null focused uid counts as not pinned, so Pin is offered.
         boolean isVideo = (videoUser != null && videoUser.intValue() == uid);
-        // The select/deselect entry is always the first action.
-        list.add(isVideo ? HostMenuAction.Deselect.INSTANCE : HostMenuAction.Select.INSTANCE);
+        // The pin/unpin entry is always the first action.
+        list.add(isVideo ? HostMenuType.Unpin.INSTANCE : HostMenuType.Pin.INSTANCE);
 
         int selfUid = viewModel.getVcpAuth().getMainSdkConnection().getUid();
         int hostUid = hostParticipant.getUid();
@@ -58,25 +58,25 @@ public final class ParticipantActionsBuilder extends xb.k_2 implements wb.a_2 {
             EventsResponse selfUserResponse = (EventsResponse) viewModel.selfUser.getValue();
             if (selfUserResponse.getPermissions().getOtherUserSoundInput().getCanChangeMicrophoneStatus()) {
                 boolean micMute = hostParticipant.getMicMute();
-                list.add(micMute ? HostMenuAction.UnmuteMic.INSTANCE : HostMenuAction.MuteMic.INSTANCE);
+                list.add(micMute ? HostMenuType.UnmuteMicrophone.INSTANCE : HostMenuType.MuteMicrophone.INSTANCE);
             }
             EventsResponse selfUserResponse2 = (EventsResponse) viewModel.selfUser.getValue();
             if (selfUserResponse2.getPermissions().getOtherUserVideoInput().getCanChangeCameraStatus()) {
                 boolean videoMute = hostParticipant.getVideoMute();
-                list.add(videoMute ? HostMenuAction.UnmuteVideo.INSTANCE : HostMenuAction.MuteVideo.INSTANCE);
+                list.add(videoMute ? HostMenuType.StartCamera.INSTANCE : HostMenuType.StopCamera.INSTANCE);
             }
         }
 
-        // Block is offered on every row, the current user's included. The own row therefore gets
-        // exactly Select or Deselect, then Block.
-        HostMenuAction blockHost = HostMenuAction.Block.INSTANCE;
+        // The video order entry is offered on every row, the current user's included. The own row
+        // therefore gets exactly Pin or Unpin, then ChangeOrder.
+        HostMenuType blockHost = HostMenuType.ChangeOrder.INSTANCE;
         list.add(blockHost);
 
         // Force-leave never appears on the own row. When permitted, it is always the last entry.
         if (!isSelf) {
             EventsResponse selfUserResponse3 = (EventsResponse) viewModel.selfUser.getValue();
             if (selfUserResponse3.getPermissions().getChannel().getCanForceLeave()) {
-                HostMenuAction removeUser = HostMenuAction.ForceLeave.INSTANCE;
+                HostMenuType removeUser = HostMenuType.ForceLeave.INSTANCE;
                 List two = lb.c_2.y(removeUser);
                 list.addAll(two);
             }

@@ -7,7 +7,7 @@ import app.participants.model.Participant;
 
 import entry.EventsResponse;
 
-import usermenu.UserMenuAction;
+import usermenu.UserMenuType;
 import usermenu.UserMenuBottomSheetData;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class UserActionsBuilder extends xb.k_2 implements wb.a_2 {
         // Without the force-leave permission, the bottom sheet data is left as it was, so nothing
         // new is shown.
         if (canForceLeave) {
-            UserMenuAction removeUser = UserMenuAction.ForceLeave.INSTANCE;
+            UserMenuType removeUser = UserMenuType.Remove.INSTANCE;
             List two = lb.c_2.y(removeUser);
             list.addAll(two);
             // A fresh list and sheet object are built on each call.

@@ -58,6 +58,12 @@ import eventinfo.EventInfoBottomSheetData
 import palette.AppColors
 import ui.everyone.EveryoneLayoutMenuBottomSheetData
 import ui.everyone.EveryoneMenuType
+import app.order.VideoOrderBottomSheetData
+import app.order.VideoOrderMenuType
+import hostmenu.HostMenuBottomSheetData
+import hostmenu.HostMenuType
+import usermenu.UserMenuBottomSheetData
+import usermenu.UserMenuType
 
 /** Background of the sheets, as the Java sheets pick it: dark only in BasicDark. */
 private fun sheetBackground() =
@@ -218,4 +224,32 @@ fun LikeImageBottomSheet(data: LiveControlLikeImageBottomSheetData, onClick: (Li
     GridContent.showItemGrid(
         data, wb.l_2<LikeImages, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
     )
+}
+
+/** One row per entry of the host menu (a participant's video tile or host row); an entry shows its name. */
+@Composable
+fun HostMenuBottomSheet(data: HostMenuBottomSheetData, onClick: (HostMenuType) -> Unit) =
+    MenuRows(data.types, { it.javaClass.simpleName }, onClick)
+
+/** The moves the participant's frame can make in the video order, one row each, by name. */
+@Composable
+fun VideoOrderBottomSheet(data: VideoOrderBottomSheetData, onClick: (VideoOrderMenuType) -> Unit) =
+    MenuRows(data.types, { it.name }, onClick)
+
+/** One row per entry of an audience member's menu, by name. */
+@Composable
+fun UserMenuBottomSheet(data: UserMenuBottomSheetData, onClick: (UserMenuType) -> Unit) =
+    MenuRows(data.types, { it.javaClass.simpleName }, onClick)
+
+/** The top bar and one row per entry, as the control and leave menus draw theirs. */
+@Composable
+private fun <T> MenuRows(types: List<T>, label: (T) -> String, onClick: (T) -> Unit) {
+    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
+        SheetHandle()
+        for (type in types) {
+            CheckableItem.DrawItem(
+                label(type), false, wb.a_2<lb.t_2> { onClick(type); lb.t_2.a }, null, e0.i_2.of(currentComposer), 0, 0,
+            )
+        }
+    }
 }

@@ -56,8 +56,15 @@ import com.quanovio.mobile.vcplive.R
 import entry.LikeImages
 import ui.everyone.EveryoneLayoutMenuBottomSheetData
 import ui.everyone.EveryoneMenuType
-import participantmenu.ParticipantMenuBottomSheetData
-import participantmenu.ParticipantMenuType as WidgetType
+import hostmenu.HostMenuBottomSheetData
+import hostmenu.HostMenuType as WidgetType
+import app.layoutcontrol.HostActionHandler
+import app.layoutcontrol.ParticipantActionHandler
+import app.layoutcontrol.UserActionHandler
+import app.order.VideoOrderBottomSheetData
+import app.order.VideoOrderMenuType
+import usermenu.UserMenuBottomSheetData
+import usermenu.UserMenuType
 import app.vcp.callback.VcpSdkCore
 import app.settings.OrientationState
 import app.settings.VcpLocalState
@@ -429,30 +436,34 @@ class VcpLayoutControlViewModel(
             if (participant != null) {
                 val menuItems = ArrayList<WidgetType>()
                 val pinned = vcpVideoFrame.pinnedUid
-                // Menu order: pin or unpin, mic and camera toggles for others, Setting, then Kick
-                // for others when force leave is allowed.
+                // Menu order: pin or unpin, set or unset presenter for the organizer, mic and
+                // camera toggles for others, the video order, then force leave for others when it
+                // is allowed.
                 menuItems.add(
                     if (pinned == null || pinned != participant.uid) WidgetType.Pin else WidgetType.Unpin
                 )
+                if (vcpAuth.preferences.permissions.event.isOrganizer) {
+                    menuItems.add(if (lastShareUid == participant.uid) WidgetType.UnsetPresenter else WidgetType.SetPresenter)
+                }
                 val isSelf = vcpAuth.mainSdkConnection.uid == participant.uid
                 if (isSelf.not()) {
                     if (vcpAuth.preferences.permissions.otherUserSoundInput.canChangeMicrophoneStatus) {
                         menuItems.add(
-                            if (participant.micMute) WidgetType.MicOn else WidgetType.MicOff
+                            if (participant.micMute) WidgetType.UnmuteMicrophone else WidgetType.MuteMicrophone
                         )
                     }
                     if (vcpAuth.preferences.permissions.otherUserVideoInput.canChangeCameraStatus) {
                         menuItems.add(
-                            if (participant.videoMute) WidgetType.CameraOn else WidgetType.CameraOff
+                            if (participant.videoMute) WidgetType.StartCamera else WidgetType.StopCamera
                         )
                     }
                 }
-                menuItems.add(WidgetType.Setting)
+                menuItems.add(WidgetType.ChangeOrder)
                 if (isSelf.not() && vcpAuth.preferences.permissions.channel.canForceLeave) {
-                    menuItems.addAll(listOf(WidgetType.Kick))
+                    menuItems.addAll(listOf(WidgetType.ForceLeave))
                 }
                 sidePanel.value =
-                    ParticipantMenuBottomSheetData(context, menuItems, participant)
+                    HostMenuBottomSheetData(context, menuItems, participant)
             }
         }
     }
@@ -886,6 +897,21 @@ class VcpLayoutControlViewModel(
 
     fun onLayoutPanelAction(action: Any?) {
     }
+
+    /** The layout Pin replaced with Main, which Unpin restores (HostActionHandler). */
+    @JvmField var previousDisplayLayout = DisplayLayout.Main
+    /** The bottom sheet under the name the menu handlers put the video order sheet into. */
+    @JvmField val bottomSheet = bottomSheetData
+
+    /** A host menu entry (HostActionHandler): ChangeOrder opens the video order sheet, every other entry closes the sheet. */
+    fun onHostMenuClick(content: HostMenuBottomSheetData, menu: WidgetType) = HostActionHandler(this, content).invoke(menu)
+
+    /** A video order entry moves the frame, then closes the sheet (ParticipantActionHandler). */
+    fun onVideoOrderClick(content: VideoOrderBottomSheetData, menu: VideoOrderMenuType) =
+        ParticipantActionHandler(this, content).invoke(menu)
+
+    /** A user menu entry, then the sheet closes (UserActionHandler). */
+    fun onUserMenuClick(content: UserMenuBottomSheetData, menu: UserMenuType) = UserActionHandler(this, content).invoke(menu)
 
     /**
      * Shared by every instance of this view model.
