@@ -138,7 +138,8 @@ fun MediaControls(liveViewModel: LiveViewModel) {
     val micCameraState = liveViewModel.micCameraState
     // The dialog stays up while a request is pending; setting the state to null closes it.
     if (micCameraState.value != null) {
-        ConfirmDialog(stringResource(liveViewModel.getPermissionPrompt().first), stringResource(liveViewModel.getPermissionPrompt().second), stringResource(liveViewModel.getPermissionPrompt().third), false, null, {
+        // DialogKt labels its confirm button with the second text: the prompt's "on" label goes with accepting.
+        ConfirmDialog(stringResource(liveViewModel.getPermissionPrompt().first), stringResource(liveViewModel.getPermissionPrompt().third), stringResource(liveViewModel.getPermissionPrompt().second), false, null, {
             val type = micCameraState.value!!
             when (type) {
                 // This enables the first device of the request, then moves on to the second. For
