@@ -8,15 +8,21 @@ import app.auth.enteredAs
 import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveQuestions
 import app.chat.VcpInteractiveUser
 import app.participants.model.ApprovalStatus
 import app.participants.model.StatusRecord
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
+import app.realtime.subscribe.subscribeJoinRequestCoroutine
+import app.settings.OrientationState
 import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
 import app.videoframe.VcpVideoFrame
+import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -29,7 +35,8 @@ import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 import java.util.Date
 
-// J32: the participants panel's Allow on a waiting row sets that viewer's join request to allow.
+// J32: the participants panel's Allow on a waiting row sets that viewer's join request to allow; the join request
+// banner's Allow everyone does so for every waiting viewer.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,6 +71,42 @@ class AllowEntryTest {
             status = request.get().await().getString("status")
         }
         assertEquals(ApprovalStatus.Allow.value, status)
+    }
+
+    @Test
+    fun theBannersAllowEveryoneAllowsEachWaitingViewer() = runBlocking {
+        val sdkCore = VcpSdkCore()
+        val auth = enteredAs(server, context, "Host", sdkCore, "host-session")
+        val session = LiveSession(SharedClient.client)
+        val live = ChatSessionHolder(auth, session)
+        val viewModel = VcpLayoutControlViewModel(
+            context, VcpVideoFrame(sdkCore, auth, live, VcpLocalState(sdkCore)), InteractiveControls(auth, session),
+            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), VcpLocalState(sdkCore),
+            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
+        )
+        val channelId = auth.mainSdkConnection.channelId
+        val feed = launch(Dispatchers.Default) { subscribeJoinRequestCoroutine(session, channelId) }
+        val requests = SharedClient.client.firestore!!.collection("directions").document(channelId).collection("joinRequest")
+        for (uid in listOf("41", "42")) {
+            requests.document(uid).set(hashMapOf("nickname" to "Mio$uid", "status" to ApprovalStatus.Waiting.value, "createdAt" to Date())).await()
+        }
+        repeat(200) {
+            if (viewModel.waitingJoins.value.size == 2) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        viewModel.allowEveryone()
+
+        var statuses = listOf<String?>()
+        repeat(200) {
+            statuses = listOf("41", "42").map { requests.document(it).get().await().getString("status") }
+            if (statuses.all { it == ApprovalStatus.Allow.value }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(ApprovalStatus.Allow.value, ApprovalStatus.Allow.value), statuses)
+        feed.cancel()
     }
 
 }
