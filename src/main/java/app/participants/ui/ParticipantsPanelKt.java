@@ -436,7 +436,7 @@ public final class ParticipantsPanelKt {
           Iterable hostList = (Iterable) model.hosts.getValue();
           ArrayList targets = new ArrayList<>(mb.l_2.R(hostList, 10));
           for (Participant2 host : (Iterable<Participant2>) hostList) {
-            targets.add(new lb.i_2(Integer.valueOf(host.getUid()), host.getNickname()));
+            targets.add(new kotlin.Pair(Integer.valueOf(host.getUid()), host.getNickname()));
           }
           callback.invoke(new EveryoneLayoutMenuBottomSheetData(context, list, targets));
           return lb.t_2.a;
