@@ -16,16 +16,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.content.model.ControlPanelItem
+import app.layoutcontrol.onControlMenu
 import app.ui.displaylayout.DisplayLayout
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.control.ControlViewModel
+import control.sheet.BottomSheetMenuType
 
 /**
  * One button of the control bar. landscape is the flag the panel also gives updateControlItems: Other opens the
  * control sheet with the entries the bar of that orientation leaves out. The EASY theme's fixed entry
  * (TQ_*_Control_Panel) stands for the microphone, camera and speaker volume, which ControlViewModel keeps out of
- * the sheet in that theme. Items with no action in the view models show their button and do nothing.
+ * the sheet in that theme. The other items hand their entry on to onControlMenu, as the sheet does.
  */
 @Composable
 fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boolean = false) {
@@ -102,7 +104,25 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
                 ) { layoutViewModel.showControlSheet(it) }
             }
         }
-        else -> ControlButton(item, null, modifier) {}
+        // The bar's other entries go the way of the control sheet's, under the entry updateControlItems gives them.
+        else -> ControlButton(item, null, modifier) {
+            when (item) {
+                ControlPanelItem.SecondaryAudio -> BottomSheetMenuType.OpenSecondaryAudio
+                ControlPanelItem.PendingImage ->
+                    if (layoutViewModel.holdState.value) BottomSheetMenuType.PendingImageOff else BottomSheetMenuType.PendingImageOn
+                ControlPanelItem.BackgroundEffect -> BottomSheetMenuType.BackgroundEffect
+                ControlPanelItem.FullScreen -> BottomSheetMenuType.FullScreen
+                ControlPanelItem.Recording -> BottomSheetMenuType.StartRecording
+                ControlPanelItem.VideoStamp -> BottomSheetMenuType.VideoStamp
+                ControlPanelItem.Clapping -> BottomSheetMenuType.Clapping
+                ControlPanelItem.Setting -> BottomSheetMenuType.Setting
+                ControlPanelItem.ZenmeRelSetting -> if (layoutViewModel.questionVisible.value)
+                    BottomSheetMenuType.CloseZenmeRelSetting else BottomSheetMenuType.OpenZenmeRelSetting
+                ControlPanelItem.ZenmeRelAnswer -> if (layoutViewModel.answerVisible.value)
+                    BottomSheetMenuType.CloseZenmeRelAnswer else BottomSheetMenuType.OpenZenmeRelAnswer
+                else -> null
+            }?.let { onControlMenu(layoutViewModel, it) }
+        }
     }
 }
 

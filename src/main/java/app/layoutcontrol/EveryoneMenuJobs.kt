@@ -1,5 +1,5 @@
-// The project's missing launch bodies of the everyone menu, written from their caller (ChatNicknameHandler) and the
-// view model's onEveryoneLayoutMenuClick: each is the coroutine an entry launches for the uids the sheet holds.
+// The project's missing launch bodies of the everyone menu, written from their caller (ChatNicknameHandler): each is
+// the coroutine an entry launches for the uids the sheet holds.
 package app.layoutcontrol
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel

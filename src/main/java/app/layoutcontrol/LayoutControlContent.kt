@@ -41,7 +41,6 @@ import app.sheet.ui.ItemSizerBottomSheet
 import app.sheet.ui.LeaveMenuBottomSheet
 import app.sheet.ui.LikeImageBottomSheet
 import app.sheet.ui.ListHeightBottomSheet
-import app.sheet.ui.PlaybackSignalVolumeBottomSheet
 import app.sheet.ui.SelectableItemListBottomSheet
 import app.sizing.ItemSizer
 import palette.AppColorValues as AppColors
@@ -72,6 +71,17 @@ import ui.everyone.EveryoneLayoutMenuBottomSheetData
 import app.menu.ListHeightProvider
 import metrics.sheetHeight
 import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.background.BackgroundMode
+import app.chat.ui.VolumeControlKt
+import app.layoutcontrol3.LayoutControlComposables
+import control.sheet.BottomSheetMenuType
+import firstarea.FirstAreaLandscapeKt
+import kotlinx.coroutines.launch
+import settings.ui.SettingsScreenKt.SettingsScreen as SettingsDialog
 
 /**
  * 参加リクエストのパネルを表示します。
@@ -397,14 +407,15 @@ fun VcpLayoutControlContent(
                         when (content) {
                             is ControlBottomSheetMenuData -> ControlMenuBottomSheet(
                                 content,
-                                onMenuClick = { menu -> viewModel.onControlMenuClick(menu) }
+                                onMenuClick = { menu -> onControlMenu(viewModel, menu) }
                             )
-                            is LiveControlBottomSheetPlaybackSignalVolumeData -> PlaybackSignalVolumeBottomSheet()
+                            is LiveControlBottomSheetPlaybackSignalVolumeData ->
+                                VolumeControlKt.VolumeControl(null, e0.i_2.of(currentComposer), 0, 1)
                             is ChatCommentMenuBottomSheetData -> ChatCommentMenuBottomSheet(content) { menu ->
-                                viewModel.onChatCommentMenuClick(content, menu, context)
+                                CopyChatHandler(viewModel, content, context).invoke(menu)
                             }
                             is ChatTargetMenuBottomSheetData -> ChatTargetMenuBottomSheet(content) { menu ->
-                                viewModel.onChatTargetMenuClick(content, menu)
+                                ScreenTypeHandler(viewModel, content).invoke(menu)
                             }
                             is SelectableItemList -> SelectableItemListBottomSheet(content) { item ->
                                 viewModel.onSelectableItemClick(content, item)
@@ -425,15 +436,18 @@ fun VcpLayoutControlContent(
                                 viewModel.setSpecialVisibility(false)
                                 onLeaved(reason)
                             }
-                            is ListHeightProvider -> ListHeightBottomSheet(content)
+                            is ListHeightProvider -> ListHeightBottomSheet(content) { option ->
+                                TypeActionHandler(viewModel, { reason: LeaveReason -> viewModel.leaveReasonState.value = reason },
+                                    e0.o2_2.of(viewModel.screenSharingState)).invoke(option)
+                            }
                             is ItemSizer -> ItemSizerBottomSheet(content) { item ->
-                                viewModel.onItemSizerClick(content, item)
+                                QuestionnaireResultHandler(viewModel, content).invoke(item)
                             }
                             is EveryoneLayoutMenuBottomSheetData -> EveryoneLayoutMenuBottomSheet(content) { menu ->
-                                viewModel.onEveryoneLayoutMenuClick(content, menu)
+                                ChatNicknameHandler(viewModel, content).invoke(menu)
                             }
                             is LiveControlLikeImageBottomSheetData -> LikeImageBottomSheet(content) { image ->
-                                viewModel.onLikeImageClick(image)
+                                LikeImageHandler(viewModel).invoke(image)
                             }
                             else -> {}
                         }
@@ -451,7 +465,7 @@ fun VcpLayoutControlContent(
                     if (orientation == Orientation.Portrait) {
                         showLayoutControl(viewModel, viewModel(), viewModel, viewModel(), viewModel(), viewModel(), wb.l_2<Int, lb.t_2> { uid -> viewModel.showParticipantMenu(uid); lb.t_2.a }, e0.i_2.of(androidx.compose.runtime.currentComposer), 0, 0)
                     } else if (orientation == Orientation.Landscape) {
-                        showLayoutControl(viewModel, viewModel(), viewModel, viewModel(), viewModel(), viewModel(), wb.l_2<Int, lb.t_2> { uid -> viewModel.showParticipantMenu(uid); lb.t_2.a }, e0.i_2.of(androidx.compose.runtime.currentComposer), 0, 0)
+                        LandscapeLayoutControl(viewModel)
                     }
                 }
             }
@@ -483,7 +497,7 @@ fun VcpLayoutControlContent(
                     stringResource(errorMessageRes!!),
                     stringResource(R.string.ok),
                     false,
-                    { viewModel.messageResId.value = null }
+                    { ClearErrorAction(viewModel).invoke() }
                 )
             }
         }
@@ -499,8 +513,72 @@ fun VcpLayoutControlContent(
     }
     // Each dialog shows only while its own ViewModel field is non-null. Nothing stops two of them
     // from appearing at once.
+    LiveSettingsDialog(viewModel)
     ChangeScreenNameDialog(viewModel)
     ForcedFinishDialog(viewModel)
     FinishEventDialog(viewModel)
     DenyJoinRequestDialog(viewModel)
+}
+
+/** The screen-sharing state's value, as LeaveHandler reads the state it is handed. */
+fun isScreenSharing(state: State<Boolean>) = state.value
+
+/**
+ * A control entry picked in the control sheet or on the control bar. The entries LayoutTypeHandler passes over
+ * open what the first commit holds for them: the display layout, speaker volume and like image sheets (the handler
+ * keeps the sheet for these), the secondary audio panel, the ZenmeRel quiz settings drawer and answer overlay, and
+ * the hold image (holdUpdate). LayoutTypeHandler then runs the entry and closes the sheet.
+ */
+fun onControlMenu(viewModel: VcpLayoutControlViewModel, menu: BottomSheetMenuType) {
+    when (menu) {
+        BottomSheetMenuType.DisplayLayoutMain, BottomSheetMenuType.DisplayLayoutSplit -> viewModel.showDisplayLayoutSheet()
+        BottomSheetMenuType.SpeakerVolume, BottomSheetMenuType.SpeakerVolumeZero -> viewModel.showPlaybackVolumeSheet()
+        BottomSheetMenuType.LikeSelect -> viewModel.showLikeImages()
+        BottomSheetMenuType.OpenSecondaryAudio -> viewModel.layoutControlVisible.value = true
+        BottomSheetMenuType.PendingImageOn, BottomSheetMenuType.PendingImageOff -> viewModel.viewModelScope.launch {
+            holdUpdate(menu == BottomSheetMenuType.PendingImageOn, viewModel)
+        }
+        BottomSheetMenuType.OpenZenmeRelSetting, BottomSheetMenuType.CloseZenmeRelSetting ->
+            viewModel.setQuestionVisible(menu == BottomSheetMenuType.OpenZenmeRelSetting)
+        BottomSheetMenuType.OpenZenmeRelAnswer, BottomSheetMenuType.CloseZenmeRelAnswer ->
+            viewModel.setPanelVisible(menu == BottomSheetMenuType.OpenZenmeRelAnswer)
+        else -> {}
+    }
+    LayoutTypeHandler(viewModel).invoke(menu)
+}
+
+/** The settings dialog over the live screen, as the preparation lobby opens it, while LayoutTypeHandler's screen is set. */
+@Composable
+fun LiveSettingsDialog(viewModel: VcpLayoutControlViewModel) {
+    val page = viewModel.screen.value
+    if (page != null) {
+        SettingsDialog({ viewModel.screen.value = null }, page, { text: String -> viewModel.showToast(text) }, null,
+            currentComposer, 0, 8)
+    }
+}
+
+/**
+ * The landscape layout: the first area over the whole screen (FirstAreaLandscape fits it with
+ * FirstAreaViewModel.updateFitMode); a tap on it shows or hides the top controller, and while it shows,
+ * LayoutControlComposables' content (top bar, bottom widgets, ControlPanelLandscape) lies over the video. The
+ * drawer and the overlay open as in portrait.
+ */
+@Composable
+fun LandscapeLayoutControl(viewModel: VcpLayoutControlViewModel) {
+    val metrics = LocalContext.current.resources.displayMetrics
+    Box(Modifier.fillMaxSize()) {
+        FirstAreaLandscapeKt.FirstAreaLandscape(
+            p0.f_2.of(Modifier.fillMaxSize().clickable { viewModel.updateShowTopControllerState() }), metrics.widthPixels, metrics.heightPixels, viewModel(), viewModel, viewModel(),
+            wb.l_2<Int, lb.t_2> { uid -> viewModel.showParticipantMenu(uid); lb.t_2.a }, e0.i_2.of(currentComposer), 0, 0
+        )
+        AnimatedVisibility(viewModel.showTopControllerState.value) {
+            LayoutControlComposables.content.O(n.e_2(this), e0.i_2.of(currentComposer), 0)
+        }
+        if (viewModel.q.value) {
+            layoutcontrol.LayoutControlScreen.Content(viewModel, e0.i_2.of(currentComposer), 0, 0)
+        }
+        if (viewModel.drawerVisible.value) {
+            app.layoutcontrol.screen2.LayoutControlScreenKt.LayoutControlScreen(viewModel, e0.i_2.of(currentComposer), 0, 0)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.layoutcontrol;
 
-import app.navigation.Screen;
+import app.background.BackgroundMode;
 import control.sheet.BottomSheetMenuType;
 
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
@@ -76,7 +76,7 @@ public final class LayoutTypeHandler extends Lambda implements Function1 {
                 viewModel.setSubtitlesEnabled(false);
                 break;
             case 19:
-                viewModel.screen.setValue(Screen.VirtualBackground);
+                viewModel.screen.setValue(BackgroundMode.VirtualBackground);
                 break;
             case 21:
                 // ChangeKind gets true here and false for ordinal 22; nothing else differs between
@@ -96,7 +96,7 @@ public final class LayoutTypeHandler extends Lambda implements Function1 {
                 hc.f_2.l(p1.u_2.i(viewModel), null, 0, new HandClapUpdate(viewModel, null), 3);
                 break;
             case 28:
-                viewModel.screen.setValue(Screen.Top);
+                viewModel.screen.setValue(BackgroundMode.Top);
                 break;
             case 29:
                 viewModel.setRecording(true);

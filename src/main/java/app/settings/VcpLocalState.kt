@@ -127,6 +127,10 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
         vcpSdkCore.setLocalVideoEnabled(enabled)
     }
 
+    /** setAudioEnabled and setVideoEnabled as LayoutTypeHandler calls them (the layout view model's mediaControl). */
+    fun setMicrophoneEnabled(enabled: Boolean) = setAudioEnabled(enabled)
+    fun setCameraEnabled(enabled: Boolean) = setVideoEnabled(enabled)
+
     private var isActive = false
     @JvmField var qualityLevel = 0
     /** Detailed video profiles offered and shown in the video settings (low-latency switch) */

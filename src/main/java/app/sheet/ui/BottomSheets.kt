@@ -8,21 +8,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Slider
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.ui.GridContent
 import app.chat.ui.ItemListContent
 import app.chat.ui.LiveBottomChatCommentSheetKt
@@ -48,8 +41,6 @@ import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
 import chat.menu.ChatTarget
 import chat.menu.ChatTargetMenuBottomSheetData
-import com.quanovio.mobile.vcplive.R
-import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import control.sheet.BottomSheetMenuType
 import control.sheet.ControlBottomSheetMenuData
 import control.sheet.LiveControlLikeImageBottomSheetData
@@ -98,31 +89,6 @@ fun ControlMenuBottomSheet(data: ControlBottomSheetMenuData, onMenuClick: (Botto
                 )
             }
         }
-    }
-}
-
-/**
- * The speaker volume slider (0..100), as VolumeControlKt draws it: the title and a slider on the local playback
- * volume; a change goes to the view model, which sets the engine's playback signal volume.
- */
-@Composable
-fun PlaybackSignalVolumeBottomSheet(viewModel: VcpLayoutControlViewModel = hiltViewModel()) {
-    val volume by viewModel.vcpLocalState.playbackVolume.collectAsState()
-    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
-        SheetHandle()
-        Text(
-            stringResource(R.string.adjust_playback_signal_volume),
-            Modifier.padding(start = 16.dp, top = 16.dp),
-            color = Color(
-                (if (ThemeColors.mode == ThemeMode.BasicDark) AppColors.lightText else AppColors.darkColor).toULong()
-            ),
-        )
-        Slider(
-            value = volume,
-            onValueChange = { viewModel.onChangePlaybackSignalVolume(it) },
-            modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 36.dp),
-            valueRange = 0f..100f,
-        )
     }
 }
 
@@ -188,14 +154,11 @@ fun LeaveMenuBottomSheet(data: LeaveMenuBottomSheetData, onReason: (LeaveReason)
     }
 }
 
-/**
- * The leave choices ControlViewModel.leaveChannel lists (leave only me, end for everyone). The caller gives no
- * callback: a choice goes to the screen's view model, as ControlViewModel hands it one.
- */
+/** The leave choices ControlViewModel.leaveChannel lists (leave only me, end for everyone). */
 @Composable
-fun ListHeightBottomSheet(data: ListHeightProvider, viewModel: VcpLayoutControlViewModel = hiltViewModel()) {
+fun ListHeightBottomSheet(data: ListHeightProvider, onClick: (LeaveOption) -> Unit) {
     PlainItemList.showItems(
-        data, wb.l_2<LeaveOption, lb.t_2> { viewModel.onLeaveMenuClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
+        data, wb.l_2<LeaveOption, lb.t_2> { onClick(it); lb.t_2.a }, e0.i_2.of(currentComposer), 0,
     )
 }
 

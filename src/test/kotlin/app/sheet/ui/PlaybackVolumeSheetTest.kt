@@ -14,14 +14,14 @@ import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveQuestions
-import app.chat.VcpInteractiveUser
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
-import app.settings.OrientationState
 import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
-import app.videoframe.VcpVideoFrame
-import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
+import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.control.ControlViewModel
+import app.chat.ChatCommentSender
+import app.chat.ui.VolumeControlKt
+import androidx.compose.runtime.currentComposer
 import io.agora.rtc2.internal.RtcEngineImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J26: the speaker volume sheet's slider sets the engine's playback signal volume.
+// J26: the speaker volume sheet (VolumeControl)'s slider sets the engine's playback signal volume.
 // A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -55,12 +55,11 @@ class PlaybackVolumeSheetTest {
         val session = LiveSession(SharedClient.client)
         val live = ChatSessionHolder(auth, session)
         val localState = VcpLocalState(sdkCore)
-        val viewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, localState), InteractiveControls(auth, session),
-            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), localState,
-            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
+        val viewModel = ControlViewModel(
+            context, live, auth, localState, ChatCommentSender(auth, session), InteractiveDirection(auth, session),
+            InteractiveControls(auth, session), VcpInteractiveQuestions(auth, session)
         )
-        rule.setContent { PlaybackSignalVolumeBottomSheet(viewModel) }
+        rule.setContent { VolumeControlKt.VolumeControl(viewModel, e0.i_2.of(currentComposer), 0, 0) }
 
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }

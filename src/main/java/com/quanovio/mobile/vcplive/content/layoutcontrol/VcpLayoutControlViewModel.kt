@@ -38,29 +38,21 @@ import app.participants.model.Participant2 as Participant
 import app.participants.model.StatusRecord
 import app.participants.model.AnnouncementItem
 import metrics.FloatSupplier
-import android.content.ClipData
-import android.content.ClipboardManager
 import app.layoutcontrol.LayoutChangeHandler
 import app.layoutcontrol.allowEveryoneClick
-import app.layoutcontrol.everyoneLayoutMenuSheet
-import app.sizing.ItemSizer
 import app.chat.ui.ItemListContent
 import app.chat.ui.SelectableItemList
 import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
 import chat.menu.ChatCommentMenuRowData
 import app.participants.model.ChatMessage
-import chat.menu.ChatTarget
-import chat.menu.ChatTargetMenuBottomSheetData
-import com.quanovio.mobile.vcplive.R
-import entry.LikeImages
-import ui.everyone.EveryoneLayoutMenuBottomSheetData
-import ui.everyone.EveryoneMenuType
 import participantmenu.ParticipantMenuBottomSheetData
 import participantmenu.ParticipantMenuType as WidgetType
 import app.vcp.callback.VcpSdkCore
 import app.settings.OrientationState
 import app.settings.VcpLocalState
+import app.background.BackgroundMode
+import app.rtc2.CameraFacing
 import app.layoutcontrol.ScreenSharingType
 import app.videoframe.OrderComparator
 import app.videoframe.VcpVideoFrame
@@ -759,84 +751,12 @@ class VcpLayoutControlViewModel(
             )
     }
 
-    /**
-     * An entry of the control sheet, as LayoutTypeHandler dispatches it. The display layout,
-     * speaker volume and like image entries keep the sheet open; every other entry closes it.
-     */
-    fun onControlMenuClick(menu: BottomSheetMenuType) {
-        when (menu) {
-            BottomSheetMenuType.MicOff -> vcpLocalState.setAudioEnabled(false)
-            BottomSheetMenuType.MicOn -> vcpLocalState.setAudioEnabled(true)
-            BottomSheetMenuType.CameraOff -> vcpLocalState.setVideoEnabled(false)
-            BottomSheetMenuType.CameraOn -> vcpLocalState.setVideoEnabled(true)
-            BottomSheetMenuType.HandRaise -> handUp(true)
-            BottomSheetMenuType.HandRaiseOff -> handUp(false)
-            BottomSheetMenuType.StopScreenShare -> stopScreenSharing()
-            BottomSheetMenuType.OpenParticipants -> showParticipants()
-            BottomSheetMenuType.CloseParticipants -> setParticipantsVisible(false)
-            BottomSheetMenuType.OpenChat -> setChatVisibleNoPopup(true)
-            BottomSheetMenuType.CloseChat -> setChatVisibleNoPopup(false)
-            BottomSheetMenuType.DisplayLayoutMain, BottomSheetMenuType.DisplayLayoutSplit,
-            BottomSheetMenuType.SpeakerVolume, BottomSheetMenuType.SpeakerVolumeZero,
-            BottomSheetMenuType.LikeSelect -> return
-            else -> {}
-        }
-        closeBottomSheet()
-    }
-
-    /**
-     * Copies the comment for CopyText, closes the sheet and shows copied_chat for every entry
-     * (CopyChatHandler).
-     */
-    fun onChatCommentMenuClick(content: ChatCommentMenuBottomSheetData, menu: ChatCommentMenuType, context: Context) {
-        if (menu == ChatCommentMenuType.CopyText) {
-            (this.context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
-                ?.setPrimaryClip(ClipData.newPlainText("label", content.comment.comment))
-        }
-        closeBottomSheet()
-        showToast(context.getString(R.string.copied_chat))
-    }
-
     /** A comment's "more" button: the comment menu sheet with one row per ChatCommentMenuType (CopyChatHandler handles it). */
     fun openMenu(message: ChatMessage) {
         sidePanel.value = ChatCommentMenuBottomSheetData(context, ChatCommentMenuType.values().map { ChatCommentMenuRowData(it.iconResId, context.getString(it.labelResId), it) }, message)
     }
 
-    /** Hands the chosen target to the sheet's own callback, then closes the sheet (ScreenTypeHandler). */
-    fun onChatTargetMenuClick(content: ChatTargetMenuBottomSheetData, menu: ChatTarget) {
-        content.onResult.invoke(menu)
-        closeBottomSheet()
-    }
-
     fun onDisplayLayoutClick(layout: DisplayLayout) = LayoutChangeHandler(this).invoke(layout)
-
-    /** Stores the chosen like image, then closes the sheet (LikeImageHandler). */
-    fun onLikeImageClick(image: LikeImages) {
-        vcpAuth.mutableState.value = image
-        closeBottomSheet()
-    }
-
-    /** Hands the chosen questionnaire to the sheet's own callback, then closes the sheet. */
-    fun onItemSizerClick(content: ItemSizer, item: AnnouncementItem) {
-        content.onSelect.invoke(item)
-        closeBottomSheet()
-    }
-
-    /**
-     * Applies an everyone-menu entry to every uid the sheet holds, then closes the sheet
-     * (ChatNicknameHandler).
-     */
-    fun onEveryoneLayoutMenuClick(content: EveryoneLayoutMenuBottomSheetData, menu: EveryoneMenuType) {
-        val uids = content.uidNicknames.map { it.first }
-        viewModelScope.launch {
-            when (menu) {
-                EveryoneMenuType.TurnOnMic -> vcpInteractiveInteractive.unmuteAudio(uids)
-                EveryoneMenuType.TurnOnCamera -> vcpInteractiveInteractive.unmuteVideo(uids)
-                EveryoneMenuType.RaiseHand -> everyoneLayoutMenuSheet(this@VcpLayoutControlViewModel, content.uidNicknames)
-            }
-        }
-        closeBottomSheet()
-    }
 
     /**
      * Opens the participants drawer; the join requests then count as seen, so the join request
@@ -849,19 +769,6 @@ class VcpLayoutControlViewModel(
 
     fun allowEveryone() {
         viewModelScope.launch { allowEveryoneClick(this@VcpLayoutControlViewModel) }
-    }
-
-    /**
-     * The leave menu, as TypeActionHandler handles it: ExitForEveryone asks first (leaveMenuState
-     * shows FinishEventDialog), LeaveOnlyMe leaves at once with Exit; the sheet closes either way.
-     */
-    fun onLeaveMenuClick(option: LeaveOption) {
-        if (option == LeaveOption.ExitForEveryone.instance) {
-            leaveMenuState.value = option
-        } else if (option == LeaveOption.LeaveOnlyMe.instance) {
-            onLeaveClick()
-        }
-        closeBottomSheet()
     }
 
     /**
@@ -885,6 +792,63 @@ class VcpLayoutControlViewModel(
     }
 
     fun onLayoutPanelAction(action: Any?) {
+    }
+
+    // The members LayoutTypeHandler, TypeActionHandler, LeaveHandler and ClearErrorAction call.
+
+    /** The local microphone and camera as LayoutTypeHandler switches them. */
+    @JvmField val mediaControl = vcpLocalState
+
+    /** The settings dialog over the live screen (Top: its categories, VirtualBackground: virtual background); null while closed. */
+    @JvmField val screen = mutableStateOf<BackgroundMode?>(null)
+
+    /** leaveMenuState as TypeActionHandler sets it: FinishEventDialog asks before the event ends for everyone. */
+    @JvmField val leaveOption = leaveMenuState
+
+    /** messageResId as ClearErrorAction clears it (the message dialog's OK). */
+    @JvmField val errorState = messageResId
+
+    /** The other camera, as SwitchCameraButton switches it. */
+    fun switchCamera() {
+        vcpLocalState.cameraFacing = CameraFacing.values().first { it != vcpLocalState.cameraFacing }
+        vcpLocalState.changes.notifyChanged()
+    }
+
+    fun setHandRaised(raised: Boolean) = handUp(raised)
+
+    /** As the control bar's Sharing button. */
+    fun startScreenSharing() = onScreenSharingAction()
+
+    fun openParticipants() = showParticipants()
+
+    fun openChat() = setChatVisibleNoPopup(true)
+
+    /** Nothing in the app requests or draws subtitles, so the subtitle entries change nothing. */
+    fun setSubtitlesEnabled(enabled: Boolean) {
+    }
+
+    /** The sent video's mirror mode (RtcSettings.mirrorMode, 1 = unmirrored), applied to the engine's encoder. */
+    fun setMirrorEnabled(enabled: Boolean) {
+        vcpLocalState.vcpSdkCore.settings.mirrorMode = if (enabled) 0 else 1
+        vcpLocalState.vcpSdkCore.setVideoConfig(null)
+    }
+
+    /** The audio route as the audio settings set it: 1 speaker, 2 earpiece. */
+    fun setSpeakerEnabled(enabled: Boolean) = vcpLocalState.setVideoState(if (enabled) 1 else 2)
+
+    /** The engine's noise suppression (che.audio.ans.enable), as RtcManager sets it from RtcSettings.ansEnabled. */
+    fun setNoiseCancellation(enabled: Boolean) {
+        val session = vcpLocalState.vcpSdkCore.localSession
+        session.settings.ansEnabled = enabled
+        session.engine?.setParameters("{\"che.audio.ans.enable\":$enabled}")
+    }
+
+    /**
+     * Recording on (StartRecording) or off (every leave, LeaveHandler). No file of the first commit says how
+     * recording starts or stops (the entry API has no recording path; lives/{ch}.recording is only read), so
+     * nothing changes.
+     */
+    fun setRecording(recording: Boolean) {
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.auth.enteredAs
+import app.layoutcontrol.CopyChatHandler
 import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
@@ -56,7 +57,7 @@ class CopyCommentTest {
         val sheet = ChatCommentMenuBottomSheetData(context, emptyList(), comment)
         viewModel.sidePanel.value = sheet
 
-        viewModel.onChatCommentMenuClick(sheet, ChatCommentMenuType.CopyText, context)
+        CopyChatHandler(viewModel, sheet, context).invoke(ChatCommentMenuType.CopyText)
 
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("See you at 3", clipboard.primaryClip!!.getItemAt(0).text.toString())
