@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.ui.videocontent.ClapIndicatorOverlay
 import app.ui.videocontent.HoldImage
 import app.ui.videocontent.MicOffIndicatorKt
 import app.ui.videocontent.ReactionBadgeOverlay
@@ -19,12 +20,13 @@ import app.ui.videocontent.VideoFrameAttachKt
 import app.ui.videocontent.VideoStatusOverlayKt
 import app.ui.videocontent.VidiconOffLineOverlayKt
 import app.videoframe.model.VideoFrame
+import clap.ClapInfo
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel
 import e0.i_2
 
 /**
  * One participant's frame: the frame's view with the overlays of app.ui.videocontent for its uid (camera off,
- * hold image, stream status, clap, like animations, mic off, the "more" button / like button / nickname), and,
+ * hold image, stream status, clap, loudest-speaker border, like animations, mic off, the "more" button / like button / nickname), and,
  * on the own screen share's frame while sharing, the banner whose stop button calls onStopSharing.
  * isSharing / isSharedWithMe are VcpVideoContentViewModel's states of the same names; hostMoreVisible shows the
  * controls (FirstAreaViewModel.visible in the first area, false in the pager). unused1/unused2 are false at every
@@ -48,6 +50,8 @@ fun VideoContentControls(
         HoldImage.ShowHoldImage(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         VideoStatusOverlayKt.showStatusOverlay(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         ReactionBadgeOverlay.ShowReactionBadge(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
+        // The frame's key in the volume map (0 for the own frame): the border shows while it is the loudest speaker.
+        ClapIndicatorOverlay.ShowClapIndicator(ClapInfo(videoFrame.isLocal, videoFrame.uid), viewModel, i_2.of(currentComposer), 0, 0)
         ReactionList.ShowReactionList(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         MicOffIndicatorKt.showMicOffIcon(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         VideoControlsKt.showViewerControls(

@@ -50,7 +50,7 @@ class PlaybackVolumeSheetTest {
     @Test
     fun sliderSetsThePlaybackSignalVolume() {
         val sdkCore = VcpSdkCore()
-        val auth = runBlocking { enteredAs(server, context, "Mio", sdkCore) }
+        val auth = runBlocking { enteredAs(server, context, "Mio", sdkCore).also { it.authApiManager.entryEventsSettings {} } }
         AgoraInitializer(auth.authCoreManager, "app-id", NoOpAction.INSTANCE).invoke()
         val session = LiveSession(SharedClient.client)
         val live = ChatSessionHolder(auth, session)
