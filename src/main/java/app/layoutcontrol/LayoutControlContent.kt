@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -357,6 +358,13 @@ fun VcpLayoutControlContent(
     // Reports the current sharing state once on entry and again on every change.
     LaunchedEffect(isScreenSharing) {
         onChangeScreenSharingState(isScreenSharing)
+    }
+
+    // The activity handles rotation itself (a live call must not restart), so the stored orientation follows the
+    // configuration here; OrientationCollector and the layout below react to it.
+    val configurationOrientation = LocalConfiguration.current.orientation
+    LaunchedEffect(configurationOrientation) {
+        viewModel.orientation.value = Orientation.convertBy(configurationOrientation)
     }
 
     // 画面の向きを横向きに固定するか、固定を解除します。

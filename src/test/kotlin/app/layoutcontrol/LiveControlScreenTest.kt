@@ -20,7 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import server.entry.EntryApiServer
 import java.time.Duration
 
@@ -43,20 +44,23 @@ class LiveControlScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "land")
-    fun landscapeShowsTheLandscapeControlBar() {
-        join()
+    fun turningToLandscapeShowsTheLandscapeControlBar() {
+        val activity = join()
+        RuntimeEnvironment.setQualifiers("+land")
+        activity.configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
+        settle(1.0)
         // The landscape bar holds five configured buttons (the portrait one three): ParticipantsList is the fourth.
         assertTrue(texts().toString(), "ParticipantsList" in texts())
     }
 
-    private fun join() {
+    private fun join(): ActivityController<MainActivity> {
         AppConfig.Settings.baseUrl = server.url
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://localhost/entry?sid=host-session&key=k&es=0"),
             ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settleUntil("Join"); settle(1.0)
         tap("Join"); settleUntil("Leave"); settle(1.0)
+        return controller
     }
 
     private fun tap(text: String) {

@@ -195,7 +195,7 @@ public final class ChipsKt {
             final class ComposeCoreModule9 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.NumberBadge(modifier, iconRes, selectedIconCopy, painterCopy, selectedCopy, enabled,
                             onClick, large, selectedBackgroundCopy, selectedContentCopy, disabledContentCopy,
@@ -438,7 +438,7 @@ public final class ChipsKt {
             final class ComposeCoreModule10 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.NumberBadgeContent(modifier, iconRes, painterCopy, borderColor, backgroundColor,
                             contentColor, selectedBackgroundColor, selectedContentColor, disabledBorderColor,
@@ -563,7 +563,7 @@ public final class ChipsKt {
             final class ComposeCoreModule11 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.ToggleChip(modifier, iconRes, selectedIconCopy, selectedCopy, enabledCopy, onClick, large,
                             restartComposer, changed | 1, defaults);
@@ -662,7 +662,7 @@ public final class ChipsKt {
             final class ComposeCoreModule12 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.ToggleChipOutlined(modifier, iconRes, selectedIconCopy, selectedCopy, enabledCopy, onClick,
                             restartComposer, changed | 1, defaults);
@@ -847,7 +847,7 @@ public final class ChipsKt {
             final class ComposeCoreModule13 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.ThemedBadge(modifier, iconRes, selectedIconCopy, selectedCopy, enabled, onClick, large,
                             forceDarkCopy, restartComposer, changed | 1, defaults);
@@ -993,7 +993,7 @@ public final class ChipsKt {
             final class ColoredToggleChipRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.ColoredToggleChip(modifier, iconRes, selectedIconCopy, selectedCopy, enabledCopy,
                             selectedBackgroundCopy, selectedContentCopy, painterCopy, onClick, restartComposer,
@@ -1096,7 +1096,7 @@ public final class ChipsKt {
             final class ComposeCoreModule14 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.ThemedToggleChip(modifier, iconRes, selectedIconCopy, selectedCopy, enabledCopy,
                             forceDarkCopy, onClick, restartComposer, changed | 1, defaults);
@@ -1198,7 +1198,7 @@ public final class ChipsKt {
             final class PlainLabelRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.PlainLabel(modifier, iconRes, selectedIconCopy, selectedCopy, enabled, onClick, large,
                             restartComposer, changed | 1, defaults);
@@ -1291,7 +1291,7 @@ public final class ChipsKt {
             final class PlainLabelButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    e0.i_2 restartComposer = e0.i_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ChipsKt.PlainLabelButton(modifier, iconRes, selectedIconCopy, selectedCopy, enabledCopy, onClick,
                             restartComposer, changed | 1, defaults);
