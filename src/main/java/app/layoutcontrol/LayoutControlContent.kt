@@ -555,7 +555,10 @@ fun onControlMenu(viewModel: VcpLayoutControlViewModel, menu: BottomSheetMenuTyp
     LayoutTypeHandler(viewModel).invoke(menu)
 }
 
-/** The settings dialog over the live screen, as the preparation lobby opens it, while LayoutTypeHandler's screen is set. */
+/**
+ * The settings dialog over the live screen, as the preparation lobby opens it,
+ * while LayoutTypeHandler's screen is set.
+ */
 @Composable
 fun LiveSettingsDialog(viewModel: VcpLayoutControlViewModel) {
     val page = viewModel.screen.value
@@ -576,7 +579,8 @@ fun LandscapeLayoutControl(viewModel: VcpLayoutControlViewModel) {
     val metrics = LocalContext.current.resources.displayMetrics
     Box(Modifier.fillMaxSize()) {
         FirstAreaLandscapeKt.FirstAreaLandscape(
-            p0.f_2.of(Modifier.fillMaxSize().clickable { viewModel.updateShowTopControllerState() }), metrics.widthPixels, metrics.heightPixels, viewModel(), viewModel, viewModel(),
+            p0.f_2.of(Modifier.fillMaxSize().clickable { viewModel.updateShowTopControllerState() }),
+            metrics.widthPixels, metrics.heightPixels, viewModel(), viewModel, viewModel(),
             wb.l_2<Int, lb.t_2> { uid -> viewModel.showParticipantMenu(uid); lb.t_2.a }, e0.i_2.of(currentComposer), 0, 0
         )
         AnimatedVisibility(viewModel.showTopControllerState.value) {

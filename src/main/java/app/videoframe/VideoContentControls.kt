@@ -26,8 +26,9 @@ import e0.i_2
 
 /**
  * One participant's frame: the frame's view with the overlays of app.ui.videocontent for its uid (camera off,
- * hold image, stream status, clap, loudest-speaker border, like animations, mic off, the "more" button / like button / nickname), and,
- * on the own screen share's frame while sharing, the banner whose stop button calls onStopSharing.
+ * hold image, stream status, clap, loudest-speaker border, like animations, mic off, the "more" button / like
+ * button / nickname), and, on the own screen share's frame while sharing, the banner whose stop button calls
+ * onStopSharing.
  * isSharing / isSharedWithMe are VcpVideoContentViewModel's states of the same names; hostMoreVisible shows the
  * controls (FirstAreaViewModel.visible in the first area, false in the pager). unused1/unused2 are false at every
  * caller and read nowhere.
@@ -51,7 +52,9 @@ fun VideoContentControls(
         VideoStatusOverlayKt.showStatusOverlay(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         ReactionBadgeOverlay.ShowReactionBadge(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         // The frame's key in the volume map (0 for the own frame): the border shows while it is the loudest speaker.
-        ClapIndicatorOverlay.ShowClapIndicator(ClapInfo(videoFrame.isLocal, videoFrame.uid), viewModel, i_2.of(currentComposer), 0, 0)
+        ClapIndicatorOverlay.ShowClapIndicator(
+            ClapInfo(videoFrame.isLocal, videoFrame.uid), viewModel, i_2.of(currentComposer), 0, 0,
+        )
         ReactionList.ShowReactionList(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         MicOffIndicatorKt.showMicOffIcon(videoFrame.uid, viewModel, i_2.of(currentComposer), 0, 0)
         VideoControlsKt.showViewerControls(

@@ -72,6 +72,10 @@ class ControlSheetTest {
                 ControlPanelItem.Leave),
             controlViewModel.primaryPanelItems.value
         )
-        assertEquals(listOf(BottomSheetMenuType.Setting), (layoutViewModel.sidePanel.value as ControlBottomSheetMenuData).types)
+        assertEquals(
+            listOf(BottomSheetMenuType.HandRaise, BottomSheetMenuType.Clapping, BottomSheetMenuType.LikeSelect,
+                BottomSheetMenuType.StartScreenShare, BottomSheetMenuType.Setting),
+            (layoutViewModel.sidePanel.value as ControlBottomSheetMenuData).types
+        )
     }
 }
