@@ -6,6 +6,8 @@
 package app.controlpanel
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Badge
+import androidx.compose.material.BadgedBox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -16,16 +18,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.content.model.ControlPanelItem
+import app.layoutcontrol.onControlMenu
 import app.ui.displaylayout.DisplayLayout
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.control.ControlViewModel
+import control.sheet.BottomSheetMenuType
 
 /**
  * One button of the control bar. landscape is the flag the panel also gives updateControlItems: Other opens the
  * control sheet with the entries the bar of that orientation leaves out. The EASY theme's fixed entry
  * (TQ_*_Control_Panel) stands for the microphone, camera and speaker volume, which ControlViewModel keeps out of
- * the sheet in that theme. Items with no action in the view models show their button and do nothing.
+ * the sheet in that theme. The other items hand their entry on to onControlMenu, as the sheet does.
  */
 @Composable
 fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boolean = false) {
@@ -58,7 +62,7 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
         ControlPanelItem.ViewLayout -> ControlButton(item, layoutViewModel.displayLayout.value.iconRes, modifier) {
             layoutViewModel.showDisplayLayoutSheet()
         }
-        ControlPanelItem.Chat -> ControlButton(item, null, modifier) {
+        ControlPanelItem.Chat -> ControlButton(item, null, modifier, controlViewModel.newMessageCount.value) {
             layoutViewModel.setChatVisibleNoPopup(!layoutViewModel.chatVisible.value)
         }
         ControlPanelItem.ParticipantsList -> ControlButton(item, null, modifier) {
@@ -85,7 +89,9 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
             val handUp by controlViewModel.handUpStatus.collectAsState(null)
             val sharing by controlViewModel.shareUid.collectAsState(false)
             val volume by controlViewModel.volume.collectAsState(100f)
-            ControlButton(item, R.drawable.more_2_line, modifier) {
+            // Unread comments show on Other while Chat is among the entries its sheet lists.
+            val unread = if (controlViewModel.hasChatItem(landscape)) controlViewModel.newMessageCount.value else 0
+            ControlButton(item, R.drawable.more_2_line, modifier, unread) {
                 controlViewModel.updateControlItems(
                     landscape,
                     layoutViewModel.holdState.value,
@@ -102,14 +108,34 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
                 ) { layoutViewModel.showControlSheet(it) }
             }
         }
-        else -> ControlButton(item, null, modifier) {}
+        // The bar's other entries go the way of the control sheet's, under the entry updateControlItems gives them.
+        else -> ControlButton(item, null, modifier) {
+            when (item) {
+                ControlPanelItem.SecondaryAudio -> BottomSheetMenuType.OpenSecondaryAudio
+                ControlPanelItem.PendingImage ->
+                    if (layoutViewModel.holdState.value) BottomSheetMenuType.PendingImageOff else BottomSheetMenuType.PendingImageOn
+                ControlPanelItem.BackgroundEffect -> BottomSheetMenuType.BackgroundEffect
+                ControlPanelItem.FullScreen -> BottomSheetMenuType.FullScreen
+                ControlPanelItem.Recording -> BottomSheetMenuType.StartRecording
+                ControlPanelItem.VideoStamp -> BottomSheetMenuType.VideoStamp
+                ControlPanelItem.Clapping -> BottomSheetMenuType.Clapping
+                ControlPanelItem.Setting -> BottomSheetMenuType.Setting
+                ControlPanelItem.ZenmeRelSetting -> if (layoutViewModel.questionVisible.value)
+                    BottomSheetMenuType.CloseZenmeRelSetting else BottomSheetMenuType.OpenZenmeRelSetting
+                ControlPanelItem.ZenmeRelAnswer -> if (layoutViewModel.answerVisible.value)
+                    BottomSheetMenuType.CloseZenmeRelAnswer else BottomSheetMenuType.OpenZenmeRelAnswer
+                else -> null
+            }?.let { onControlMenu(layoutViewModel, it) }
+        }
     }
 }
 
-/** An icon button, or the item's name where the app has no icon for it. */
+/** An icon button, or the item's name where the app has no icon for it; a count above 0 shows as its badge. */
 @Composable
-private fun ControlButton(item: ControlPanelItem, icon: Int?, modifier: Modifier, onClick: () -> Unit) {
+private fun ControlButton(item: ControlPanelItem, icon: Int?, modifier: Modifier, count: Int = 0, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = modifier) {
-        if (icon != null) Icon(painterResource(icon), contentDescription = item.name) else Text(item.name)
+        BadgedBox(badge = { if (count > 0) Badge { Text("$count") } }) {
+            if (icon != null) Icon(painterResource(icon), contentDescription = item.name) else Text(item.name)
+        }
     }
 }

@@ -78,8 +78,8 @@ class HostMenuTest {
         viewModel.showParticipantMenu(2001)
         rule.setContent {
             when (val sheet = viewModel.sidePanel.value) {
-                is HostMenuBottomSheetData -> HostMenuBottomSheet(sheet) { viewModel.onHostMenuClick(sheet, it) }
-                is VideoOrderBottomSheetData -> VideoOrderBottomSheet(sheet) { viewModel.onVideoOrderClick(sheet, it) }
+                is HostMenuBottomSheetData -> HostMenuBottomSheet(sheet) { HostActionHandler(viewModel, sheet).invoke(it) }
+                is VideoOrderBottomSheetData -> VideoOrderBottomSheet(sheet) { ParticipantActionHandler(viewModel, sheet).invoke(it) }
                 else -> {}
             }
         }
