@@ -352,9 +352,9 @@ class VcpLayoutControlViewModel(
             // Automatic priority only on Main; RemoteStreamCollector then gives the first frame
             // the high stream.
             autoPriority = isMain
-            CoroutineScope(Dispatchers.IO).launch {
-                changeVideoFramesPriority(pinnedUid)
-            }
+            // Called at once (it schedules its own reorder), so a pin that follows, as Pin's
+            // handler does, replaces this reorder rather than being cancelled by it.
+            changeVideoFramesPriority(pinnedUid)
         }
         displayLayout.value = layout
     }
