@@ -52,6 +52,7 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
         val sessionId = row.text("session_id")
         val eventId = row.text("event_id")
         var status = row.getValue("status").jsonPrimitive.int
+        var pollingIntervalSeconds = row.getValue("polling_interval_seconds").jsonPrimitive.int
         val participants = LinkedHashMap<String, Participant>()
         var nextParticipant = 1
     }
@@ -85,6 +86,17 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
     fun start(): EntryApiServer = apply { http.start() }
 
     override fun close() = http.stop(0)
+
+    /** How often the participants of a session are to ping, for the joins from now on: a test shortens the wait. */
+    @Synchronized
+    fun setPollingInterval(sessionId: String, seconds: Int) {
+        events.first { it.sessionId == sessionId }.pollingIntervalSeconds = seconds
+    }
+
+    /** The pings a participant has sent since registering; null while it is not registered (not yet, or left). */
+    @Synchronized
+    fun pings(sessionId: String, participantId: String): Int? =
+        events.first { it.sessionId == sessionId }.participants[participantId]?.takeIf { it.registered }?.pings
 
     @Synchronized
     private fun answer(exchange: HttpExchange) {
@@ -186,7 +198,7 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
             put("event_types", row.getValue("event_types"))
             put("participant_id", participant.id)
             put("permissions", permissions(event))
-            put("polling_interval_seconds", row.getValue("polling_interval_seconds"))
+            put("polling_interval_seconds", event.pollingIntervalSeconds)
             put("shard_number", row.getValue("shard_number"))
             row["hold_image"]?.let { put("hold_image", it) }
             put("like_images", row.getValue("like_images"))

@@ -57,8 +57,9 @@ class MainActivity : InjectableActivity() {
     override fun onDestroy() {
         volumeTimer.cancel()
         // Closed while in the live session (its connection still held): AppClosedService deletes the participant
-        // on the entry server and removes the user documents (J48).
+        // on the entry server and removes the user documents (J48); the live no longer runs (J49).
         if (isFinishing && ConnectionManager.getInstance().connection != null) detectServiceIntent?.let { startService(it) }
+        stopService(Intent(this, LiveRunningService::class.java))
         super.onDestroy()
     }
 
