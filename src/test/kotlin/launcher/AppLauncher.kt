@@ -163,18 +163,23 @@ class AppLauncher {
         return views.filterIsInstance<View>().filter { it.isShown }.flatMap(::find)
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** Every node of every window, bottom window first ([topFirst]: the window on top, such as a dialog, first). */
+    private fun nodes(topFirst: Boolean = false): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return roots().flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        return roots().let { if (topFirst) it.reversed() else it }.flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
             .map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    private fun node(text: String): SemanticsNode =
-        nodes().firstOrNull { n -> texts(n).any { it == text } } ?: nodes().firstOrNull { n -> texts(n).any { text in it } }
-            ?: error("no \"$text\" on the screen")
+    /** The node showing [text] (`text#n`: the n-th of several), the window on top searched first. */
+    private fun node(text: String): SemanticsNode {
+        val (wanted, nth) = Regex("(.*)#(\\d+)").matchEntire(text)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (text to 1)
+        val all = nodes(topFirst = true)
+        return (all.filter { n -> texts(n).any { it == wanted } } + all.filter { n -> texts(n).any { it != wanted && wanted in it } })
+            .getOrNull(nth - 1) ?: error("no \"$text\" on the screen")
+    }
 
     private fun show() {
         nodes().forEach { n ->
