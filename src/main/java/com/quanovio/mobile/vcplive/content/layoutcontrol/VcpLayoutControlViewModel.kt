@@ -483,10 +483,11 @@ class VcpLayoutControlViewModel(
     fun stopSharing(state: MutableState<Boolean>) = stopScreenSharing()
 
     fun stopScreenSharing() {
-        // The capture is stopped only if local sharing is flagged.
+        // The capture is stopped only if local sharing is flagged. lives/{ch}.shareUid is cleared as well while it
+        // still names the own uid (the sheet's stop, leaving), not once another's share has replaced it.
         if (screenSharingState.value) {
             screenSharingState.value = false
-            vcpVideoFrame.stopCapture(true)
+            vcpVideoFrame.stopCapture(lastShareUid != vcpAuth.mainSdkConnection.uid)
         }
         // Nothing is restored if the layout before sharing was Main.
         if (previousLayout != DisplayLayout.Main) {

@@ -12,12 +12,14 @@ import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveQuestions
 import app.chat.VcpInteractiveUser
+import app.layoutcontrol.LayoutTypeHandler
 import app.layoutcontrol.ScreenSharingType
 import app.realtime.subscribe.SharedClient
 import app.realtime.subscribe.subscribeLive
 import app.settings.OrientationState
 import app.vcp.callback.VcpSdkCore
 import app.videoframe.VcpVideoFrame
+import control.sheet.BottomSheetMenuType
 import io.agora.rtc2.ChannelRegistry
 import io.agora.rtc2.internal.RtcEngineImpl
 import kotlinx.coroutines.Dispatchers
@@ -34,8 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J25: the Sharing button starts the own screen share, which another participant sees (the share engine in the
-// channel, publishing the screen; lives/{ch}.shareUid naming the sharer), and pressing it again ends it.
+// J25: the control sheet's StartScreenShare starts the own screen share, which another participant sees (the share
+// engine in the channel, publishing the screen; lives/{ch}.shareUid naming the sharer), and StopScreenShare ends it.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,7 +49,7 @@ class ScreenShareTest {
     fun tearDown() = server.close()
 
     @Test
-    fun theSharingButtonStartsAndEndsTheOwnScreenShare() = runBlocking {
+    fun theSheetsShareEntriesStartAndEndTheOwnScreenShare() = runBlocking {
         val sdkCore = VcpSdkCore()
         val auth = enteredAs(server, context, "Mio", sdkCore)
         AgoraInitializer(auth.authCoreManager, "app-id", NoOpAction.INSTANCE).invoke()
@@ -62,14 +64,14 @@ class ScreenShareTest {
         val liveDoc = SharedClient.client.firestore!!.collection("lives").document(connection.channelId)
         val shareEngine = sdkCore.remoteSession.engine as RtcEngineImpl
 
-        viewModel.onScreenSharingAction()
+        LayoutTypeHandler(viewModel).invoke(BottomSheetMenuType.StartScreenShare)
         awaitUntil { viewModel.screenSharingType == ScreenSharingType.MyScreenSharing }
         assertEquals(connection.uid.toLong(), liveDoc.get().await().getLong("shareUid"))
         assertTrue(sdkCore.maxViewers in ChannelRegistry.uids(connection.channelId))
         assertEquals(true, shareEngine.mediaOptions.publishScreenCaptureVideo)
         assertTrue(viewModel.screenSharingState.value)
 
-        viewModel.onScreenSharingAction()
+        LayoutTypeHandler(viewModel).invoke(BottomSheetMenuType.StopScreenShare)
         awaitUntil { viewModel.screenSharingType == ScreenSharingType.None }
         assertEquals(0L, liveDoc.get().await().getLong("shareUid"))
         assertTrue(sdkCore.maxViewers !in ChannelRegistry.uids(connection.channelId))
