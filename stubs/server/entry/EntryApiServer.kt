@@ -80,13 +80,6 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
         http.createContext("/") { exchange -> answer(exchange) }
     }
 
-    /** Base URL for Retrofit, ending in a slash. */
-    val url: String get() = "http://127.0.0.1:${http.address.port}/"
-
-    fun start(): EntryApiServer = apply { http.start() }
-
-    override fun close() = http.stop(0)
-
     /** How often the participants of a session are to ping, for the joins from now on: a test shortens the wait. */
     @Synchronized
     fun setPollingInterval(sessionId: String, seconds: Int) {
@@ -97,6 +90,13 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
     @Synchronized
     fun pings(sessionId: String, participantId: String): Int? =
         events.first { it.sessionId == sessionId }.participants[participantId]?.takeIf { it.registered }?.pings
+
+    /** Base URL for Retrofit, ending in a slash. */
+    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    fun start(): EntryApiServer = apply { http.start() }
+
+    override fun close() = http.stop(0)
 
     @Synchronized
     private fun answer(exchange: HttpExchange) {
