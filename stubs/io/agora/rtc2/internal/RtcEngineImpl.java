@@ -4,7 +4,8 @@
 // the call that causes them has returned (under Robolectric they run when the test idles the looper):
 // onJoinChannelSuccess / onLeaveChannel, onUserJoined / onUserOffline for others in the same channel
 // of ChannelRegistry, onAudioVolumeIndication every interval once enabled (and during the recording device
-// test), and the stats every 2 s while in a channel.
+// test), the stats every 2 s while in a channel, and in a channel the microphone's publish state
+// (onAudioPublishStateChanged) and the camera's capture state (onLocalVideoStateChanged) as they change.
 package io.agora.rtc2.internal;
 
 import android.os.Handler;
@@ -86,6 +87,10 @@ public class RtcEngineImpl extends RtcEngineEx {
     /** The screen being captured (its parameters), null when none is. */
     public ScreenCaptureParameters screenCapture;
     private long joinedAt;
+    /** The microphone track's publish state last reported (0 idle, 1 not published, 3 published). */
+    private int audioPublishState;
+    /** Whether the camera was last reported capturing. */
+    private boolean cameraCapturing;
 
     public RtcEngineImpl(RtcEngineConfig config) {
         this.config = config;
@@ -280,7 +285,43 @@ public class RtcEngineImpl extends RtcEngineEx {
             callbacks.postDelayed(volumeReport, volumeIndicationInterval);
         }
         callbacks.postDelayed(statsReport, STATS_INTERVAL_MS);
+        reportLocalStates();
         return 0;
+    }
+
+    /**
+     * In a channel, reports what changed of the local tracks: the microphone is published while a broadcaster
+     * publishes it with audio and local audio on (else 1: not published, as for enableLocalAudio(false) or an
+     * audience member); the camera captures while its track is published with video and local video on
+     * (1 capturing, 2 encoding; 0 stopped).
+     */
+    private void reportLocalStates() {
+        if (channelId == null) {
+            return;
+        }
+        String channel = channelId;
+        boolean publishing = clientRole == 1 && Boolean.TRUE.equals(mediaOptions.publishMicrophoneTrack)
+                && audioEnabled && localAudioEnabled;
+        int old = audioPublishState;
+        if (publishing && old != 3) {
+            post(handler -> handler.onAudioPublishStateChanged(channel, old, 2, 0));
+            post(handler -> handler.onAudioPublishStateChanged(channel, 2, 3, 0));
+            audioPublishState = 3;
+        } else if (!publishing && old != 1) {
+            post(handler -> handler.onAudioPublishStateChanged(channel, old, 1, 0));
+            audioPublishState = 1;
+        }
+        boolean capturing = Boolean.TRUE.equals(mediaOptions.publishCameraTrack) && videoEnabled && localVideoEnabled;
+        if (capturing != cameraCapturing) {
+            Constants.VideoSourceType camera = Constants.VideoSourceType.VIDEO_SOURCE_CAMERA_PRIMARY;
+            if (capturing) {
+                post(handler -> handler.onLocalVideoStateChanged(camera, 1, 0));
+                post(handler -> handler.onLocalVideoStateChanged(camera, 2, 0));
+            } else {
+                post(handler -> handler.onLocalVideoStateChanged(camera, 0, 0));
+            }
+            cameraCapturing = capturing;
+        }
     }
 
     @Override
@@ -293,6 +334,8 @@ public class RtcEngineImpl extends RtcEngineEx {
         callbacks.removeCallbacks(statsReport);
         IRtcEngineEventHandler.RtcStats stats = rtcStats();
         channelId = null;
+        audioPublishState = 0;
+        cameraCapturing = false;
         ChannelRegistry.leave(channel, uid);
         post(handler -> handler.onLeaveChannel(stats));
         return 0;
@@ -320,12 +363,14 @@ public class RtcEngineImpl extends RtcEngineEx {
     @Override
     public int enableLocalVideo(boolean enabled) {
         localVideoEnabled = enabled;
+        reportLocalStates();
         return 0;
     }
 
     @Override
     public int enableLocalAudio(boolean enabled) {
         localAudioEnabled = enabled;
+        reportLocalStates();
         return 0;
     }
 
