@@ -674,7 +674,7 @@ class VcpLayoutControlViewModel(
     fun handUp(isHandUp: Boolean) {
         viewModelScope.launch {
             vcpInteractiveInteractive.writeParticipantStates(
-                listOf(vcpAuth.mainSdkConnection.uid to vcpAuth.mainSdkConnection.channelId), isHandUp
+                listOf(vcpAuth.mainSdkConnection.uid to vcpAuth.pendingId), isHandUp
             )
         }
     }

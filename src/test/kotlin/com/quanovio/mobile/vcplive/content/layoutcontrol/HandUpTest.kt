@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J20: raising the hand from the layout screen writes the participant's hand-up entry for the channel.
+// J20: raising the hand from the layout screen writes the participant's hand-up entry, with the nickname, for the channel.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,6 +63,7 @@ class HandUpTest {
             snapshot = entry.get().await()
         }
         assertEquals(true, snapshot.getBoolean("status"))
+        assertEquals("Mio", snapshot.getString("nickname"))
     }
 
 }
