@@ -44,9 +44,10 @@ internal class StartedApp(session: String) : AutoCloseable {
         return texts()
     }
 
-    /** Taps the control showing [text], then lets the app run a second, as the launcher's tap: step. */
-    fun tap(text: String) {
-        generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+    /** Taps the control showing [text] ([n]-th of those showing it), then lets the app run a second, as the launcher's tap: step. */
+    fun tap(text: String, n: Int = 1) {
+        val node = nodes().filter { text in shown(it) }.getOrNull(n - 1) ?: error("no \"$text\" #$n in ${texts()}")
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         run(1.0)
     }
