@@ -2,10 +2,13 @@
 // JDK's HttpServer) on 127.0.0.1 and a free port that answers every path of EventApi from the event table
 // in events.json beside this file. It checks what the app sends (session id, api key, app version, bearer
 // entry token, password) and computes each answer from the request and the table; participant registration,
-// leaving and force-end change the table's state (in memory, the file is only read). Point
+// leaving and force-end change the table's state (in memory, the file is only read); force-end also marks the
+// event's lives/{channel} documents isFinished in the Firestore stand-in, as the backend tells the apps. Point
 // AppConfig.Settings.baseUrl at [url].
 package server.entry
 
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -90,6 +93,11 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
     @Synchronized
     fun pings(sessionId: String, participantId: String): Int? =
         events.first { it.sessionId == sessionId }.participants[participantId]?.takeIf { it.registered }?.pings
+
+    /** How often a participant has had its RTC tokens renewed; null for no such participant. */
+    @Synchronized
+    fun tokenRenewals(sessionId: String, participantId: String): Int? =
+        events.first { it.sessionId == sessionId }.participants[participantId]?.tokenRound
 
     /** Base URL for Retrofit, ending in a slash. */
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -258,7 +266,12 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
         val channel = permissions(entry.event).getValue("channel").jsonObject
         if (channel["can_force_stop"]?.jsonPrimitive?.booleanOrNull != true) throw Refusal(403, 403, "may not end the event")
         entry.event.status = FINISHED
-        entry.event.participants.clear()
+        // As the event's backend does, every participant's app is told through its channels' live documents; each
+        // app then leaves the event (DELETE of its participant).
+        for (live in entry.event.row.getValue("channels").jsonArray) {
+            FirebaseFirestore.getInstance().collection("lives").document(live.jsonObject.text("channel_id"))
+                .set(mapOf("isFinished" to true), SetOptions.merge())
+        }
         return JsonObject(emptyMap())
     }
 
