@@ -1,6 +1,7 @@
 package app.preparation;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import e0.z0_2;
 
@@ -8,6 +9,9 @@ import g3.z_2;
 
 import h3.r_2;
 
+import app.leave.LeaveArgument;
+import app.leave.LeaveReason;
+import app.leave.LeaveScreen;
 import app.leave.NavScreen;
 import app.theme.ThemeMode;
 
@@ -63,6 +67,11 @@ public final class PreparationRoot extends xb.k_2 implements wb.p_2 {
     } else {
       z_2 navController = this.navController;
       String route = this.route.route;
+      // The leaved route needs its argument: the app starts there only for a finished event
+      // (EntryAuthResultHandler), so the route is filled as LeaveArgument.navigate fills it.
+      if (this.route == NavScreen.Leaved) {
+        route = String.format(LeaveScreen.Leaved.ROUTE, Uri.encode(new LeaveArgument(LeaveReason.Finished).encodeToString()));
+      }
       // A fresh PreparationNavGraph is built on every pass through this branch.
       PreparationNavGraph preparationNavGraph = new PreparationNavGraph(
           navController, themeState, onBlurChanged, i, this.onVirtualChanged, onLightChanged,
