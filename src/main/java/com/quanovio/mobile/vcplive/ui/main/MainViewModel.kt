@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import app.layoutcontrol.ComponentUtils
+import app.main.MainState
 import app.leave.NavScreen
 import orientation.Orientation
 import app.settings.AppPreferences
@@ -71,10 +72,13 @@ class MainViewModel(
 
     /**
      * Null emissions are ignored. The first server error code picks the branch: state becomes 4, 2
-     * or 3. Only the Update branch and the fallback branch change stateLiveData.
+     * or 3. Only the Update branch and the fallback branch change stateLiveData. An error of the
+     * start's authentication (VCP_AUTH_STATE) raises errorFlow, as EntryAuthResultHandler does, so
+     * the activity shows what the new state decides.
      */
     private val responseObserver = Observer<ApiError<*>?> { apiError ->
         apiError?.let {
+            val reload = state == MainState.VCP_AUTH_STATE
             // 서버로부터 어떤 오류 발생하였는지 확인하도록 한다.
             val vcpErrorCode =
                 VcpErrorCode.fromErrorCode(apiError.response?.errors?.firstOrNull()?.code)
@@ -90,7 +94,8 @@ class MainViewModel(
                     appPreferences.preferences.edit()
                         .putString("key_url", appPreferences.json.encodeToString(updateUrl))
                         .apply()
-                    stateLiveData.value = LoadState.UiStateSuccess
+                    // The error dialog of MainScreenWithStoreContent opens the store when dismissed.
+                    stateLiveData.value = LoadState.UiStateError(apiError)
                     state = 4
                 }
 
@@ -105,6 +110,7 @@ class MainViewModel(
                     stateLiveData.value = LoadState.UiStateError(apiError)
                 }
             }
+            if (reload) errorFlow.value = true
         }
     }
 
