@@ -2,12 +2,13 @@ package app.permission
 
 /**
  * The participant's device permissions, as the entry API's events response last set them (AuthApiManager
- * writes them); all off until then.
+ * writes them). Until then (the preparation lobby and its settings come before the events call) nothing is
+ * restricted.
  */
 class PermissionManager {
-    var canChangeCamera = false
-    var canChangeResolution = false
-    var canChangeMicrophone = false
-    var canChangeMicrophoneVolume = false
-    var canOtherChangeResolution = false
+    var canChangeCamera = true
+    var canChangeResolution = true
+    var canChangeMicrophone = true
+    var canChangeMicrophoneVolume = true
+    var canOtherChangeResolution = true
 }
