@@ -114,6 +114,9 @@ public final class StandbyScreenKt {
                 // has launched.
                 if (!viewModel.started) {
                     viewModel.vcpInteractiveDirection.stopRealtime();
+                    // The join-request feed brings the host's answer to this request (joinRequests);
+                    // JoinRequestLeaveCoroutine ends it again (resetState, removeJoinRequest).
+                    viewModel.vcpInteractiveDirection.startJoinRequestTimer();
                     InteractiveDirection connection = viewModel.vcpInteractiveDirection;
                     LiveSession session = connection.getRealtime();
                     String channelId = connection.getAuth().getMainSdkConnection().getChannelId();

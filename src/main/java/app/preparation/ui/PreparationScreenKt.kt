@@ -379,8 +379,8 @@ fun mainContent(
             )
             if (layout.layoutData.joinButton.visibility) {
                 joinButton(model, Modifier.align(Alignment.CenterHorizontally)) {
-                    // The handler runs both callbacks, then navigates to live or standby.
-                    PreparationStartAction(model, wb.a_2 { entryEventSuccess(); lb.t_2.a }, rootNavController as g3.k_2,
+                    // The form's own join action (the easy panel's is PreparationStartAction): the same steps.
+                    PreparationRetryAction(model, wb.a_2 { entryEventSuccess(); lb.t_2.a }, rootNavController as g3.k_2,
                         wb.a_2 { onNavigateLive(); lb.t_2.a }).w()
                 }
             }
