@@ -86,6 +86,12 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
 
     override fun close() = http.stop(0)
 
+    /** Moves an event to another status (see events.json), as time passing would: a test opens or finishes it. */
+    @Synchronized
+    fun setStatus(sessionId: String, status: Int) {
+        events.first { it.sessionId == sessionId }.status = status
+    }
+
     @Synchronized
     private fun answer(exchange: HttpExchange) {
         val (status, body) = try {
