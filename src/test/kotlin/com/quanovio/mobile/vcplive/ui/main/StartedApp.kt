@@ -22,7 +22,8 @@ import server.entry.EntryApiServer
 /**
  * Test helper: MainActivity started as the app starts it, from the launch link of a session of the entry server
  * stand-in; reads the texts of its windows (the activity's and each dialog's), taps and types as a user would.
- * One a test class: the main dispatcher keeps the first test's looper, so a JVM serves one start.
+ * One start a test class (each class runs in its own JVM): after the update-required start had ended the app,
+ * later starts in the same JVM did not reach their screens.
  */
 internal class StartedApp(session: String) : AutoCloseable {
     val server = EntryApiServer().start()
