@@ -2,6 +2,8 @@ package app.arrangement;
 
 import lb.t_2;
 
+import app.leave.LeaveArgument;
+import app.leave.LeaveReason;
 import app.leave.NavScreen;
 
 import wb.l_2;
@@ -21,6 +23,11 @@ public final class ScreenSelectionHandler extends k_2
         // m() runs before the route navigation. An argument that is not a NavScreen already fails
         // the cast above.
         navController.m();
+        // The leaved route needs its argument: ReloadJob hands on Leaved only for a finished event.
+        if (screen == NavScreen.Leaved) {
+            new LeaveArgument(LeaveReason.Finished).navigate(navController);
+            return t_2.a;
+        }
         g3.k_2.l(navController, screen.route, null, null, 6, null);
         return t_2.a;
     }
