@@ -83,6 +83,12 @@ import control.sheet.BottomSheetMenuType
 import firstarea.FirstAreaLandscapeKt
 import kotlinx.coroutines.launch
 import settings.ui.SettingsScreenKt.SettingsScreen as SettingsDialog
+import app.order.VideoOrderBottomSheetData
+import app.sheet.ui.HostMenuBottomSheet
+import app.sheet.ui.UserMenuBottomSheet
+import app.sheet.ui.VideoOrderBottomSheet
+import hostmenu.HostMenuBottomSheetData
+import usermenu.UserMenuBottomSheetData
 
 /**
  * 参加リクエストのパネルを表示します。
@@ -456,6 +462,15 @@ fun VcpLayoutControlContent(
                             }
                             is LiveControlLikeImageBottomSheetData -> LikeImageBottomSheet(content) { image ->
                                 LikeImageHandler(viewModel).invoke(image)
+                            }
+                            is HostMenuBottomSheetData -> HostMenuBottomSheet(content) { menu ->
+                                HostActionHandler(viewModel, content).invoke(menu)
+                            }
+                            is VideoOrderBottomSheetData -> VideoOrderBottomSheet(content) { menu ->
+                                ParticipantActionHandler(viewModel, content).invoke(menu)
+                            }
+                            is UserMenuBottomSheetData -> UserMenuBottomSheet(content) { menu ->
+                                UserActionHandler(viewModel, content).invoke(menu)
                             }
                             else -> {}
                         }

@@ -46,8 +46,8 @@ import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
 import chat.menu.ChatCommentMenuRowData
 import app.participants.model.ChatMessage
-import participantmenu.ParticipantMenuBottomSheetData
-import participantmenu.ParticipantMenuType as WidgetType
+import hostmenu.HostMenuBottomSheetData
+import hostmenu.HostMenuType as WidgetType
 import app.vcp.callback.VcpSdkCore
 import app.settings.OrientationState
 import app.settings.VcpLocalState
@@ -352,9 +352,9 @@ class VcpLayoutControlViewModel(
             // Automatic priority only on Main; RemoteStreamCollector then gives the first frame
             // the high stream.
             autoPriority = isMain
-            CoroutineScope(Dispatchers.IO).launch {
-                changeVideoFramesPriority(pinnedUid)
-            }
+            // Called at once (it schedules its own reorder), so a pin that follows, as Pin's
+            // handler does, replaces this reorder rather than being cancelled by it.
+            changeVideoFramesPriority(pinnedUid)
         }
         displayLayout.value = layout
     }
@@ -421,30 +421,34 @@ class VcpLayoutControlViewModel(
             if (participant != null) {
                 val menuItems = ArrayList<WidgetType>()
                 val pinned = vcpVideoFrame.pinnedUid
-                // Menu order: pin or unpin, mic and camera toggles for others, Setting, then Kick
-                // for others when force leave is allowed.
+                // Menu order: pin or unpin, set or unset presenter for the organizer, mic and
+                // camera toggles for others, the video order, then force leave for others when it
+                // is allowed.
                 menuItems.add(
                     if (pinned == null || pinned != participant.uid) WidgetType.Pin else WidgetType.Unpin
                 )
+                if (vcpAuth.preferences.permissions.event.isOrganizer) {
+                    menuItems.add(if (lastShareUid == participant.uid) WidgetType.UnsetPresenter else WidgetType.SetPresenter)
+                }
                 val isSelf = vcpAuth.mainSdkConnection.uid == participant.uid
                 if (isSelf.not()) {
                     if (vcpAuth.preferences.permissions.otherUserSoundInput.canChangeMicrophoneStatus) {
                         menuItems.add(
-                            if (participant.micMute) WidgetType.MicOn else WidgetType.MicOff
+                            if (participant.micMute) WidgetType.UnmuteMicrophone else WidgetType.MuteMicrophone
                         )
                     }
                     if (vcpAuth.preferences.permissions.otherUserVideoInput.canChangeCameraStatus) {
                         menuItems.add(
-                            if (participant.videoMute) WidgetType.CameraOn else WidgetType.CameraOff
+                            if (participant.videoMute) WidgetType.StartCamera else WidgetType.StopCamera
                         )
                     }
                 }
-                menuItems.add(WidgetType.Setting)
+                menuItems.add(WidgetType.ChangeOrder)
                 if (isSelf.not() && vcpAuth.preferences.permissions.channel.canForceLeave) {
-                    menuItems.addAll(listOf(WidgetType.Kick))
+                    menuItems.addAll(listOf(WidgetType.ForceLeave))
                 }
                 sidePanel.value =
-                    ParticipantMenuBottomSheetData(context, menuItems, participant)
+                    HostMenuBottomSheetData(context, menuItems, participant)
             }
         }
     }
@@ -793,6 +797,11 @@ class VcpLayoutControlViewModel(
 
     fun onLayoutPanelAction(action: Any?) {
     }
+
+    /** The layout Pin replaced with Main, which Unpin restores (HostActionHandler). */
+    @JvmField var previousDisplayLayout = DisplayLayout.Main
+    /** The bottom sheet under the name the menu handlers put the video order sheet into. */
+    @JvmField val bottomSheet = bottomSheetData
 
     // The members LayoutTypeHandler, TypeActionHandler, LeaveHandler and ClearErrorAction call.
 
