@@ -1,63 +1,50 @@
 package app.zenmerel
 
-import app.auth.enteredAs
-import android.app.Application
-import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.chat.VcpInteractiveQuestions
-import app.di.LogLevelHolder
-import app.participants.model.AnnouncementItem
-import app.realtime.subscribe.LiveSession
-import app.realtime.subscribe.SharedClient
-import app.settings.AppConfig
-import app.zenmerel.answer.insertAnswer
-import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.zenmerel.livevoteanswer.ZenmeRelAnswerViewModel
-import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.zenmerel.livevotequizsettings.ZenmeRelQuizSettingsViewModel
-import java.util.Date
-import kotlinx.coroutines.delay
+import com.google.firebase.firestore.DocumentReference
+import com.quanovio.mobile.vcplive.ui.main.StartedApp
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
+import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.entry.EntryApiServer
 
-// J40: an answer a participant gives to a released vote is counted in the host's vote settings (J38).
-// A plain Application hosts the test, without the app's DI graph.
+// J40: a vote the host releases (questions/{ch}) opens the answer popup in the joined app; the choice tapped is
+// written as this participant's answer, and the results the host opens show each choice's share of the total.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VoteAnswerTest {
-    private val server = EntryApiServer().start()
-    private val context: Context = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun tearDown() = server.close()
-
     @Test
-    fun anAnswerIsCountedInTheHostsVoteSettings() = runBlocking {
-        val auth = enteredAs(server, context, "Mio")
-        val config = AppConfig(LogLevelHolder.LOG_LEVEL)
-        val host = ZenmeRelQuizSettingsViewModel(config, VcpInteractiveQuestions(auth, LiveSession(SharedClient.client)))
-        // A released vote without auto close, as the host selects it from the list.
-        host.selectQuestionnaire(
-            AnnouncementItem(0, false, null, Date(), 1, "", Date(), 1, "Lunch?", 0, "vote-1")
-        )
+    fun theTappedChoiceIsAnsweredAndTheResultsShown() = StartedApp("open-session").use { app ->
+        app.waitFor("Join")
+        app.type("Nickname", "Mio")
+        app.tap("Join")
+        app.waitFor("Leave")
+        val connection = app.activity.mainViewModel.vcpAuth.mainSdkConnection
+        val questions = app.activity.mainViewModel.vcpAuth.vcpRealtime.client.firestore!!.collection("questions")
+            .document(connection.channelId)
+        val vote = questions.collection("questionnaire").document("1")
+        write(vote, "title" to "Lunch?", "type" to 1L, "aggregateType" to 3L, "status" to 1L, "num" to 0L)
+        write(vote.collection("choices").document("1"), "title" to "Rice", "num" to 0L)
+        write(vote.collection("choices").document("2"), "title" to "Bread", "num" to 0L)
+        write(questions, "publishId" to "1", "status" to 1L)
 
-        val participant = ZenmeRelAnswerViewModel(VcpInteractiveQuestions(auth, LiveSession(SharedClient.client)))
-        participant.insertAnswer("vote-1", 2)
+        app.waitFor("Bread")
+        app.tap("Bread")
+        val answer = vote.collection("answer").document(connection.uid.toString())
+        repeat(100) { if (!runBlocking { answer.get().await() }.exists()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) } }
+        assertEquals(2L, runBlocking { answer.get().await() }.getLong("choiceId"))
 
-        withTimeout(5_000) {
-            while (host.choiceCountsState.value.choiceIdToCountMap.isEmpty()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(20)
-            }
-        }
-        assertEquals(mapOf(2 to 1), host.choiceCountsState.value.choiceIdToCountMap)
+        // The host closed the answers with the counts (the choices' and the questionnaire's num) and opens the results.
+        write(vote.collection("choices").document("1"), "title" to "Rice", "num" to 3L)
+        write(vote.collection("choices").document("2"), "title" to "Bread", "num" to 1L)
+        write(vote, "title" to "Lunch?", "type" to 1L, "aggregateType" to 3L, "status" to 3L, "num" to 4L)
+        write(questions, "publishId" to "1", "status" to 3L)
+        assertTrue(app.waitFor("25.0% (1)").containsAll(listOf("75.0% (3)", "25.0% (1)")))
     }
 
+    private fun write(doc: DocumentReference, vararg fields: Pair<String, Any>) =
+        runBlocking { doc.set(mapOf(*fields)).await() }
 }

@@ -174,8 +174,8 @@ class VcpLayoutControlViewModel(
     @JvmField val screenShareState = d1_2.of(questionVisible)
     /** questionVisible as the drawer (screen2) reads it: the ZenmeRel quiz settings. */
     @JvmField val zenmeRelVisible = d1_2.of(questionVisible)
-    /** True while the ZenmeRel answer overlay is open. */
-    @JvmField val answerVisible = v_2.z(false)
+    /** chatPopupVisible (setChatVisible: the vote answer popup QuestionStatusCollector opens while a vote runs) as the overlay reads it. */
+    @JvmField val answerVisible = d1_2.of(chatPopupVisible)
     /** answerVisible as the control panels read it (updateControlItems' isZenmeRelAnswerOpen). */
     @JvmField val layoutState = answerVisible
     /** The portrait screen's overlay layer (read as q): open while the secondary audio panel or the vote answer is. */

@@ -45,6 +45,11 @@ class ZenmeRelAnswerViewModel(
     init {
         viewModelScope.launch {
             questions.questions.collectLatest { question ->
+                // Another vote loads afresh, nothing chosen yet (the view model outlives each vote).
+                if (voteId != question?.publishId) {
+                    loaded = false
+                    selectedChoiceId.value = 0
+                }
                 voteId = question?.publishId
                 status.value = question?.status
 
@@ -52,8 +57,8 @@ class ZenmeRelAnswerViewModel(
                     ReleaseState.Release,
                     ReleaseState.AnswerClose,
                     ReleaseState.CorrectOpen -> {
-                        // Release, AnswerClose and CorrectOpen fetch only until one fetch has
-                        // completed; TotallingOpen fetches on every emission.
+                        // Release, AnswerClose and CorrectOpen fetch only until one fetch of this
+                        // vote has completed; TotallingOpen fetches on every emission.
                         if (!loaded) {
                             getData()
                         }
