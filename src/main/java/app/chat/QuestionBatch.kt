@@ -7,8 +7,8 @@ import com.google.firebase.firestore.WriteBatch
 
 /**
  * Writes each choice's answer count as its num, at
- * questions/{channelId}/questionnaire/{questionnaireId}/choices/{choiceId}, all in one batch; merge
- * keeps the choice's title and isCorrect.
+ * questions/{channelId}/questionnaire/{questionnaireId}/choices/{choiceId}, and the total as the
+ * questionnaire's num (the audience's results divide by it), all in one batch; merge keeps the other fields.
  */
 internal fun questionBatch(
     firestore: FirebaseFirestore,
@@ -22,4 +22,6 @@ internal fun questionBatch(
             .collection("choices").document(choiceId.toString())
         batch.set(choice, mapOf("num" to count), SetOptions.merge())
     }
+    batch.set(firestore.collection("questions").document(channelId).collection("questionnaire").document(questionnaireId),
+        mapOf("num" to ready.allCount), SetOptions.merge())
 }
