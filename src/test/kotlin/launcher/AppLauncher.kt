@@ -3,6 +3,7 @@ package launcher
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -96,12 +97,18 @@ class AppLauncher {
         }
     }
 
+    /** Wall-clock time less the app's clock (SystemClock), fixed at the first settle. */
+    private var clockOffset: Long? = null
+
     /** Runs the main looper for [seconds] while the app's background work (HTTP, realtime, timers) goes on. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun settle(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            // The app's clock keeps in step with the wall clock, so timers and wall-clock countdowns agree.
+            val now = System.currentTimeMillis()
+            val offset = clockOffset ?: (now - SystemClock.uptimeMillis() - 50).also { clockOffset = it }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(0, now - offset - SystemClock.uptimeMillis())))
             // Nothing draws under Robolectric: lay out what changed, or lazy lists would create no rows.
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
