@@ -5,4 +5,5 @@ package quanovio.setting.audio
  */
 enum class AggregateType {
     AudioRoute,
+    Microphone,
 }

@@ -59,6 +59,14 @@ internal class StartedApp(session: String) : AutoCloseable {
         run(1.0)
     }
 
+    /** Taps the switch of the row showing [label] (the first switch after it), then lets the app run a second. */
+    fun toggle(label: String) {
+        val all = nodes()
+        all.drop(all.indexOfFirst { it.id == node(label).id }).first { SemanticsProperties.ToggleableState in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        run(1.0)
+    }
+
     private fun run(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {

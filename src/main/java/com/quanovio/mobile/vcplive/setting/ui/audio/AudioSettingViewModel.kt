@@ -156,16 +156,20 @@ class AudioSettingViewModel(
         navController.m()
     }
 
-    // Mic and speaker follow one audio route (selectMic and selectSpeaker set each other), and the
-    // route menu is the only menu this screen has (AggregateType), so both pickers open it.
-    fun onMicSelectorClick() = refreshRouteOptions()
+    /** The mic picker lists the mics, the external one only while a headset is connected (as the routes). */
+    fun onMicSelectorClick() {
+        bottomSheetMenu.value = SettingBottomSheetMenuData(context, if (headsetConnected) micStringIds else micStringIds.take(1),
+            AggregateType.Microphone, micIndex)
+    }
 
     fun onSpeakerSelectorClick() = refreshRouteOptions()
 
-    /** A route picked in the menu selects that speaker index; the menu then closes. */
+    /** A mic or route picked in the menu selects that mic or speaker index (each sets the other); the menu then closes. */
     fun onMenuItemSelected(item: Int) {
-        if (bottomSheetMenu.value?.type == AggregateType.AudioRoute) {
-            selectSpeaker(item)
+        when (bottomSheetMenu.value?.type) {
+            AggregateType.AudioRoute -> selectSpeaker(item)
+            AggregateType.Microphone -> selectMic(item)
+            else -> {}
         }
         bottomSheetMenu.value = null
     }
@@ -194,20 +198,27 @@ class AudioSettingViewModel(
         viewModelScope.launch { vcpLocalState.updatePlaybackSignalVolume(volume) }
     }
 
-    // The switches keep their value in the VcpLocalState flags their states start from.
+    // The switches keep their value in the VcpLocalState flags their states start from, and set the engine as
+    // RtcManager.initEngine does from RtcSettings: gain control (agc), noise suppression (ans), echo cancellation.
     fun onAutoAdjustPlaybackVolumeChange(checked: Boolean) {
         autoAdjustPlaybackVolume.value = checked
         vcpLocalState.localVideoEnabled = checked
+        sdkCore.settings.agcEnabled = checked
+        sdkCore.localSession.engine?.setParameters("{\"che.audio.enable.agc\":$checked}")
     }
 
     fun onDenoiserChange(checked: Boolean) {
         denoiser.value = checked
         vcpLocalState.playbackEnabled = checked
+        sdkCore.settings.ansEnabled = checked
+        sdkCore.localSession.engine?.setParameters("{\"che.audio.ans.enable\":$checked}")
     }
 
     fun onEchoCancellerChange(checked: Boolean) {
         echoCanceller.value = checked
         vcpLocalState.localAudioEnabled = checked
+        sdkCore.settings.echoCancellationEnabled = checked
+        sdkCore.localSession.engine?.enableEchoCancellationExternal(checked, 300)
     }
 
     companion object {
