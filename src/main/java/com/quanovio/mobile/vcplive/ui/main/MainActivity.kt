@@ -51,6 +51,9 @@ class MainActivity : InjectableActivity() {
         detectServiceIntent = Intent(this, AppClosedService::class.java)
         lifecycleScope.launch { observeReloadCoroutine(this@MainActivity) }
         intent?.data?.let { uri -> lifecycleScope.launch { entryAuthCoroutine(mainViewModel, uri) } }
+        // The app's volume rate (saved when it last closed) goes to the music and call streams; the timer then
+        // follows the device's volume keys.
+        mainViewModel.setVolume(mainViewModel.volumeRate)
         volumeTimer.schedule(VolumeMonitorTask(mainViewModel), 0L, VOLUME_PERIOD_MS)
     }
 
