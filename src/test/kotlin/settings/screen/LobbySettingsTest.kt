@@ -3,6 +3,8 @@ package settings.screen
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.quanovio.mobile.vcplive.R
 import com.quanovio.mobile.vcplive.ui.main.StartedApp
+import io.agora.rtc2.internal.RtcEngineImpl
+import io.agora.rtc2.video.CameraCapturerConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J41 + J42 + J46 + J47 from the preparation lobby's settings button: the video settings the event grants, the
-// app's version, and the licences activity.
+// J41 + J42 + J18 + J46 + J47 from the preparation lobby's settings button: the video settings the event grants
+// (camera and self image reach the engine), the app's version, and the licences activity.
 @RunWith(RobolectricTestRunner::class)
 class LobbySettingsTest {
     @Test
@@ -22,6 +24,13 @@ class LobbySettingsTest {
         app.tap("Video")
         val video = app.waitFor("Receive image quality")
         assertTrue("video settings: $video", "Camera" in video && "Send image quality" in video)
+        // J18 + J42: the rear camera and an unmirrored self image reach the engine
+        app.tap("Front camera")
+        app.tap("Rear camera")
+        app.toggle("Invert self image")
+        val engine = app.activity.mainViewModel.vcpLocalState.vcpSdkCore.localSession.engine as RtcEngineImpl
+        assertEquals(CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_REAR, engine.cameraConfig.cameraDirection)
+        assertEquals(2, engine.localMirrorMode) // the engine's mirror mode 2: disabled
         app.tap("arrow_left_line")
         app.waitFor("Application")
         app.tap("Application")
