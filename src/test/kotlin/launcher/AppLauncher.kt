@@ -2,6 +2,8 @@ package launcher
 
 import android.content.Intent
 import android.net.Uri
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.Shadows.shadowOf
 import server.entry.EntryApiServer
 
@@ -72,6 +75,17 @@ class AppLauncher {
                     "type" -> arg.split('=', limit = 2).let { (label, value) ->
                         after(label) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
                     }
+                    "toggle" -> after(arg) { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+                        .config[SemanticsActions.OnClick].action!!.invoke()
+                    "plug", "unplug" -> {
+                        val type = if (arg == "bt") AudioDeviceInfo.TYPE_BLUETOOTH_SCO else AudioDeviceInfo.TYPE_WIRED_HEADSET
+                        val device = headsets.getOrPut(type) { AudioDeviceInfoBuilder.newBuilder().setType(type).build() }
+                        if (verb == "plug") shadowOf(audio).addOutputDevice(device, true) else shadowOf(audio).removeOutputDevice(device, true)
+                    }
+                    "audio" -> println("audio mode=${audio.mode} speakerphone=${audio.isSpeakerphoneOn} sco=${audio.isBluetoothScoOn} " +
+                        "music=${audio.getStreamVolume(AudioManager.STREAM_MUSIC)}/${audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)} " +
+                        "call=${audio.getStreamVolume(AudioManager.STREAM_VOICE_CALL)}/${audio.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL)} " +
+                        "outputs=${audio.getDevices(AudioManager.GET_DEVICES_OUTPUTS).map { it.type }}")
                     "slide" -> arg.split('=', limit = 2).let { (label, value) ->
                         after(label) { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(value.toFloat())
                     }
@@ -89,13 +103,18 @@ class AppLauncher {
                         controller.configurationChange(application.resources.configuration)
                     }
                     "wait" -> {}
-                    else -> error("unknown step $step (tap:, type:, slide:, wait:, set:, delete:, peer:, peer-leave:, store:, rtc, rotate:)")
+                    else -> error("unknown step $step (tap:, type:, toggle:, slide:, wait:, set:, delete:, peer:, peer-leave:, store:, rtc, plug:, unplug:, audio, rotate:)")
                 }
                 settle(if (verb == "wait") arg.toDouble() else 1.0)
                 show()
             }
         }
     }
+
+    private val audio: AudioManager by lazy { RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!! }
+
+    /** The headsets plug:/unplug: connect, by device type. */
+    private val headsets = HashMap<Int, AudioDeviceInfo>()
 
     /** Wall-clock time less the app's clock (SystemClock), fixed at the first settle. */
     private var clockOffset: Long? = null

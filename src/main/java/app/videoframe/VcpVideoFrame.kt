@@ -140,7 +140,7 @@ class VcpVideoFrame (
                     }
                 }
                 frameListState.value = newPriorityList.toData()
-                activeSpeakerFlow.value = newFrames.firstOrNull { it.isLocal }
+                publishOwnFrame(newFrames)
                 // The selfUid view appearing or disappearing switches screen share on or off.
                 if (it.containsKey(selfUid)) {
                     setScreenShare(true, selfUid)
@@ -162,7 +162,7 @@ class VcpVideoFrame (
                         paused = it.paused
                     } }.let { f ->
                         frameListState.value = f.assignPriorities(this@VcpVideoFrame).toData()
-                        activeSpeakerFlow.value = newFrames.firstOrNull { it.isLocal }
+                        publishOwnFrame(newFrames)
                         // Resetting to null lets the same frame be emitted again, because a
                         // StateFlow ignores a value equal to its current one.
                         pinnedFrameFlow.value = null
@@ -313,7 +313,15 @@ class VcpVideoFrame (
     }
 
     /** A settings preview starts: the own frame is published again as the preview (activeSpeakerFlow). */
-    fun start() { activeSpeakerFlow.value = frameListState.value.listFrames.firstOrNull { it.isLocal } }
+    fun start() = publishOwnFrame(frameListState.value.listFrames)
+
+    /**
+     * The own frame becomes the preview (activeSpeakerFlow). Where the frames hold none (an audience member in the
+     * live session has no own tile), the preview keeps the own frame it last had, so the settings still show one.
+     */
+    private fun publishOwnFrame(frames: List<VideoFrame>) {
+        frames.firstOrNull { it.isLocal }?.let { activeSpeakerFlow.value = it }
+    }
 
     fun release() {
         localUid = 0
