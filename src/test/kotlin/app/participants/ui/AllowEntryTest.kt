@@ -90,8 +90,8 @@ class AllowEntryTest {
         for (uid in listOf("41", "42")) {
             requests.document(uid).set(hashMapOf("nickname" to "Mio$uid", "status" to ApprovalStatus.Waiting.value, "createdAt" to Date())).await()
         }
-        repeat(200) {
-            if (viewModel.waitingJoins.value.size == 2) return@repeat
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.waitingJoins.value.size < 2 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -99,9 +99,9 @@ class AllowEntryTest {
         viewModel.allowEveryone()
 
         var statuses = listOf<String?>()
-        repeat(200) {
+        while (System.currentTimeMillis() < deadline + 10_000) {
             statuses = listOf("41", "42").map { requests.document(it).get().await().getString("status") }
-            if (statuses.all { it == ApprovalStatus.Allow.value }) return@repeat
+            if (statuses.all { it == ApprovalStatus.Allow.value }) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
