@@ -4,6 +4,11 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import app.api.EntryApi
+import app.chat.ChatSessionHolder
+import app.chat.InteractiveControls
+import app.chat.InteractiveDirection
+import app.chat.VcpInteractiveQuestions
+import app.chat.VcpInteractiveUser
 import app.di.LogLevelHolder
 import app.network.NetworkConfig
 import app.permission.PermissionManager
@@ -13,8 +18,11 @@ import entry2.EntryCoordinator
 import app.settings.AppConfig
 import app.settings.AppPreferences
 import app.settings.ErrorEventDispatcher
+import app.settings.OrientationState
 import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
+import app.videoframe.VcpVideoFrame
+import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -39,4 +47,14 @@ internal suspend fun enteredAs(server: EntryApiServer, context: Context, nicknam
     manager.applyPermissions(nickname) {}
     auth.pendingId = nickname
     return auth
+}
+
+// Test helper: the live layout's view model over the entered event, built as the app's graph builds it (one live
+// session, one local state).
+internal fun layoutViewModel(context: Context, auth: VcpAuth, sdkCore: VcpSdkCore, session: LiveSession = LiveSession(SharedClient.client),
+    localState: VcpLocalState = VcpLocalState(sdkCore)): VcpLayoutControlViewModel {
+    val live = ChatSessionHolder(auth, session)
+    return VcpLayoutControlViewModel(context, VcpVideoFrame(sdkCore, auth, live, localState), InteractiveControls(auth, session),
+        InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), localState, auth, sdkCore,
+        VcpInteractiveUser(auth, session), OrientationState())
 }

@@ -8,19 +8,12 @@ import app.auth.AgoraInitializer
 import app.auth.NoOpAction
 import app.auth.VcpAuth
 import app.auth.enteredAs
-import app.chat.ChatSessionHolder
-import app.chat.InteractiveControls
-import app.chat.InteractiveDirection
-import app.chat.VcpInteractiveQuestions
-import app.chat.VcpInteractiveUser
+import app.auth.layoutViewModel
 import app.leave.LeaveReason
 import app.menu.LeaveOption
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
-import app.settings.OrientationState
-import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
-import app.videoframe.VcpVideoFrame
 import com.google.firebase.firestore.DocumentSnapshot
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import control.sheet.BottomSheetMenuType
@@ -59,14 +52,7 @@ class ControlEntriesTest {
         val sdkCore = VcpSdkCore()
         auth = enteredAs(server, context, "Mio", sdkCore)
         AgoraInitializer(auth.authCoreManager, "app-id", NoOpAction.INSTANCE).invoke()
-        val session = LiveSession(SharedClient.client)
-        val live = ChatSessionHolder(auth, session)
-        val localState = VcpLocalState(sdkCore)
-        viewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, localState), InteractiveControls(auth, session),
-            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), localState,
-            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
-        )
+        viewModel = layoutViewModel(context, auth, sdkCore)
     }
 
     @After

@@ -12,22 +12,15 @@ import app.auth.AuthCoreManager
 import app.auth.NoOpAction
 import app.auth.VcpAuth
 import app.auth.enteredAs
-import app.chat.ChatSessionHolder
-import app.chat.InteractiveControls
-import app.chat.InteractiveDirection
-import app.chat.VcpInteractiveQuestions
-import app.chat.VcpInteractiveUser
+import app.auth.layoutViewModel
 import app.order.VideoOrderBottomSheetData
 import app.participants.model.Participant2
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
-import app.settings.OrientationState
-import app.settings.VcpLocalState
 import app.sheet.ui.HostMenuBottomSheet
 import app.sheet.ui.VideoOrderBottomSheet
 import app.ui.displaylayout.DisplayLayout
 import app.vcp.callback.VcpSdkCore
-import app.videoframe.VcpVideoFrame
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import hostmenu.HostMenuBottomSheetData
 import io.agora.rtc2.ChannelRegistry
@@ -66,13 +59,7 @@ class HostMenuTest {
     private fun openHanakosMenu() {
         auth = runBlocking { enteredAs(server, context, "Taro", sdkCore, "host-session") }
         val session = LiveSession(SharedClient.client)
-        val live = ChatSessionHolder(auth, session)
-        val localState = VcpLocalState(sdkCore)
-        viewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, localState), InteractiveControls(auth, session),
-            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), localState,
-            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
-        )
+        viewModel = layoutViewModel(context, auth, sdkCore, session)
         session.userState.value = listOf(Participant2(2001, "p-2001", Date(), "Hanako", false, "", 1))
         until { viewModel.participants.value.isNotEmpty() }
         viewModel.showParticipantMenu(2001)

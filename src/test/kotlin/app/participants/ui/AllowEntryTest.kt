@@ -5,21 +5,19 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.auth.enteredAs
+import app.auth.layoutViewModel
 import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
-import app.chat.VcpInteractiveQuestions
 import app.chat.VcpInteractiveUser
 import app.participants.model.ApprovalStatus
 import app.participants.model.StatusRecord
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
 import app.realtime.subscribe.subscribeJoinRequestCoroutine
-import app.settings.OrientationState
 import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
 import app.videoframe.VcpVideoFrame
-import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,12 +76,7 @@ class AllowEntryTest {
         val sdkCore = VcpSdkCore()
         val auth = enteredAs(server, context, "Host", sdkCore, "host-session")
         val session = LiveSession(SharedClient.client)
-        val live = ChatSessionHolder(auth, session)
-        val viewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, VcpLocalState(sdkCore)), InteractiveControls(auth, session),
-            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), VcpLocalState(sdkCore),
-            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
-        )
+        val viewModel = layoutViewModel(context, auth, sdkCore, session)
         val channelId = auth.mainSdkConnection.channelId
         val feed = launch(Dispatchers.Default) { subscribeJoinRequestCoroutine(session, channelId) }
         val requests = SharedClient.client.firestore!!.collection("directions").document(channelId).collection("joinRequest")

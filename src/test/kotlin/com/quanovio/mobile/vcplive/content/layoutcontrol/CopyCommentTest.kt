@@ -5,19 +5,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.auth.enteredAs
+import app.auth.layoutViewModel
 import app.layoutcontrol.CopyChatHandler
-import app.chat.ChatSessionHolder
-import app.chat.InteractiveControls
-import app.chat.InteractiveDirection
-import app.chat.VcpInteractiveQuestions
-import app.chat.VcpInteractiveUser
 import app.participants.model.ChatMessage
-import app.realtime.subscribe.LiveSession
-import app.realtime.subscribe.SharedClient
-import app.settings.OrientationState
-import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
-import app.videoframe.VcpVideoFrame
 import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
 import org.junit.After
@@ -45,13 +36,7 @@ class CopyCommentTest {
     fun copyingACommentPutsItOnTheClipboard() = runBlocking<Unit> {
         val sdkCore = VcpSdkCore()
         val auth = enteredAs(server, context, "Mio", sdkCore)
-        val session = LiveSession(SharedClient.client)
-        val live = ChatSessionHolder(auth, session)
-        val viewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, VcpLocalState(sdkCore)), InteractiveControls(auth, session),
-            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), VcpLocalState(sdkCore),
-            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
-        )
+        val viewModel = layoutViewModel(context, auth, sdkCore)
         val now = Date()
         val comment = ChatMessage("See you at 3", now, null, null, "main", false, "Ren", "sub", now, "", emptyList())
         val sheet = ChatCommentMenuBottomSheetData(context, emptyList(), comment)

@@ -1,21 +1,13 @@
 package com.quanovio.mobile.vcplive.content.layoutcontrol
 
 import app.auth.enteredAs
+import app.auth.layoutViewModel
 import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.chat.ChatSessionHolder
-import app.chat.InteractiveControls
-import app.chat.InteractiveDirection
-import app.chat.VcpInteractiveQuestions
-import app.chat.VcpInteractiveUser
-import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
-import app.settings.OrientationState
-import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
-import app.videoframe.VcpVideoFrame
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -42,13 +34,7 @@ class HandUpTest {
     fun raisingTheHandWritesTheHandUpEntry() = runBlocking {
         val sdkCore = VcpSdkCore()
         val auth = enteredAs(server, context, "Mio", sdkCore)
-        val session = LiveSession(SharedClient.client)
-        val live = ChatSessionHolder(auth, session)
-        val viewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, VcpLocalState(sdkCore)), InteractiveControls(auth, session),
-            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), VcpLocalState(sdkCore),
-            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
-        )
+        val viewModel = layoutViewModel(context, auth, sdkCore)
 
         viewModel.handUp(true)
 

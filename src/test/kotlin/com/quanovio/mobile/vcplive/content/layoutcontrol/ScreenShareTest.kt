@@ -7,18 +7,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.AgoraInitializer
 import app.auth.NoOpAction
 import app.auth.enteredAs
-import app.chat.ChatSessionHolder
-import app.chat.InteractiveControls
-import app.chat.InteractiveDirection
-import app.chat.VcpInteractiveQuestions
-import app.chat.VcpInteractiveUser
+import app.auth.layoutViewModel
 import app.layoutcontrol.LayoutTypeHandler
 import app.layoutcontrol.ScreenSharingType
 import app.realtime.subscribe.SharedClient
 import app.realtime.subscribe.subscribeLive
-import app.settings.OrientationState
 import app.vcp.callback.VcpSdkCore
-import app.videoframe.VcpVideoFrame
 import control.sheet.BottomSheetMenuType
 import io.agora.rtc2.ChannelRegistry
 import io.agora.rtc2.internal.RtcEngineImpl
@@ -53,14 +47,9 @@ class ScreenShareTest {
         val sdkCore = VcpSdkCore()
         val auth = enteredAs(server, context, "Mio", sdkCore)
         AgoraInitializer(auth.authCoreManager, "app-id", NoOpAction.INSTANCE).invoke()
-        val live = ChatSessionHolder(auth, auth.vcpRealtime)
         val connection = auth.mainSdkConnection
         val feed = launch(Dispatchers.Default) { auth.vcpRealtime.subscribeLive(connection.channelId) }
-        val viewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, auth.vcpLocalState), InteractiveControls(auth, auth.vcpRealtime),
-            InteractiveDirection(auth, auth.vcpRealtime), live, VcpInteractiveQuestions(auth, auth.vcpRealtime),
-            auth.vcpLocalState, auth, sdkCore, VcpInteractiveUser(auth, auth.vcpRealtime), OrientationState()
-        )
+        val viewModel = layoutViewModel(context, auth, sdkCore, auth.vcpRealtime, auth.vcpLocalState)
         val liveDoc = SharedClient.client.firestore!!.collection("lives").document(connection.channelId)
         val shareEngine = sdkCore.remoteSession.engine as RtcEngineImpl
 

@@ -4,21 +4,16 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.auth.enteredAs
+import app.auth.layoutViewModel
 import app.chat.ChatCommentSender
-import app.chat.ChatSessionHolder
 import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveQuestions
-import app.chat.VcpInteractiveUser
 import app.content.model.ControlPanelItem
 import app.controlpanel.PortraitItemsCallback
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
-import app.settings.OrientationState
-import app.settings.VcpLocalState
 import app.vcp.callback.VcpSdkCore
-import app.videoframe.VcpVideoFrame
-import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import control.sheet.BottomSheetMenuType
 import control.sheet.ControlBottomSheetMenuData
 import kotlinx.coroutines.runBlocking
@@ -47,13 +42,9 @@ class ControlSheetTest {
         val auth = enteredAs(server, context, "Mio", sdkCore)
         auth.authApiManager.entryEventsSettings {}
         val session = LiveSession(SharedClient.client)
-        val live = ChatSessionHolder(auth, session)
-        val localState = VcpLocalState(sdkCore)
-        val layoutViewModel = VcpLayoutControlViewModel(
-            context, VcpVideoFrame(sdkCore, auth, live, localState), InteractiveControls(auth, session),
-            InteractiveDirection(auth, session), live, VcpInteractiveQuestions(auth, session), localState,
-            auth, sdkCore, VcpInteractiveUser(auth, session), OrientationState()
-        )
+        val layoutViewModel = layoutViewModel(context, auth, sdkCore, session)
+        val live = layoutViewModel.vcpInteractiveLive
+        val localState = layoutViewModel.vcpLocalState
         val controlViewModel = ControlViewModel(
             context, live, auth, localState, ChatCommentSender(auth, session), InteractiveDirection(auth, session),
             InteractiveControls(auth, session), VcpInteractiveQuestions(auth, session)
