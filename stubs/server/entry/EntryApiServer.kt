@@ -81,6 +81,15 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
             }
         }
         http.createContext("/") { exchange -> answer(exchange) }
+        // The images the table names (a service logo): the files in images/ beside it.
+        http.createContext("/images/") { exchange ->
+            val file = table.resolveSibling("images").resolve(exchange.requestURI.rawPath.substringAfterLast('/'))
+            val bytes = if (Files.isRegularFile(file)) Files.readAllBytes(file) else null
+            println("entry server: ${exchange.requestMethod} ${exchange.requestURI.rawPath} -> ${if (bytes != null) 200 else 404}")
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(if (bytes != null) 200 else 404, bytes?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (bytes != null) it.write(bytes) }
+        }
     }
 
     /** How often the participants of a session are to ping, for the joins from now on: a test shortens the wait. */
@@ -124,7 +133,8 @@ class EntryApiServer(table: Path = Paths.get("stubs/server/entry/events.json")) 
             }
         }
         println("entry server: ${exchange.requestMethod} ${exchange.requestURI.rawPath} -> $status")
-        val bytes = body.toString().toByteArray()
+        // "{server}" in the table stands for this server's address, so its image URLs reach it.
+        val bytes = body.toString().replace("{server}", url).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

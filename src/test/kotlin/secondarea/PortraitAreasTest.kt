@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AgoraInitializer
 import app.auth.AuthCoreManager
@@ -17,6 +18,7 @@ import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveQuestions
 import app.chat.VcpInteractiveUser
+import app.participants.model.Participant2
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
 import app.settings.OrientationState
@@ -30,6 +32,7 @@ import com.quanovio.mobile.vcplive.content.layoutcontrol.area.second.SecondAreaP
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.pager.PagerComponentViewModel
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel
 import io.agora.rtc2.ChannelRegistry
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +45,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J24 layout, portrait Main: the first area shows the first frame, the second area's pager below it every other frame.
+// J24 layout, portrait Main: the first area shows the first frame, the second area's pager below it every other frame,
+// each tile with its nickname.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PortraitAreasTest {
@@ -111,7 +115,12 @@ class PortraitAreasTest {
                 )
             }
         }
+        session.userState.value = listOf(202 to "Aki", 101 to "Mio", 303 to "Bo").map { (uid, name) ->
+            Participant2(uid, "p-$uid", Date(), name, false, "", 1)
+        }
         rule.waitUntil(5000) { frames.frameListState.value.listFrames.all { it.view.parent != null } }
+        // Each tile, the first area's and the pager's, shows its participant's nickname.
+        rule.waitUntil(5000) { listOf("Aki", "Mio", "Bo").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
         rule.waitForIdle()
 
         // The first frame fills the first area; the other two sit side by side on the pager's page below it.

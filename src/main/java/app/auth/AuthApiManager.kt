@@ -78,6 +78,9 @@ class AuthApiManager(
     /** キャンセル対象のタイマー */
     internal var timer: Timer? = null
 
+    /** The token renewal that enqueue(RequestVcpScope) runs, until stop() ends it. */
+    internal var renewal: kotlinx.coroutines.Job? = null
+
     /**
      * @function entryAuthEvent
      * @description エントリー認証を行い、取得した AuthEventResponse を保持します。

@@ -33,7 +33,7 @@ import app.panel.ui.LayoutPanelContent
 import app.participants.model.ReleaseState
 import app.sheet.ui.ChatCommentMenuBottomSheet
 import app.sheet.ui.ChatTargetMenuBottomSheet
-import app.sheet.ui.ControlMenuBottomSheet
+import app.chat.ui.LiveBottomSheetKt
 import app.sheet.ui.DisplayLayoutMenuBottomSheet
 import app.sheet.ui.EventInfoBottomSheet
 import app.sheet.ui.EveryoneLayoutMenuBottomSheet
@@ -419,9 +419,10 @@ fun VcpLayoutControlContent(
                         // Branches are type checks tried in order, so a value matching several
                         // types gets the first. Unmatched types render nothing beyond the spacer.
                         when (content) {
-                            is ControlBottomSheetMenuData -> ControlMenuBottomSheet(
-                                content,
-                                onMenuClick = { menu -> onControlMenu(viewModel, menu) }
+                            is ControlBottomSheetMenuData -> LiveBottomSheetKt.LiveBottomSheet(
+                                content, null,
+                                wb.l_2<BottomSheetMenuType, lb.t_2> { menu -> onControlMenu(viewModel, menu); lb.t_2.a },
+                                e0.i_2.of(currentComposer), 0, 2
                             )
                             is LiveControlBottomSheetPlaybackSignalVolumeData ->
                                 VolumeControlKt.VolumeControl(null, e0.i_2.of(currentComposer), 0, 1)

@@ -30,8 +30,8 @@ import e0.i_2
  * button / nickname), and, on the own screen share's frame while sharing, the banner whose stop button calls
  * onStopSharing.
  * isSharing / isSharedWithMe are VcpVideoContentViewModel's states of the same names; hostMoreVisible shows the
- * controls (FirstAreaViewModel.visible in the first area, false in the pager). unused1/unused2 are false at every
- * caller and read nowhere.
+ * controls (FirstAreaViewModel.visible in the first area; the pager's tiles leave it at its default, true, as they
+ * hand onClickHostMore on to it). unused1/unused2 are false at every caller and read nowhere.
  */
 @Composable
 fun VideoContentControls(
@@ -43,7 +43,7 @@ fun VideoContentControls(
     viewModel: VcpVideoContentViewModel,
     onStopSharing: wb.a_2<lb.t_2>,
     onClickHostMore: wb.l_2<in Int, lb.t_2>,
-    hostMoreVisible: Boolean = false,
+    hostMoreVisible: Boolean = true,
 ) {
     Box(Modifier.fillMaxSize()) {
         VideoFrameAttachKt.attachFrame(videoFrame, videoFrame.isLocal, i_2.of(currentComposer), 0)

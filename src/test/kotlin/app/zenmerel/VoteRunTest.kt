@@ -35,7 +35,7 @@ class VoteRunTest {
         app.waitFor("Leave")
 
         app.tap("Other")
-        app.tap("OpenZenmeRelSetting")
+        app.tap("Vote setting")
         app.waitFor("Please select")
         app.tap("Please select")
         app.tap("Lunch?")

@@ -24,7 +24,7 @@ import e0.s_2;
 import e0.s_2$b;
 import e0.y1_2;
 
-import entry.LikeImage;
+import entry.LikeImages;
 import entry.Permissions;
 
 import h1.e0_2;
@@ -80,9 +80,9 @@ public final class LiveBottomSheetKt {
             viewModel = model;
         }
         s_2$b compositionCompanion = s_2.a_5;
-        // Boolean.FALSE is the starting sharing value, so before shareUidFlow yields, every screen
+        // Boolean.FALSE is the starting sharing value, so before shareUid yields, every screen
         // share entry renders as StartScreenShare.
-        o2_2 isSharingState = v_2.k(viewModel.shareUidFlow, Boolean.FALSE, null, startedComposer, 2);
+        o2_2 isSharingState = v_2.k(viewModel.shareUid, Boolean.FALSE, null, startedComposer, 2);
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.j;
         p0.f_2 fillModifier = q1_2.f(modifierCompanion);
         ThemeMode themeMode = ThemeColors.mode;
@@ -170,9 +170,8 @@ public final class LiveBottomSheetKt {
         while (true) {
             if (index < size) {
                 BottomSheetMenuType type = liveBottomSheetData.types.get(index);
-                int ordinal = type.ordinal();
                 // Screen share entries show start or stop depending on the current sharing state
-                if (ordinal == 11 || ordinal == 12) {
+                if (type == BottomSheetMenuType.StartScreenShare || type == BottomSheetMenuType.StopScreenShare) {
                     if ((Boolean) isSharingState.getValue()) {
                         type = BottomSheetMenuType.StopScreenShare;
                     } else {
@@ -180,19 +179,18 @@ public final class LiveBottomSheetKt {
                     }
                 }
                 Permissions permissions = liveBottomSheetData.permissions;
-                int typeOrdinal = type.ordinal();
-                // Ordinals 15 and 16 are shown only when getCanChangeLayout allows, and ordinal 29
-                // only when getCanExpand allows. Every other type is always shown. The test runs
-                // on the type after the screen share swap.
-                if (typeOrdinal != 15 && typeOrdinal != 16
-                        ? typeOrdinal != 29 ? true : permissions.getOwnVideoOutput().getCanExpand()
+                // The display layout entries are shown only when getCanChangeLayout allows, and
+                // FullScreen only when getCanExpand allows. Every other type is always shown. The
+                // test runs on the type after the screen share swap.
+                if (type != BottomSheetMenuType.DisplayLayoutMain && type != BottomSheetMenuType.DisplayLayoutSplit
+                        ? type != BottomSheetMenuType.FullScreen ? true : permissions.getOwnVideoOutput().getCanExpand()
                         : permissions.getOwnVideoOutput().getCanChangeLayout()) {
                     startedComposer.f(-1430759922);
                     p3.c_2 iconPainter;
                     // Only LikeSelect gets an image icon, built from the selected like's icon URL.
                     // With no selected like or a null URL, the painter stays null.
                     if (type == BottomSheetMenuType.LikeSelect) {
-                        LikeImage like = (LikeImage) viewModel.likeState.selectedLike.getValue();
+                        LikeImages like = (LikeImages) viewModel.likeState.selectedLike.getValue();
                         String iconUrl;
                         if (like != null) {
                             iconUrl = like.getIconUrl();
@@ -211,8 +209,8 @@ public final class LiveBottomSheetKt {
                     int iconRes = type.iconRes;
                     int labelRes = type.labelRes;
                     boolean highlighted = type.highlighted;
-                    o2_2<Integer> badgeState = type.badgeCount;
-                    // Types without a badgeCount state pass a null count.
+                    o2_2<Integer> badgeState = type.observer;
+                    // Types without an observer state pass a null count.
                     Integer badgeCount = badgeState != null ? badgeState.getValue() : null;
                     startedComposer.f(511388516);
                     // The click lambda is stored and rebuilt only when onClick or type changed or

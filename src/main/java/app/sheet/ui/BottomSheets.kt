@@ -41,8 +41,6 @@ import chat.menu.ChatCommentMenuBottomSheetData
 import chat.menu.ChatCommentMenuType
 import chat.menu.ChatTarget
 import chat.menu.ChatTargetMenuBottomSheetData
-import control.sheet.BottomSheetMenuType
-import control.sheet.ControlBottomSheetMenuData
 import control.sheet.LiveControlLikeImageBottomSheetData
 import entry.LikeImages
 import eventinfo.EventInfoBottomSheetData
@@ -68,33 +66,6 @@ private fun SheetHandle() {
             Modifier.align(Alignment.Center).size(32.dp, 4.dp)
                 .background(Color.Gray, RoundedCornerShape(percent = 100))
         )
-    }
-}
-
-/**
- * The control panel's overflow entries, one row each, in the order ControlViewModel gives them (it has already
- * picked start/stop, on/off). BottomSheetMenuType holds no label resources, so a row shows the entry's name. As
- * in LiveBottomSheetKt, the display layout entries need own_video_output.can_change_layout and full screen
- * can_expand.
- */
-@Composable
-fun ControlMenuBottomSheet(data: ControlBottomSheetMenuData, onMenuClick: (BottomSheetMenuType) -> Unit) {
-    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
-        SheetHandle()
-        for (type in data.types) {
-            val shown = when (type) {
-                BottomSheetMenuType.DisplayLayoutMain, BottomSheetMenuType.DisplayLayoutSplit ->
-                    data.permissions.ownVideoOutput.canChangeLayout
-                BottomSheetMenuType.FullScreen -> data.permissions.ownVideoOutput.canExpand
-                else -> true
-            }
-            if (shown) {
-                CheckableItem.DrawItem(
-                    type.name, false, wb.a_2<lb.t_2> { onMenuClick(type); lb.t_2.a }, null,
-                    e0.i_2.of(currentComposer), 0, 0,
-                )
-            }
-        }
     }
 }
 
@@ -204,7 +175,7 @@ fun VideoOrderBottomSheet(data: VideoOrderBottomSheetData, onClick: (VideoOrderM
 fun UserMenuBottomSheet(data: UserMenuBottomSheetData, onClick: (UserMenuType) -> Unit) =
     MenuRows(data.types, { it.javaClass.simpleName }, onClick)
 
-/** The top bar and one row per entry, as the control and leave menus draw theirs. */
+/** The top bar and one row per entry, as the leave menu draws its. */
 @Composable
 private fun <T> MenuRows(types: List<T>, label: (T) -> String, onClick: (T) -> Unit) {
     Column(Modifier.fillMaxWidth().background(sheetBackground())) {

@@ -4,13 +4,14 @@ import android.os.Looper
 import com.quanovio.mobile.vcplive.ui.main.StartedApp
 import io.agora.rtc2.internal.RtcEngineImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // J28: when the engine warns that its token will expire (its handler called as the engine calls it), the app asks
-// the entry server to renew the participant's tokens.
+// the entry server to renew the participant's tokens; the participant's keep-alive (J50) goes on after it.
 @RunWith(RobolectricTestRunner::class)
 class TokenRenewalTest {
     @Test
@@ -26,5 +27,8 @@ class TokenRenewalTest {
         engine.config.mEventHandler.onTokenPrivilegeWillExpire(engine.token)
         repeat(100) { if (app.server.tokenRenewals("open-session", participantId) == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertEquals(1, app.server.tokenRenewals("open-session", participantId))
+        // The renewal ends with its token (stop()); the keep-alive timer stays.
+        repeat(100) { if (auth.authApiManager.renewal != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertNotNull(auth.authApiManager.timer)
     }
 }

@@ -17,6 +17,7 @@ import app.controlpanel.LastOpenedCommentUpdater
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.layoutcontrol.ComponentUtils
 import app.menu.LeaveOption
@@ -47,6 +48,10 @@ class ControlViewModel (
      * shareUid is collected, and the uid is read at each emission.
      */
     @JvmField val shareUid: Flow<Boolean> = ShareUidFlow(vcpInteractiveLive.scope as Flow<RecordItem?>, this)
+
+    /** The like image chosen for LikeSelect (LikeImageHandler keeps it in VcpAuth), as the control sheet reads it. */
+    @JvmField val likeState = LikeState(vcpAuth.stateFlow)
+    class LikeState(@JvmField val selectedLike: StateFlow<entry.LikeImages?>)
 
     val localVolume = vcpLocalState.remoteStateFlow
     val localMute = vcpLocalState.localStateFlow
