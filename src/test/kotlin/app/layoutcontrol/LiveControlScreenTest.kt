@@ -39,7 +39,7 @@ class LiveControlScreenTest {
         join()
         tap("Other"); tap("Setting")
         assertTrue(texts().toString(), texts().containsAll(listOf("Video", "Audio", "Application")))
-        tap("close_line"); tap("Other"); tap("BackgroundEffect")
+        tap("close_line"); tap("Other"); tap("Background")
         assertTrue(texts().toString(), "Beautiful skin effect" in texts())
     }
 
