@@ -120,16 +120,8 @@ fun EventInfoBottomSheet(data: EventInfoBottomSheetData, onAction: (Any) -> Unit
 
 /** One row per reason the sheet offers; LeaveReason holds no label resources, so a row shows the reason's name. */
 @Composable
-fun LeaveMenuBottomSheet(data: LeaveMenuBottomSheetData, onReason: (LeaveReason) -> Unit) {
-    Column(Modifier.fillMaxWidth().background(sheetBackground())) {
-        SheetHandle()
-        for (reason in data.items) {
-            CheckableItem.DrawItem(
-                reason.name, false, wb.a_2<lb.t_2> { onReason(reason); lb.t_2.a }, null, e0.i_2.of(currentComposer), 0, 0,
-            )
-        }
-    }
-}
+fun LeaveMenuBottomSheet(data: LeaveMenuBottomSheetData, onReason: (LeaveReason) -> Unit) =
+    MenuRows(data.items, { it.name }, onReason)
 
 /** The leave choices ControlViewModel.leaveChannel lists (leave only me, end for everyone). */
 @Composable
@@ -175,7 +167,7 @@ fun VideoOrderBottomSheet(data: VideoOrderBottomSheetData, onClick: (VideoOrderM
 fun UserMenuBottomSheet(data: UserMenuBottomSheetData, onClick: (UserMenuType) -> Unit) =
     MenuRows(data.types, { it.javaClass.simpleName }, onClick)
 
-/** The top bar and one row per entry, as the leave menu draws its. */
+/** The top bar and one row per entry, by the label given for it. */
 @Composable
 private fun <T> MenuRows(types: List<T>, label: (T) -> String, onClick: (T) -> Unit) {
     Column(Modifier.fillMaxWidth().background(sheetBackground())) {
