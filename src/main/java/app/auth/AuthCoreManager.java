@@ -63,7 +63,7 @@ public final class AuthCoreManager {
             videoDispatcher.videoListeners.add(videoEventHandler);
             hc.f_2.l(d0_2.a(p0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> { InitialMediaStateUpdateKt.initialMediaStateUpdate(vcpSdkCore, uid); return kotlin.Unit.INSTANCE; }, 3);
         }
-        vcpSdkCore.channelName = token;
+        vcpSdkCore.channelName = channelId;
         vcpSdkCore.localUid = userRole;
         // Joined last, so any listeners for this uid are registered before join events can arrive.
         vcpSdkCore.localSession.joinChannel(channelId, token, userRole, uid);
