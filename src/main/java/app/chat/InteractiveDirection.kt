@@ -63,17 +63,20 @@ class InteractiveDirection(
     var refreshTimer: Timer? = null
 
     suspend fun removeJoinRequest() {
-        auth.mainSdkConnection.channelId.also { channel ->
-            auth.mainSdkConnection.uid.also { userId ->
-                realtime.source.firestore
-                    ?.collection("directions")?.document(channel)
-                    ?.collection("joinRequest")?.document(userId.toString())
-                    ?.delete()?.await()
+        try {
+            auth.mainSdkConnection.channelId.also { channel ->
+                auth.mainSdkConnection.uid.also { userId ->
+                    realtime.source.firestore
+                        ?.collection("directions")?.document(channel)
+                        ?.collection("joinRequest")?.document(userId.toString())
+                        ?.delete()?.await()
+                }
             }
+        } finally {
+            // The timer is cancelled whether or not the delete succeeds.
+            refreshTimer?.cancel()
+            refreshTimer = null
         }
-        // await throws if the delete fails, so in that case the timer keeps running.
-        refreshTimer?.cancel()
-        refreshTimer = null
     }
 
     suspend fun setAllowedParticipants(ids: List<Int>) {
@@ -94,6 +97,7 @@ class InteractiveDirection(
     fun startJoinRequestTimer() {
         val channel = auth.mainSdkConnection.channelId
         // Stored on realtime so resetState can cancel the subscription.
+        realtime.joinRequestScope?.cancel()
         val scope = CoroutineScope(Job() + Dispatchers.Default)
         realtime.joinRequestScope = scope
         scope.launch {
