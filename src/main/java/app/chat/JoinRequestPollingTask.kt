@@ -3,6 +3,7 @@ package app.chat
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class JoinRequestPollingTask(
@@ -14,12 +15,14 @@ class JoinRequestPollingTask(
      */
     override fun run() {
         CoroutineScope(Dispatchers.IO).launch {
-            val filtered = owner.joinRequests.value.filter {
-                val threshold = owner.auth.preferences.pollingIntervalSeconds * 3
-                val diff = it.diffUpdateAtBySeconds
-                diff <= threshold
+            owner.joinRequests.update { current ->
+                val filtered = current.filter {
+                    val threshold = owner.auth.preferences.pollingIntervalSeconds * 3
+                    val diff = it.diffUpdateAtBySeconds
+                    diff <= threshold
+                }
+                filtered.sortedWith(CreatedAtComparator())
             }
-            owner.joinRequests.value = filtered.sortedWith(CreatedAtComparator())
         }
     }
 }
