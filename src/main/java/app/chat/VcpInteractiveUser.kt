@@ -47,7 +47,7 @@ class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: L
             }
 
             guest.forEach {
-                val newGuest = it.copy(handUp = userMap[it.uid]?.handUp == true)
+                val newGuest = it.copy(handUp = guestMap[it.uid]?.handUp == true)
                 when (newGuest.getType()) {
                     ChangeType.Added -> guestMap[newGuest.uid] = newGuest
                     ChangeType.Modified -> guestMap[newGuest.uid] = newGuest
