@@ -105,6 +105,9 @@ public final class LayoutControlScreen {
     public static final void Screen(f_2 modifier, VcpLayoutControlViewModel viewModel, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         VcpLayoutControlViewModel resolvedViewModel;
+        if ((defaults & 1) != 0) {
+            modifier = f_2.a_2.j;
+        }
         j_2.f(modifier, "modifier");
         i_2 composer = parentComposer.x(799925248);
         if ((defaults & 1) != 0) {
