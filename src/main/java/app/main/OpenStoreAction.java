@@ -1,5 +1,6 @@
 package app.main;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -29,9 +30,12 @@ public final class OpenStoreAction extends k_2 implements l_2 {
         Uri uri = Uri.parse(this.activity.getString(R.string.store_url, new Object[]{this.activity.getPackageName()}));
         intent.setData(uri);
         // Pinning the package sends the intent only to that app. If no such activity exists,
-        // startActivity throws before the task is removed.
+        // the store page is skipped and the task is still removed.
         intent.setPackage(this.activity.getString(R.string.vending_package));
-        this.activity.startActivity(intent);
+        try {
+            this.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         this.activity.finishAndRemoveTask();
         return t_2.a;
     }
