@@ -95,7 +95,7 @@ fun PagerIndicator(
         val sizeHalf = dotSizePx / 2
         val indexVisible = (sizeHalf - lazyListState.layoutInfo.viewportSize.width / 2).toInt()
 
-        lazyListState.scrollToItem(pageIndex, indexVisible)
+        lazyListState.scrollToItem((pageIndex - show.first).coerceAtLeast(0), indexVisible)
     }
 
     // The width fits the shown dots: 6dp dots, 6dp spacing and 9 shown give 12 × 9 − 3 = 105dp.
