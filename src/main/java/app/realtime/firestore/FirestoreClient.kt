@@ -52,9 +52,9 @@ class FirestoreClient {
         projectNumber: String,
         customToken: String
     ) {
-        // Any exception from building options, setting up the app or signing in is caught and
-        // reported only as false. The cause is not kept.
-        val isSuccess = runCatching {
+        // Any exception from building options, setting up the app or signing in is caught,
+        // firestore is cleared, and the exception is then rethrown to the caller.
+        val result = runCatching {
             val options = FirebaseOptions.Builder()
                 .setApiKey(apiKey)
                 .setApplicationId(mobilesdkAppId)
@@ -67,18 +67,16 @@ class FirestoreClient {
                 auth.signOut()
             }
             auth.signInWithCustomToken(customToken).toSuspendable()
-        }.fold(
-            onSuccess = { true },
-            onFailure = { false }
-        )
+        }
 
         // A failed call also clears a firestore set by an earlier success, so queries fall back
         // again.
-        if (isSuccess) {
+        if (result.isSuccess) {
             firestore = Firebase.firestore
         } else {
             firestore = null
         }
+        result.getOrThrow()
     }
 
     /**
