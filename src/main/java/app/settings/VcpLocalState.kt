@@ -89,9 +89,9 @@ class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
     fun setRecordingVolume(volume: Int) {
         if (recordingVolume == volume) return
         recordingVolume = volume
-        // Only a volume set while audio is on is remembered, so it can be restored when audio is
-        // re-enabled.
-        if (isAudioEnabled()) {
+        // A volume set while audio is on, or any nonzero volume, is remembered, so it can be
+        // restored when audio is re-enabled.
+        if (isAudioEnabled() || volume != 0) {
             savedRecordingVolume = volume
         }
         // Volume 0 mutes. A nonzero volume makes setAudioEnabled call back here with the saved
