@@ -153,7 +153,7 @@ public final class BottomSheetMenu {
         composer.F();
 
         // One row per string id, or per label when no string ids are given
-        int count = Math.max(bottomSheetMenuData.stringIds.size(), bottomSheetMenuData.labels.size());
+        int count = bottomSheetMenuData.stringIds.isEmpty() ? bottomSheetMenuData.labels.size() : bottomSheetMenuData.stringIds.size();
         for (int index = 0; index < count; index++) {
             // The branch depends on whether stringIds is empty, not on the index. While stringIds
             // has entries, every row reads from it and labels is never consulted.
