@@ -75,7 +75,7 @@ public final class SettingBottomSheetMenuData {
         // adds 0, so null and 0 produce the same hash while equals still tells them apart.
         int hashCode = context.hashCode() * 31;
         int withIds = (stringIds.hashCode() + hashCode) * 31;
-        int withType = (type.hashCode() + withIds) * 31;
+        int withType = ((type == null ? 0 : type.hashCode()) + withIds) * 31;
         Integer num = this.selectedIndex;
         return withType + (num == null ? 0 : num.hashCode());
     }
