@@ -49,7 +49,7 @@ fun AppTheme(
             val window = (view.context as Activity).window
             window.statusBarColor = appColorScheme.background.toArgb()
             ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars =
-                themeType == ThemeType.BasicDark
+                themeType != ThemeType.BasicDark
         }
     }
     MaterialTheme(
