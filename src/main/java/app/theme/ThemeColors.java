@@ -78,7 +78,7 @@ public final class ThemeColors {
 
     /** テキストの副次的な色 */
     public long getTextSecondary() {
-        return isDarkMode() ? AppColors.textSecondaryDark : AppColors.textPrimaryDark;
+        return isDarkMode() ? AppColors.textSecondaryDark : AppColors.textSecondaryLight;
     }
 
     /** テキストの第三色 */
