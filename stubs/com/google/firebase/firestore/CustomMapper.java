@@ -18,7 +18,7 @@ import java.util.Map;
 
 final class CustomMapper {
     /** Marks a field that takes the commit time. */
-    static final Object SERVER_TIMESTAMP = new Object();
+    static final Object SERVER_TIMESTAMP = FieldValue.serverTimestamp();
 
     private CustomMapper() {
     }
@@ -34,7 +34,7 @@ final class CustomMapper {
 
     static Object toValue(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean || value instanceof Timestamp
-                || value instanceof DocumentReference) {
+                || value instanceof DocumentReference || value instanceof FieldValue) {
             return value;
         }
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {

@@ -76,6 +76,9 @@ final class MemoryStore {
                 data = data == null ? new LinkedHashMap<>() : copy(data);
                 for (Map.Entry<String, Object> field : write.data.entrySet()) {
                     Object value = field.getValue() == CustomMapper.SERVER_TIMESTAMP ? now : field.getValue();
+                    if (value instanceof FieldValue.Increment) {
+                        value = ((FieldValue.Increment) value).applyTo(data.get(field.getKey()));
+                    }
                     if (write.update && field.getKey().contains(".")) {
                         putPath(data, field.getKey().split("\\."), value);
                     } else if (write.merge && value instanceof Map && data.get(field.getKey()) instanceof Map) {

@@ -1,8 +1,8 @@
 package app.ui.videocontent
 
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
 import com.quanovio.mobile.vcplive.content.videoframe.content.VcpVideoContentViewModel
-import entity.LikeEntity
 import entity.ReactionPairEntity
 import kotlinx.coroutines.tasks.await
 
@@ -26,25 +26,14 @@ suspend fun VcpVideoContentViewModel.insertLikeAndLogs(
     // "12_1_1".
     val key = "${normalizedLike.toUid}_${interactiveInteractive.auth.mainSdkConnection.uid % likeShardCountState.value}_${normalizedLike.type}"
 
-    // 現在のライク総数を取得してインクリメントを算出
-    val currentLike = interactiveInteractive.realtime.source.getLike(
-        longDate,
-        key,
-    )
-    // A missing document counts as zero, so the first like stores just the increment.
-    val numTotal = (currentLike?.num ?: 0) + increment
-
-    val like = LikeEntity().apply {
-        num = numTotal
-    }
-
     // ライク総数を保存
     interactiveInteractive.realtime.source.firestore
         ?.collection("interactives")
         ?.document(longDate)
         ?.collection("like")
         ?.document(key)
-        ?.set(like, SetOptions.merge())
+        // The store adds the increment to the stored total, so likes written at the same time all count.
+        ?.set(mapOf("num" to FieldValue.increment(increment.toLong()), "updatedAt" to FieldValue.serverTimestamp()), SetOptions.merge())
         ?.await()
 
     // The log records only this increment, not the total. document() with no ID creates a new log
