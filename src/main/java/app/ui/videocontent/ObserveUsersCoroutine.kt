@@ -11,6 +11,8 @@ import java.time.ZoneId
 suspend fun CoroutineScope.observeUsers(state: VcpVideoContentViewModel) {
     // collectLatest cancels the previous list's pass, but coroutines started with launch belong to
     // the outer scope and keep running.
+    // Latest hold expiry seen for each uid.
+    val holdUntil = mutableMapOf<Any?, LocalDateTime>()
     state.interactiveUser.guests.collectLatest { list ->
         list.forEach { user ->
             user.clappedAt?.let {
@@ -23,6 +25,8 @@ suspend fun CoroutineScope.observeUsers(state: VcpVideoContentViewModel) {
                     .plusSeconds(5)
 
                 if (LocalDateTime.now().isBefore(localDateTime)) {
+                    val held = holdUntil[user.uid]
+                    if (held == null || localDateTime.isAfter(held)) holdUntil[user.uid] = localDateTime
                     if (user.uid !in state.onHoldUidsState.value) {
                         // まだ保留期間中なので保留中のuidに追加する。
                         val tempSet = state.onHoldUidsState.value.toMutableSet()
@@ -40,7 +44,7 @@ suspend fun CoroutineScope.observeUsers(state: VcpVideoContentViewModel) {
                 launch {
                     // 保留が解除されるまで0.1秒ごとに確認するループ
                     while (user.uid in state.onHoldUidsState.value) {
-                        if (LocalDateTime.now().isBefore(localDateTime).not()) {
+                        if (LocalDateTime.now().isBefore(holdUntil[user.uid] ?: localDateTime).not()) {
                             // 保留期間が終了したので保留中のuidから外す。
                             val tempSet = state.onHoldUidsState.value.toMutableSet()
 
