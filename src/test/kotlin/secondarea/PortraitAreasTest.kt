@@ -133,4 +133,20 @@ class PortraitAreasTest {
         sdkCore.leaveChannel()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun participantsJoiningTogetherEachKeepTheirView() {
+        val sdkCore = VcpSdkCore()
+        val auth = runBlocking { enteredAs(server, context, "Mio", sdkCore) }
+        AgoraInitializer(auth.authCoreManager, "app-id", NoOpAction.INSTANCE).invoke()
+        AuthCoreManager.`joinChannel$default`(auth.authCoreManager, "joined-together-test", "token-1", 101, 0, 8 or 16)
+        awaitViews(sdkCore, setOf(101))
+        // Both join callbacks run before either view write that they hand to the main dispatcher.
+        ChannelRegistry.join("joined-together-test", 202)
+        ChannelRegistry.join("joined-together-test", 303)
+        awaitViews(sdkCore, setOf(101, 202, 303))
+
+        sdkCore.leaveChannel()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

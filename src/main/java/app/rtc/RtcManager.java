@@ -114,8 +114,8 @@ public final class RtcManager {
                     this.settings.videoProfile.frameRate != 30 ? this.settings.videoProfile.frameRate != 60 ? VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_15 : VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_60 : VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_30,
                     this.settings.videoProfile.bitrate,
                     VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_ADAPTIVE);
-            // A mirrorMode of 1 disables mirroring. Any other value enables it.
-            videoEncoderConfiguration.mirrorMode = this.settings.mirrorMode == 1 ? VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_DISABLED : VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_ENABLED;
+            // A mirrorMode of 1, or the rear camera, disables mirroring. Any other value enables it.
+            videoEncoderConfiguration.mirrorMode = this.settings.mirrorMode == 1 || this.settings.cameraFacing == CameraFacing.Rear ? VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_DISABLED : VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_ENABLED;
             rtcEngineEx.setVideoEncoderConfiguration(videoEncoderConfiguration);
             rtcEngineEx.setAudioProfile(1);
             rtcEngineEx.setRemoteDefaultVideoStreamType(this.settings.remoteStreamType.value);

@@ -110,10 +110,10 @@ class VcpSdkCore {
             videoProfile.bitrate,
             VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_ADAPTIVE
         )
-        // Mirroring is off only for the front camera with mirrorMode 1. The rear camera, or any
-        // other mirrorMode on the front camera, mirrors the encoded stream.
+        // Mirroring is on only for the front camera with a mirrorMode other than 1. The rear
+        // camera never mirrors the encoded stream.
         encoderConfig.mirrorMode =
-            if (settings.cameraFacing == CameraFacing.Rear || settings.mirrorMode != 1) {
+            if (settings.cameraFacing == CameraFacing.Front && settings.mirrorMode != 1) {
                 VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_ENABLED
             } else {
                 VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_DISABLED
@@ -223,7 +223,7 @@ class VcpSdkCore {
             }
             // The view map is only written on the main dispatcher.
             CoroutineScope(Dispatchers.Main).launch {
-                view.remoteViews.value = remoteViews
+                view.remoteViews.value = view.remoteViews.value + remoteViews.filterKeys { it == uid }
             }
         }
 
@@ -259,7 +259,7 @@ class VcpSdkCore {
                 }
             }
             CoroutineScope(Dispatchers.Main).launch {
-                view.remoteViews.value = remoteViews
+                view.remoteViews.value = view.remoteViews.value + remoteViews.filterKeys { it == uid }
             }
         }
     }
