@@ -41,10 +41,11 @@ public final class VoteCountdownTimer extends CountDownTimer {
     }
 
     /**
-     * remainingSeconds is not set here, so it keeps the value from the last tick.
+     * Sets remainingSeconds to zero once the countdown reaches its deadline.
      */
     @Override
     public final void onFinish() {
         // Timer completed
+        viewModel.remainingSeconds.setValue(0);
     }
 }
