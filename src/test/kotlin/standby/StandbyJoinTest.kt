@@ -5,6 +5,7 @@ import com.quanovio.mobile.vcplive.ui.main.StartedApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,8 @@ class StandbyJoinTest {
         }
         val live = app.waitFor("Chat")
         assertTrue("live not shown: $live", "Chat" in live && "Leave event" !in live)
+        // Leaving the standby screen withdraws the join request (StandbyViewModel.onCleared).
+        repeat(100) { if (runBlocking { request.get().await().exists() }) app.run(0.1) }
+        assertFalse(runBlocking { request.get().await().exists() })
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.VcpAuth
 import app.chat.InteractiveDirection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.layoutcontrol.ComponentUtils
 import app.participants.model.ApprovalStatus
@@ -22,7 +24,7 @@ class StandbyViewModel(
     val now = lazy { Date() }
     override fun onCleared() {
         // The leave coroutine is started before the timer is cancelled.
-        viewModelScope.launch { JoinRequestLeaveCoroutine(this@StandbyViewModel) }
+        CoroutineScope(Dispatchers.Main.immediate).launch { JoinRequestLeaveCoroutine(this@StandbyViewModel) }
         cancelTimer()
         cancelTimer()
     }

@@ -68,7 +68,7 @@ internal class StartedApp(session: String) : AutoCloseable {
         run(1.0)
     }
 
-    private fun run(seconds: Double) {
+    fun run(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
