@@ -491,8 +491,10 @@ class VcpLayoutControlViewModel(
         }
         // Nothing is restored if the layout before sharing was Main.
         if (previousLayout != DisplayLayout.Main) {
+            val layout = previousLayout
+            previousLayout = DisplayLayout.Main
             viewModelScope.launch {
-                setDisplayLayout(previousLayout)
+                setDisplayLayout(layout)
             }
         }
     }
@@ -524,18 +526,20 @@ class VcpLayoutControlViewModel(
      * Set Popup Timer
      */
     private fun startToastTimer() {
-        // Cancels the old timer first so only one runs. Ticks start after 5 s and repeat every 5 s
-        // on the Timer thread; an empty queue shows null and stops the timer, so the next
+        // Cancels the old timer first so only one runs. Ticks start after 5 s and repeat every 5 s,
+        // each handled on the main thread; an empty queue shows null and stops the timer, so the next
         // showToast displays at once.
         cancelToastTimer()
         toastTimer = Timer().apply {
             schedule(
                 object : TimerTask() {
                     override fun run() {
-                        val poll = toastQueueItems.poll()
-                        toastQueue.value = poll
-                        lastToastTime = System.currentTimeMillis()
-                        if (toastQueue.value == null) cancelToastTimer()
+                        viewModelScope.launch {
+                            val poll = toastQueueItems.poll()
+                            toastQueue.value = poll
+                            lastToastTime = System.currentTimeMillis()
+                            if (toastQueue.value == null) cancelToastTimer()
+                        }
                     }
                 }, 5000L, 5000L
             )
