@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.layoutcontrol.ComponentUtils
 import app.menu.LeaveOption
 import app.menu.ListHeightProvider
@@ -156,7 +158,7 @@ class ControlViewModel (
     }
 
     override fun onCleared() {
-        viewModelScope.launch {
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             vcpInteractiveComment.disconnect()
         }
     }
