@@ -47,13 +47,16 @@ class ZenmeRelQuizSettingsViewModel(
             val remainingTime = ((calendar.timeInMillis - nowDate.timeInMillis) / 1000).toInt()
             liveQuizSettingsVM.remainingSecondsState.value = remainingTime
             // The move from Release to AnswerClose happens here, on a tick whose truncated value
-            // is exactly 0, not in onFinish.
+            // is exactly 0, or else in onFinish.
             if (remainingTime == 0) {
+                cancel()
                 liveQuizSettingsVM.advanceStatus(ReleaseState.Release)
             }
         }
 
         override fun onFinish() {
+            liveQuizSettingsVM.remainingSecondsState.value = 0
+            liveQuizSettingsVM.advanceStatus(ReleaseState.Release)
         }
     }
 
@@ -166,7 +169,7 @@ class ZenmeRelQuizSettingsViewModel(
         // The countdown is seeded from closeTime only when autoClose is set; otherwise it shows 0.
         val remainingTime = if (questionnaire.autoClose) questionnaire.closeTime ?: 0 else 0
         remainingSecondsState.value = remainingTime
-        if (questionnaire.status == ReleaseState.Release) {
+        if (questionnaire.status == ReleaseState.Release || liveStatus == ReleaseState.Release) {
             startCountDownTimer()
         }
         val questionKey = questionnaire.uniqueKey
@@ -175,6 +178,7 @@ class ZenmeRelQuizSettingsViewModel(
         val channelId = vcpInteractiveQuestions.auth.mainSdkConnection.channelId
         // The realtime scope has its own Job so destroySelectedQuestionnaire can cancel it without
         // touching viewModelScope.
+        realtime.interactiveScope?.cancel(null)
         val realtimeScope = CoroutineScope(Job() + Dispatchers.Default)
         realtime.interactiveScope = realtimeScope
         realtimeScope.launch {
@@ -186,6 +190,7 @@ class ZenmeRelQuizSettingsViewModel(
     override fun onCleared() {
         cancelCountDownTimer()
         destroySelectedQuestionnaire()
+        vcpInteractiveQuestions.realtime.interactiveScope?.cancel(null)
     }
 
     fun startCountDownTimer() {
@@ -194,12 +199,12 @@ class ZenmeRelQuizSettingsViewModel(
             viewModelScope.launch {
                 // Failures are swallowed and no timer is started.
                 runCatching {
-                    vcpInteractiveQuestions.fetchQuestionnaire(this@ZenmeRelQuizSettingsViewModel.currentQuestionnaire!!.uniqueKey)
+                    vcpInteractiveQuestions.fetchQuestionnaire(currentQuestionnaire.uniqueKey)
                 }.onSuccess { item ->
-                    item?.let { fetched ->
+                    item?.takeIf { this@ZenmeRelQuizSettingsViewModel.currentQuestionnaire == currentQuestionnaire }?.let { fetched ->
                         val endCal = Calendar.getInstance().apply {
                             time = fetched.publishedAt
-                            add(Calendar.SECOND, this@ZenmeRelQuizSettingsViewModel.currentQuestionnaire!!.closeTime!!)
+                            add(Calendar.SECOND, currentQuestionnaire.closeTime!!)
                         }
                         val startCal = Calendar.getInstance()
                         // Example: published at 10:00:00 with closeTime 60 and now 10:00:45 gives
