@@ -12,6 +12,8 @@ import app.background.BackgroundMode
 import app.chat.InteractiveDirection
 import entry.ApprovalType
 import entry.PullDownValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -223,16 +225,20 @@ class PreparationViewModel(
         // queue.
         stopTimer()
         refreshTimer = Timer().apply {
-            // The first poll comes 5 seconds after start, then every 5 seconds, on the Timer
-            // thread rather than the main thread.
+            // The first poll comes 5 seconds after start, then every 5 seconds, each handled on the
+            // main thread, where the queue is filled.
             schedule(object : TimerTask() {
                 override fun run() {
-                    currentQueueItem.value = pendingQueue.poll()
-                    lastRefreshTime = System.currentTimeMillis()
-                    // poll returns null on an empty queue, which stops the timer. A queued null
-                    // entry also stops it and leaves later entries waiting.
-                    if (currentQueueItem.value == null) {
-                        stopTimer()
+                    viewModelScope.launch {
+                        // A tick of a timer that was already replaced or stopped does nothing.
+                        if (refreshTimer !== this@apply) return@launch
+                        currentQueueItem.value = pendingQueue.poll()
+                        lastRefreshTime = System.currentTimeMillis()
+                        // poll returns null on an empty queue, which stops the timer. A queued null
+                        // entry also stops it and leaves later entries waiting.
+                        if (currentQueueItem.value == null) {
+                            stopTimer()
+                        }
                     }
                 }
             }, 5000, 5000)
@@ -247,7 +253,7 @@ class PreparationViewModel(
     override fun onCleared() {
         errorEventDispatcher.errors.removeObserver(resultObserver)
         stopTimer()
-        viewModelScope.launch {
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             vcpInteractiveDirection.stopRealtime()
         }
 
