@@ -31,6 +31,12 @@ class HeadsetTest {
         val plugged = app.waitFor("External speaker")
         assertTrue(plugged.toString(), "External mic" in plugged)
         assertFalse(audio.isSpeakerphoneOn)
+        // With the internal mic picked, the audio settings opened again still offer the headset.
+        app.tap("External mic")
+        app.tap("Internal mic")
+        app.tap("arrow_left_line")
+        app.tap("Audio")
+        assertTrue("External mic" in app.waitFor("External mic"))
 
         shadowOf(audio).removeOutputDevice(headset, true)
         assertTrue("Internal mic" in app.waitFor("Internal mic"))

@@ -59,7 +59,7 @@ class AudioSettingViewModel(
     init {
         viewModelScope.launch {
             headSetStateDispatcher.isLoading.collect { isConnected ->
-                headsetConnected = isConnected && vcpLocalState.audioRoute != 0
+                headsetConnected = isConnected
                 vcpLocalState.setVideoState(if (headsetConnected) 3 else vcpLocalState.lastVideoState)
                 // Speaker index 2 follows a headset; otherwise index 0 when lastVideoState is 1,
                 // else index 1.
@@ -83,6 +83,7 @@ class AudioSettingViewModel(
 
     fun removeCallback() {
         sdkCore.callbackHub.audioListeners.remove(levelListener)
+        if (micTesting.value) onMicTestClick()
     }
 
     fun selectMic(index: Int) {
