@@ -198,7 +198,7 @@ class MainViewModel(
         audioManager.setStreamVolume(
             AudioManager.STREAM_VOICE_CALL,
             ringStreamLevel,
-            AudioManager.FLAG_PLAY_SOUND and AudioManager.FLAG_VIBRATE
+            AudioManager.FLAG_PLAY_SOUND or AudioManager.FLAG_VIBRATE
         )
     }
 
