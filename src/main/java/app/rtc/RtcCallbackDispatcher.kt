@@ -32,11 +32,11 @@ class RtcCallbackDispatcher {
         override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
             Log.d("AgoraSdkCallback", "onJoinChannelSuccess channel:$channel uid:$uid")
             // Only the uid reaches listeners, while channel and elapsed are logged or dropped.
-            joinListeners.forEach { it.onVolumeChanged(uid) }
+            joinListeners.forEach { it.onJoinChannelSuccess(uid) }
         }
 
         override fun onLeaveChannel(stats: RtcStats?) {
-            joinListeners.toList().forEach { it.onStarted() }
+            joinListeners.toList().forEach { it.onLeaveChannel() }
         }
 
         override fun onLocalVideoStateChanged(
@@ -131,11 +131,11 @@ class RtcCallbackDispatcher {
 
         override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
             Log.d("AgoraSdkCallback", "onJoinChannelSuccess channel:$channel uid:$uid")
-            joinListeners.forEach { it.onVolumeChanged(uid) }
+            joinListeners.forEach { it.onJoinChannelSuccess(uid) }
         }
 
         override fun onLeaveChannel(stats: RtcStats?) {
-            joinListeners.toList().forEach { it.onStarted() }
+            joinListeners.toList().forEach { it.onLeaveChannel() }
         }
 
         override fun onRejoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
@@ -305,13 +305,13 @@ class RtcCallbackDispatcher {
         override fun onUserJoined(uid: Int, elapsed: Int) {
             Log.d("AgoraSdkCallback", "onUserJoined uid:$uid elapsed:$elapsed")
             // Only the uid is forwarded, and elapsed is only logged.
-            joinListeners.forEach { it.onPaused(uid) }
+            joinListeners.forEach { it.onUserJoined(uid) }
         }
 
         override fun onUserOffline(uid: Int, reason: Int) {
             Log.d("AgoraSdkCallback", "onUserOffline uid:$uid reason:$reason")
             // The offline reason is logged but not forwarded.
-            joinListeners.forEach { it.onSeek(uid) }
+            joinListeners.forEach { it.onUserOffline(uid) }
         }
 
         override fun onUserMuteAudio(uid: Int, muted: Boolean) {

@@ -5,11 +5,11 @@ package call.listeners;
  */
 public interface PlaybackListener {
 
-    void onSeek(int movePos);
+    void onUserOffline(int uid);
 
-    void onPaused(int currentPos);
+    void onUserJoined(int uid);
 
-    void onStarted();
+    void onLeaveChannel();
 
-    void onVolumeChanged(int newLevel);
+    void onJoinChannelSuccess(int uid);
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import lb.t_2;
 
 /**
- * Coroutine body started by SurfaceCallbacks.onSeek when a user goes offline: drops that uid's view,
+ * Coroutine body started by SurfaceCallbacks.onUserOffline when a user goes offline: drops that uid's view,
  * undoing what setupRemoteView added. The map is replaced by a copy, as everywhere in VcpSdkCore, so
  * collectors see the change.
  */

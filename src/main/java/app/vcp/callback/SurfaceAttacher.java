@@ -26,23 +26,23 @@ public final class SurfaceAttacher implements PlaybackListener {
     }
 
     @Override
-    public void onStarted() {
-        // Removes itself from presenter's listeners on start, so it receives no further events.
+    public void onLeaveChannel() {
+        // Removes itself from presenter's listeners on leaving, so it receives no further events.
         presenter.remoteCallbacks.joinListeners.remove(this);
     }
 
     @Override
-    public void onPaused(int position) {
+    public void onUserJoined(int uid) {
         // no-op
     }
 
     @Override
-    public void onSeek(int position) {
+    public void onUserOffline(int uid) {
         // no-op
     }
 
     @Override
-    public void onVolumeChanged(int position) {
+    public void onJoinChannelSuccess(int uid) {
         // Runs callback first, even when context is null and nothing else happens.
         callback.w();
         // After ReleaseSurfaceAction has cleared context, no SurfaceView can be built, so the

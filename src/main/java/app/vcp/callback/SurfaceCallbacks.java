@@ -6,40 +6,40 @@ import hc.d0_2;
 import hc.p0_2;
 
 /**
- * Forwards playback events to VcpSdkCore, passing rangeStart and rangeEnd on pause and volume
- * change.
+ * Forwards the channel's join events to VcpSdkCore, passing uid and userRole when another user
+ * joins and on the own join.
  */
 public final class SurfaceCallbacks implements PlaybackListener {
     public final VcpSdkCore presenter;
-    public final int rangeStart;
-    public final int rangeEnd;
+    public final int uid;
+    public final int userRole;
 
-    public SurfaceCallbacks(VcpSdkCore presenter, int rangeStart, int rangeEnd) {
+    public SurfaceCallbacks(VcpSdkCore presenter, int uid, int userRole) {
         this.presenter = presenter;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
+        this.uid = uid;
+        this.userRole = userRole;
     }
 
     @Override
-    public void onStarted() {
+    public void onLeaveChannel() {
         // no-op
     }
 
     @Override
-    public void onPaused(int progress) {
-        // Pause goes to setupRemoteView, not to a pause method.
-        VcpSdkCore.setupRemoteView(presenter, progress, rangeStart, rangeEnd);
+    public void onUserJoined(int otherUid) {
+        // Another user's join goes to setupRemoteView.
+        VcpSdkCore.setupRemoteView(presenter, otherUid, uid, userRole);
     }
 
     @Override
-    public void onSeek(int progress) {
-        // Seek passes only presenter and progress to FirestoreHolder; the range fields are not
+    public void onUserOffline(int otherUid) {
+        // Only presenter and the offline uid go to FirestoreHolder; uid and userRole are not
         // passed on.
-        hc.f_2.l(d0_2.a(p0_2.b), null, 0, new FirestoreHolder(presenter, progress, null), 3);
+        hc.f_2.l(d0_2.a(p0_2.b), null, 0, new FirestoreHolder(presenter, otherUid, null), 3);
     }
 
     @Override
-    public void onVolumeChanged(int progress) {
-        VcpSdkCore.setupLocalPreview(presenter, progress, rangeStart, rangeEnd);
+    public void onJoinChannelSuccess(int joinedUid) {
+        VcpSdkCore.setupLocalPreview(presenter, joinedUid, uid, userRole);
     }
 }
