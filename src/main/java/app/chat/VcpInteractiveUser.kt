@@ -94,7 +94,7 @@ class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: L
         guests.value = emptyList()
     }
 
-    suspend fun enterChannel() {
+    suspend fun leaveChannel() {
         val uid = auth.mainSdkConnection.uid
         val channelId = auth.mainSdkConnection.channelId
         val role = auth.mainSdkConnection.role

@@ -10,7 +10,7 @@ internal suspend fun LiveViewModel.leaveCleanup() {
         .also {
             vcpInteractiveUser
                 .removeSubscribe()
-                .also { vcpInteractiveUser.enterChannel() }
+                .also { vcpInteractiveUser.leaveChannel() }
         }
 
     vcpInteractiveInteractive

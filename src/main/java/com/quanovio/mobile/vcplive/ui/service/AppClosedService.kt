@@ -53,12 +53,12 @@ class AppClosedService : Hilt_AppClosedService() {
         // Without an events response there is nothing to delete, so the service stops at once.
         if (authApiManager.hasEventsResponse()) {
             authApiManager.entryEventsParticipantsDelete {
-                // The callback's work runs on IO. stopSelf is called only after enterChannel
+                // The callback's work runs on IO. stopSelf is called only after leaveChannel
                 // returns, or straight away when there is no connection.
                 CoroutineScope(Dispatchers.IO).launch {
                     // 연결 정보가 남아 있으면 채널 처리 후 종료한다.
                     if (ConnectionManager.getInstance().connection != null) {
-                        vcpInteractiveUser.enterChannel()
+                        vcpInteractiveUser.leaveChannel()
                     }
                     stopSelf()
                 }
