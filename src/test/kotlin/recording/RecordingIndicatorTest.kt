@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J29: the live screen's recording indicator follows lives/{channel}.recording as the recorder's side writes it.
+// The live screen's recording indicator follows lives/{channel}.recording as the recorder's side writes it.
 @RunWith(RobolectricTestRunner::class)
 class RecordingIndicatorTest {
     @Test

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J24 layout, portrait Main: the first area shows the first frame, the second area's pager below it every other frame,
+// The layout, portrait Main: the first area shows the first frame, the second area's pager below it every other frame,
 // each tile with its nickname.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

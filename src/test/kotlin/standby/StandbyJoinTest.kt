@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J11 + J13: joining an event that needs approval waits in standby with a waiting join request; the host's allow
+// Joining an event that needs approval waits in standby with a waiting join request; the host's allow
 // takes the participant live.
 @RunWith(RobolectricTestRunner::class)
 class StandbyJoinTest {

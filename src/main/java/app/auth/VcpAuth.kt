@@ -94,7 +94,7 @@ class VcpAuth(
         }
     }
 
-    /** Entry with the preparation form (J12): applyPermissions with the nickname; the pulldown values are not sent. */
+    /** Entry with the preparation form: applyPermissions with the nickname; the pulldown values are not sent. */
     suspend fun applyVideoPermissions(nickname: String, pulldownValues: Any?, onComplete: (Boolean) -> Unit) =
         authApiManager.applyPermissions(nickname, ApplyPermissionsCallback(this, nickname, wb.l_2<Boolean, lb.t_2> { onComplete(it) })::invoke)
 

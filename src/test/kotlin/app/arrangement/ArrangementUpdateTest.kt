@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J08: an event that has not started shows the arrangement screen; once it is open, Update authenticates again and
+// An event that has not started shows the arrangement screen; once it is open, Update authenticates again and
 // goes on to the preparation lobby.
 @RunWith(RobolectricTestRunner::class)
 class ArrangementUpdateTest {

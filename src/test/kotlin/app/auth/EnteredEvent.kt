@@ -29,7 +29,7 @@ import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import server.entry.EntryApiServer
 
-// Test helper: enters an event of the entry-server stand-in (the open one unless told) as J02/J03 do (deep link,
+// Test helper: enters an event of the entry-server stand-in (the open one unless told) as the app does (deep link,
 // then the events call with the nickname), through the project's own VcpAuth and AuthApiManager.
 internal suspend fun enteredAs(server: EntryApiServer, context: Context, nickname: String, sdkCore: VcpSdkCore = VcpSdkCore(),
     session: String = "open-session"): VcpAuth {

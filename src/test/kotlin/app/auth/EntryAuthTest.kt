@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J02 deep-link entry authentication: VcpAuth.handleDeepLink against the entry server stand-in, through the
+// Deep-link entry authentication: VcpAuth.handleDeepLink against the entry server stand-in, through the
 // real Retrofit proxy of EntryApi built as SingletonCImpl provider 6 builds it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

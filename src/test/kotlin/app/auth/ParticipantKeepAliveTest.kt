@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J50: entering the live session registers the participant on the entry server, which it then pings every polling
+// Entering the live session registers the participant on the entry server, which it then pings every polling
 // interval (1 s here); leaving deletes it, which ends the pings.
 @RunWith(RobolectricTestRunner::class)
 class ParticipantKeepAliveTest {

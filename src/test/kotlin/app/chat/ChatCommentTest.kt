@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J19: a comment sent through ChatCommentSender reaches the comment feed another participant's chat reads.
+// A comment sent through ChatCommentSender reaches the comment feed another participant's chat reads.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 import orientation.Orientation
 import server.entry.EntryApiServer
 
-// J19 in the live screen's chat panel: what the send button sends shows in the list, newest last, with the nickname;
+// In the live screen's chat panel: what the send button sends shows in the list, newest last, with the nickname;
 // comments that arrive while the drawer is closed count as unread until the panel shows them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: the control bar's Microphone and Camera turn the own devices off and on in the engine, and the own tile's
+// The control bar's Microphone and Camera turn the own devices off and on in the engine, and the own tile's
 // icons follow what the engine reports.
 @RunWith(RobolectricTestRunner::class)
 class OwnDevicesTest {

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J15, J21, J23, J30, J31, J38, J40: control entries, picked as the control sheet and bar pick them (onControlMenu, then
+// Control entries, picked as the control sheet and bar pick them (onControlMenu, then
 // LayoutTypeHandler), change the engine, the live documents or the panels the layout screen shows.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J24, J33, J35, J36: the host (host-session) opens the menu of Hanako's video tile (showParticipantMenu), drawn and
+// The host (host-session) opens the menu of Hanako's video tile (showParticipantMenu), drawn and
 // handed on as the live screen's bottom sheet does it, and picks an entry.
 // A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import server.entry.EntryApiServer
 import java.time.Duration
 
-// J31/J41 and the landscape layout, from the app's start: the host joins host-session and picks control entries on
+// The control bar and sheet and the landscape layout, from the app's start: the host joins host-session and picks control entries on
 // the live screen, as a user taps them.
 @RunWith(RobolectricTestRunner::class)
 class LiveControlScreenTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
-// J06: a wired headset plugged in while the audio settings show selects the external mic and speaker and takes the
+// A wired headset plugged in while the audio settings show selects the external mic and speaker and takes the
 // audio off the speakerphone; unplugged, the internal mic again with the speakerphone on.
 @RunWith(RobolectricTestRunner::class)
 class HeadsetTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import selection.PreparationSelection
 import server.entry.EntryApiServer
 
-// J10: picking an item in an option pull-down's sheet stores it under the pull-down's key and closes the sheet.
+// Picking an item in an option pull-down's sheet stores it under the pull-down's key and closes the sheet.
 // A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J24 reorder frames: the call's views become prioritised frames, and moving one to the front renumbers the rest.
+// Reorder frames: the call's views become prioritised frames, and moving one to the front renumbers the rest.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FramePriorityTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J40: a vote the host releases (questions/{ch}) opens the answer popup in the joined app; the choice tapped is
+// A vote the host releases (questions/{ch}) opens the answer popup in the joined app; the choice tapped is
 // written as this participant's answer, and the results the host opens show each choice's share of the total.
 @RunWith(RobolectricTestRunner::class)
 class VoteAnswerTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J38: a vote with autoClose closes its answers when its closeTime is up, also one that another host opened while
+// A vote with autoClose closes its answers when its closeTime is up, also one that another host opened while
 // this host's vote settings listed it as private.
 @RunWith(RobolectricTestRunner::class)
 class VoteAutoCloseTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J38: the host opens the vote settings from the control sheet, picks a questionnaire and opens it (questions/{ch});
+// The host opens the vote settings from the control sheet, picks a questionnaire and opens it (questions/{ch});
 // a participant's answer is counted, and closing the answers writes the counts of each choice and the total.
 // "Create new" opens the vote creation page.
 @RunWith(RobolectricTestRunner::class)

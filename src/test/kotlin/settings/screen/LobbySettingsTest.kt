@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J41 + J42 + J18 + J46 + J47 from the preparation lobby's settings button: the video settings the event grants
+// From the preparation lobby's settings button: the video settings the event grants
 // (camera and self image reach the engine), the app's version, and the licences activity.
 @RunWith(RobolectricTestRunner::class)
 class LobbySettingsTest {
@@ -24,7 +24,7 @@ class LobbySettingsTest {
         app.tap("Video")
         val video = app.waitFor("Receive image quality")
         assertTrue("video settings: $video", "Camera" in video && "Send image quality" in video)
-        // J18 + J42: the rear camera and an unmirrored self image reach the engine
+        // The rear camera and an unmirrored self image reach the engine
         app.tap("Front camera")
         app.tap("Rear camera")
         app.toggle("Invert self image")

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 
-// J01: the app plants ThresholdPredicate(LogLevelHolder.LOG_LEVEL) as its Timber tree; only ERROR and up get through.
+// The app plants ThresholdPredicate(LogLevelHolder.LOG_LEVEL) as its Timber tree; only ERROR and up get through.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ThresholdPredicateTest {

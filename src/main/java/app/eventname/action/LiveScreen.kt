@@ -119,8 +119,8 @@ fun LiveScreen(rootNavController: g3.k_2, onLeaved: () -> Unit, onChangeScreenSh
             channelRealtime.sessionScope = channelStateScope
             channelStateScope.launch { channelRealtime.subscribeLive(channelStateChannelId) }
 
-            // The participant is registered on the entry server and pinged until leaving (J50); the connection is
-            // held until then, so closing the app meanwhile has AppClosedService clean up (J48).
+            // The participant is registered on the entry server and pinged until leaving; the connection is
+            // held until then, so closing the app meanwhile has AppClosedService clean up.
             vm.viewModelScope.launch { vm.vcpInteractiveLive.vcpAuth.authApiManager.entryEventsParticipants() }
             ConnectionManager.getInstance().connection = entry
         }

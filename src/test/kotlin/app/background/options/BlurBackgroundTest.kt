@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J44: tapping the blur tile of the virtual background page turns the engine's virtual background on as a blur.
+// Tapping the blur tile of the virtual background page turns the engine's virtual background on as a blur.
 // A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

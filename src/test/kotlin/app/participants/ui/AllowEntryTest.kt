@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 import java.util.Date
 
-// J32: the participants panel's Allow on a waiting row sets that viewer's join request to allow; the join request
+// The participants panel's Allow on a waiting row sets that viewer's join request to allow; the join request
 // banner's Allow everyone does so for every waiting viewer.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J34: one who may reject raised hands but not switch others' devices gets the panel's single Everyone button; it
+// One who may reject raised hands but not switch others' devices gets the panel's single Everyone button; it
 // lowers the hand of everyone on stage (interactives/{ch}/handUp/{uid}).
 // A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J26: the speaker volume sheet (VolumeControl)'s slider sets the engine's playback signal volume.
+// The speaker volume sheet (VolumeControl)'s slider sets the engine's playback signal volume.
 // A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J22: likes tapped on another participant's tile are counted and flushed every 5 s to his like shard and the like
+// Likes tapped on another participant's tile are counted and flushed every 5 s to his like shard and the like
 // log, with the selected like image (the first, heart); the like total another app keeps shows in thousands.
 @RunWith(RobolectricTestRunner::class)
 class LikeTest {

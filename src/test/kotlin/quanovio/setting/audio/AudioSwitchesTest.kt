@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J43: the audio settings' switches, turned off from the lobby's settings, turn the engine's gain control, noise
+// The audio settings' switches, turned off from the lobby's settings, turn the engine's gain control, noise
 // suppression and echo cancellation off.
 @RunWith(RobolectricTestRunner::class)
 class AudioSwitchesTest {

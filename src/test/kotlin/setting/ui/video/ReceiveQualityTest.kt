@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J42: picking "low quality" for received video in the video settings makes the engine receive low streams.
+// Picking "low quality" for received video in the video settings makes the engine receive low streams.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

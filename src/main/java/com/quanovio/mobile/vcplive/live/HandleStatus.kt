@@ -6,7 +6,7 @@ import app.participants.model.ParticipantStatus
 
 /**
  * A ban request for this participant (directions/{ch}/banRequest): marks it Logout, which the
- * caller skips from then on, and ends the session as a forced exit (J35).
+ * caller skips from then on, and ends the session as a forced exit.
  */
 suspend fun handleStatus(vm: LiveViewModel, value: ParticipantInfo) {
     vm.vcpInteractiveDirection.updateBanStatus(value.uid, ParticipantStatus.Logout)

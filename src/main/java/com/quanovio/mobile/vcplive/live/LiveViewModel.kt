@@ -124,7 +124,7 @@ class LiveViewModel(
 
     /**
      * Leaving the session (not closing the app, which AppClosedService cleans up): the participant leaves the
-     * entry server, which also stops its keep-alive (J50), and the connection LiveScreen held is let go.
+     * entry server, which also stops its keep-alive, and the connection LiveScreen held is let go.
      */
     fun leaveEntry() {
         ConnectionManager.getInstance().connection = null

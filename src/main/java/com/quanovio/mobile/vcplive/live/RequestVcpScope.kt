@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The renew-token request LiveViewModel.renewToken hands to AuthApiManager (J28): onToken gets the
+ * The renew-token request LiveViewModel.renewToken hands to AuthApiManager: onToken gets the
  * first channel's renewed SDK token, as TokenCallback reads it.
  */
 class RequestVcpScope(val tokenExpired: Boolean, val onToken: (String) -> Unit)
@@ -22,7 +22,7 @@ internal fun AuthApiManager.enqueue(action: () -> Any?) {
 
 /**
  * Ends the token renewal that enqueue started, if it still runs: once its token has come (the renewal's callback)
- * or when the live screen goes (onCleared). The participant's keep-alive goes on; leaving ends it (J50).
+ * or when the live screen goes (onCleared). The participant's keep-alive goes on; leaving ends it.
  */
 internal fun AuthApiManager.stop() {
     renewal?.cancel()

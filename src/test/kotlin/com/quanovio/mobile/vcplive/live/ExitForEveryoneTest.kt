@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15/J37: the host ends the event for everyone from the leave menu: the entry server's force-end marks the live
+// The host ends the event for everyone from the leave menu: the entry server's force-end marks the live
 // document finished, which every participant's app (the host's too) follows to the leaved screen.
 @RunWith(RobolectricTestRunner::class)
 class ExitForEveryoneTest {

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J27: a host's request to turn the microphone on (interactives/{ch}/onRequest/{uid}) asks first; accepting it turns
+// A host's request to turn the microphone on (interactives/{ch}/onRequest/{uid}) asks first; accepting it turns
 // the microphone on and deletes the request.
 // A plain Application hosts the compose rule, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)

@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J28: when the engine warns that its token will expire (its handler called as the engine calls it), the app asks
-// the entry server to renew the participant's tokens; the participant's keep-alive (J50) goes on after it.
+// When the engine warns that its token will expire (its handler called as the engine calls it), the app asks
+// the entry server to renew the participant's tokens; the participant's keep-alive goes on after it.
 @RunWith(RobolectricTestRunner::class)
 class TokenRenewalTest {
     @Test

@@ -60,7 +60,7 @@ class MainActivity : InjectableActivity() {
     override fun onDestroy() {
         volumeTimer.cancel()
         // Closed while in the live session (its connection still held): AppClosedService deletes the participant
-        // on the entry server and removes the user documents (J48); the live no longer runs (J49).
+        // on the entry server and removes the user documents; the live no longer runs.
         if (isFinishing && ConnectionManager.getInstance().connection != null) detectServiceIntent?.let { startService(it) }
         stopService(Intent(this, LiveRunningService::class.java))
         super.onDestroy()
@@ -70,7 +70,7 @@ class MainActivity : InjectableActivity() {
      * Shows the navigation graph at the decided start route in the app's theme (the routes switch themeState),
      * keeping the headset state (ExternalSpeakerTask) in step with the audio outputs while it is shown. The live
      * route reports through onVirtualChanged that it runs (true on entering, false on leaving): LiveRunningService
-     * keeps it in the foreground meanwhile (J49). No caller says what the other flags (onBlurChanged,
+     * keeps it in the foreground meanwhile. No caller says what the other flags (onBlurChanged,
      * onLightChanged, the own screen share's onBackgroundChanged) or the output type (1 wired, 2 Bluetooth) do.
      */
     fun refreshHeadsetState() {

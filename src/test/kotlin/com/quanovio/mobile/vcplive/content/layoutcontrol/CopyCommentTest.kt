@@ -22,7 +22,7 @@ import server.entry.EntryApiServer
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 
-// J19: copying a comment from its menu sheet puts the text on the clipboard, closes the sheet and shows copied_chat.
+// Copying a comment from its menu sheet puts the text on the clipboard, closes the sheet and shows copied_chat.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CopyCommentTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J20: raising the hand from the layout screen writes the participant's hand-up entry, with the nickname, for the channel.
+// Raising the hand from the layout screen writes the participant's hand-up entry, with the nickname, for the channel.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J25: the control sheet's StartScreenShare starts the own screen share, which another participant sees (the share
+// The control sheet's StartScreenShare starts the own screen share, which another participant sees (the share
 // engine in the channel, publishing the screen; lives/{ch}.shareUid naming the sharer), and StopScreenShare ends it.
 // A plain Application hosts the test, without the app's DI graph.
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J05: the app's volume rate (0.5 until one is saved) sets the music and call streams while the app runs; closing the
+// The app's volume rate (0.5 until one is saved) sets the music and call streams while the app runs; closing the
 // app saves the rate and gives the streams their levels back.
 @RunWith(RobolectricTestRunner::class)
 class AppVolumeTest {

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J02 + J16: the launch link of a finished event starts on the leaved screen, with the reason the entry decision
+// The launch link of a finished event starts on the leaved screen, with the reason the entry decision
 // gives (Finished).
 @RunWith(RobolectricTestRunner::class)
 class FinishedSessionStartTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J49: MainActivity keeps LiveRunningService started while the live session runs: entering starts it, leaving stops it.
+// MainActivity keeps LiveRunningService started while the live session runs: entering starts it, leaving stops it.
 @RunWith(RobolectricTestRunner::class)
 class LiveRunningStartTest {
     @Test

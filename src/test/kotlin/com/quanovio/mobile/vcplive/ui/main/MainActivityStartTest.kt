@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J02 + J10 from the app's start: the launch link of an open session authenticates, decides the preparation route
+// From the app's start: the launch link of an open session authenticates, decides the preparation route
 // and MainActivity shows the preparation lobby through the root navigation graph.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J07: a wrong password is told under the field; the right one then opens the lobby, without the error that the
+// A wrong password is told under the field; the right one then opens the lobby, without the error that the
 // password screen already showed.
 @RunWith(RobolectricTestRunner::class)
 class PasswordStartTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J04: an event that needs a newer app (101007) shows the error dialog, whose OK opens the app's store page and
+// An event that needs a newer app (101007) shows the error dialog, whose OK opens the app's store page and
 // closes the app.
 @RunWith(RobolectricTestRunner::class)
 class UpdateRequiredStartTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J48: closing the app in the live session starts AppClosedService, which gets its fields from the app's DI graph,
+// Closing the app in the live session starts AppClosedService, which gets its fields from the app's DI graph,
 // deletes the participant on the entry server and removes the user's documents.
 @RunWith(RobolectricTestRunner::class)
 class AppClosedServiceTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.entry.EntryApiServer
 
-// J31: the portrait control bar shows the first three configured buttons, Other and Leave; the control sheet it
+// The portrait control bar shows the first three configured buttons, Other and Leave; the control sheet it
 // opens lists the configured entries the bar leaves out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
