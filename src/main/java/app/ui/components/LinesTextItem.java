@@ -30,9 +30,8 @@ public final class LinesTextItem extends xb.k_2 implements wb.r_2 {
             // passes once the outer one does.
             if ((dirty & 14 & 0x281) != 128 || !itemComposer.B()) {
                 p0.f_2.a_2 emptyModifier = p0.f_2.a_2.j;
-                String source = line;
-                xb.j_2.f(source, "<this>");
-                i1_2.b(fc.k_2.d0(fc.k_2.d0(source, "\\n", "\n"), "\\r", "\r"), emptyModifier, 0L, 0L, null, null, null, 0L, null, null,
+                xb.j_2.f(line, "<this>");
+                i1_2.b(fc.k_2.d0(fc.k_2.d0(line, "\\n", "\n"), "\\r", "\r"), emptyModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, itemComposer, 48, 0, 65532);
             } else {
                 itemComposer.e();
