@@ -22,6 +22,7 @@ import app.realtime.firestore.subscribeComments
 import app.realtime.firestore.subscribeCommentsListener
 import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.SetOptions
+import com.google.firebase.messaging.FirebaseMessaging
 import entity.HostEntity
 import entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
@@ -237,7 +238,7 @@ class LiveSession(val client: FirestoreClient) {
     fun unregisterToken(token: String) {
         // Every failure is swallowed, so this call never throws.
         try {
-            k4.c_2.g().d(token)
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(token)
         } catch (_: Throwable) {
         }
     }

@@ -1,5 +1,6 @@
 package com.quanovio.mobile.vcplive.live
 
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.cancel
 
 // 退室時に各リアルタイム購読を順に解除する
@@ -56,5 +57,5 @@ internal suspend fun LiveViewModel.leaveCleanup() {
     vcpInteractiveQuestions.removeSubscribeQuestions()
 
     // Any exception here is swallowed, so this last step never stops the leave from finishing.
-    runCatching { k4.c_2.g().e() }
+    runCatching { FirebaseMessaging.getInstance().deleteToken() }
 }
