@@ -1,16 +1,11 @@
 package app.zenmerel
 
-import android.os.Looper
-import com.google.firebase.firestore.DocumentReference
 import com.quanovio.mobile.vcplive.ui.main.StartedApp
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // A vote the host releases (questions/{ch}) opens the answer popup in the joined app; the choice tapped is
 // written as this participant's answer, and the results the host opens show each choice's share of the total.
@@ -34,8 +29,8 @@ class VoteAnswerTest {
         app.waitFor("Bread")
         app.tap("Bread")
         val answer = vote.collection("answer").document(connection.uid.toString())
-        repeat(100) { if (!runBlocking { answer.get().await() }.exists()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) } }
-        assertEquals(2L, runBlocking { answer.get().await() }.getLong("choiceId"))
+        until { read(answer).exists() }
+        assertEquals(2L, read(answer).getLong("choiceId"))
 
         // The host closed the answers with the counts (the choices' and the questionnaire's num) and opens the results.
         write(vote.collection("choices").document("1"), "title" to "Rice", "num" to 3L)
@@ -44,7 +39,4 @@ class VoteAnswerTest {
         write(questions, "publishId" to "1", "status" to 3L)
         assertTrue(app.waitFor("25.0% (1)").containsAll(listOf("75.0% (3)", "25.0% (1)")))
     }
-
-    private fun write(doc: DocumentReference, vararg fields: Pair<String, Any>) =
-        runBlocking { doc.set(mapOf(*fields)).await() }
 }

@@ -1,17 +1,12 @@
 package app.zenmerel
 
-import android.os.Looper
-import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.quanovio.mobile.vcplive.ui.main.StartedApp
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // A vote with autoClose closes its answers when its closeTime is up, also one that another host opened while
 // this host's vote settings listed it as private.
@@ -38,13 +33,4 @@ class VoteAutoCloseTest {
         until { read(questions).getLong("status") == 2L }
         assertEquals(2L, read(questions).getLong("status"))
     }
-
-    private fun until(condition: () -> Boolean) = repeat(100) {
-        if (!condition()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
-    }
-
-    private fun read(doc: DocumentReference) = runBlocking { doc.get().await() }
-
-    private fun write(doc: DocumentReference, vararg fields: Pair<String, Any>) =
-        runBlocking { doc.set(mapOf(*fields)).await() }
 }

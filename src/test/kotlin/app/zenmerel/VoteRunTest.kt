@@ -54,13 +54,14 @@ class VoteRunTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).let { generateSequence(it::getNextStartedActivity) }
         assertEquals(AppConfig.Settings.voteCreateUrl, started.firstOrNull { it.action == Intent.ACTION_VIEW }?.dataString)
     }
-
-    private fun until(condition: () -> Boolean) = repeat(100) {
-        if (!condition()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
-    }
-
-    private fun read(doc: DocumentReference) = runBlocking { doc.get().await() }
-
-    private fun write(doc: DocumentReference, vararg fields: Pair<String, Any>) =
-        runBlocking { doc.set(mapOf(*fields)).await() }
 }
+
+// Shared with VoteAutoCloseTest: waits for the app's main looper, and reads and writes documents as another app would.
+internal fun until(condition: () -> Boolean) = repeat(100) {
+    if (!condition()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
+}
+
+internal fun read(doc: DocumentReference) = runBlocking { doc.get().await() }
+
+internal fun write(doc: DocumentReference, vararg fields: Pair<String, Any>) =
+    runBlocking { doc.set(mapOf(*fields)).await() }
