@@ -49,11 +49,12 @@ class RtcCallbackDispatcher {
                 "onLocalVideoStateChanged state:$state error:$reason $localVideoState"
             )
             // The flag is true when state is 0, or when state is 3 with any reason but 4. That
-            // last case also calls onClosed, after onAudioToggled, on the same listener.
+            // last case also calls onLocalVideoFailed, after onLocalVideoStateChanged, on the same
+            // listener.
             videoListeners.forEach {
-                it.onAudioToggled(state == 0 || (state == 3 && reason != 4))
+                it.onLocalVideoStateChanged(state == 0 || (state == 3 && reason != 4))
                 if (state == 3 && reason != 4) {
-                    it.onClosed()
+                    it.onLocalVideoFailed()
                 }
             }
         }
@@ -99,7 +100,7 @@ class RtcCallbackDispatcher {
             val volumes = speakers?.map { app.rtc2.AudioVolumeInfo(it.uid, it.volume, it.vad, it.voicePitch) }
                 ?.toTypedArray()
             audioListeners.forEach {
-                it.onStreamsChanged(volumes, totalVolume)
+                it.onAudioVolumeIndication(volumes, totalVolume)
             }
         }
 
@@ -184,9 +185,9 @@ class RtcCallbackDispatcher {
             // Same forwarding rule as channelHandler's onLocalVideoStateChanged.
             Log.d("AgoraSdkCallback", "onLocalVideoStateChanged state:$state error:$reason $localVideoState")
             videoListeners.forEach {
-                it.onAudioToggled(state == 0 || (state == 3 && reason != 4))
+                it.onLocalVideoStateChanged(state == 0 || (state == 3 && reason != 4))
                 if (state == 3 && reason != 4) {
-                    it.onClosed()
+                    it.onLocalVideoFailed()
                 }
             }
         }
@@ -198,7 +199,7 @@ class RtcCallbackDispatcher {
             )
             videoListeners.forEach {
                 // uid, state and reason are forwarded unchanged, and elapsed is dropped.
-                it.onLayoutChanged(uid, state, reason)
+                it.onRemoteVideoStateChanged(uid, state, reason)
             }
         }
 
@@ -260,7 +261,7 @@ class RtcCallbackDispatcher {
             // app.rtc2.LocalAudioStats.
             val localStats = stats?.let { app.rtc2.LocalAudioStats(it.numChannels, it.sentSampleRate, it.sentBitrate, it.internalCodec, it.txPacketLossRate, it.audioDeviceDelay) }
             audioListeners.forEach {
-                it.onError(localStats)
+                it.onLocalAudioStats(localStats)
             }
         }
 
@@ -272,7 +273,7 @@ class RtcCallbackDispatcher {
             // app.rtc2.RemoteAudioStats.
             val remoteStats = stats?.let { app.rtc2.RemoteAudioStats(it.uid, it.quality, it.networkTransportDelay, it.jitterBufferDelay, it.audioLossRate, it.numChannels, it.receivedSampleRate, it.receivedBitrate, it.totalFrozenTime, it.frozenRate, it.mosValue, it.totalActiveTime, it.publishDuration, it.qoeQuality, it.qualityChangedReason) }
             audioListeners.forEach {
-                it.onStateChanged(remoteStats)
+                it.onRemoteAudioStats(remoteStats)
             }
         }
 
@@ -283,7 +284,7 @@ class RtcCallbackDispatcher {
                 // The matching source is looked up but not passed on.
                 val sourceValue = source?.value
                 app.rtc2.VideoSource.values().find { videoSource -> videoSource.value == sourceValue }
-                it.onMediaStatus(localStats)
+                it.onLocalVideoStats(localStats)
             }
         }
 
@@ -292,7 +293,7 @@ class RtcCallbackDispatcher {
             // app.rtc2.RemoteVideoStats.
             val remoteStats = stats?.let { app.rtc2.RemoteVideoStats(it.uid, it.delay, it.width, it.height, it.receivedBitrate, it.decoderOutputFrameRate, it.rendererOutputFrameRate, it.frameLossRate, it.packetLossRate, it.rxStreamType, it.totalFrozenTime, it.frozenRate, it.avSyncTimeMs, it.totalActiveTime, it.publishDuration, it.mosValue) }
             videoListeners.forEach {
-                it.onNetworkQuality(remoteStats)
+                it.onRemoteVideoStats(remoteStats)
             }
         }
 
@@ -315,11 +316,11 @@ class RtcCallbackDispatcher {
         }
 
         override fun onUserMuteAudio(uid: Int, muted: Boolean) {
-            audioListeners.forEach { it.onUserToggled(uid, muted) }
+            audioListeners.forEach { it.onUserMuteAudio(uid, muted) }
         }
 
         override fun onUserMuteVideo(uid: Int, muted: Boolean) {
-            videoListeners.forEach { it.onVideoToggled(uid, muted) }
+            videoListeners.forEach { it.onUserMuteVideo(uid, muted) }
         }
 
         override fun onCameraReady() {

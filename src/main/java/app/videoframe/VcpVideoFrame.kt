@@ -52,12 +52,12 @@ class VcpVideoFrame (
     @JvmField var cameraOff = false
     private var lastPriorityUid: Int? = null
     val channelCallback = object : MediaListener {
-        override fun onLayoutChanged(uid: Int, width: Int, height: Int) { }
-        override fun onVideoToggled(uid: Int, enabled: Boolean) { }
-        override fun onAudioToggled(enabled: Boolean) { }
-        override fun onMediaStatus(stats: LocalVideoStats) { }
-        override fun onNetworkQuality(stats: RemoteVideoStats) { }
-        override fun onClosed() {
+        override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int) { }
+        override fun onUserMuteVideo(uid: Int, muted: Boolean) { }
+        override fun onLocalVideoStateChanged(stopped: Boolean) { }
+        override fun onLocalVideoStats(stats: LocalVideoStats) { }
+        override fun onRemoteVideoStats(stats: RemoteVideoStats) { }
+        override fun onLocalVideoFailed() {
             stopCapture()
         }
     }

@@ -5,18 +5,15 @@ import app.rtc2.RemoteVideoStats;
 
 public interface MediaListener {
 
-    void onMediaStatus(LocalVideoStats local);
+    void onLocalVideoStats(LocalVideoStats local);
 
-    void onVideoToggled(final int uid, final boolean enabled);
+    void onUserMuteVideo(final int uid, final boolean muted);
 
-    /**
-     * The layout type, count and app version arrive together in one call.
-     */
-    void onLayoutChanged(final int layoutType, final int count, final int appVer);
+    void onRemoteVideoStateChanged(final int uid, final int state, final int reason);
 
-    void onNetworkQuality(RemoteVideoStats remote);
+    void onRemoteVideoStats(RemoteVideoStats remote);
 
-    void onAudioToggled(final boolean enabled);
+    void onLocalVideoStateChanged(final boolean stopped);
 
-    void onClosed();
+    void onLocalVideoFailed();
 }

@@ -11,13 +11,13 @@ public interface RoomEventListener {
 
 	void onConnected();
 
-	void onUserToggled(int uid, boolean enabled);
+	void onUserMuteAudio(int uid, boolean muted);
 
-	void onError(LocalAudioStats localAudioStats);
+	void onLocalAudioStats(LocalAudioStats localAudioStats);
 
-	void onStreamsChanged( AudioVolumeInfo[] streams, int speakerNumber );
+	void onAudioVolumeIndication( AudioVolumeInfo[] speakers, int totalVolume );
 
-	void onStateChanged(RemoteAudioStats stats);
+	void onRemoteAudioStats(RemoteAudioStats stats);
 
 	void onMuteChanged(boolean mute);
 }

@@ -15,22 +15,22 @@ public final class VolumeLevelListener implements RoomEventListener {
     public final void onConnected() {
     }
     @Override
-    public final void onStreamsChanged(AudioVolumeInfo[] streams, int totalVolume) {
+    public final void onAudioVolumeIndication(AudioVolumeInfo[] streams, int totalVolume) {
         // Integer division truncates. For example, 255 gives 15, 128 gives 7 (1920 / 255), and 0
         // gives 0. Values above 255 give more than 15. The result is written into retryCount.
         model.retryCount.setValue(totalVolume * 15 / 255); // scale the volume to 15 levels
     }
     @Override
-    public final void onStateChanged(RemoteAudioStats remoteAudioStats) {
+    public final void onRemoteAudioStats(RemoteAudioStats remoteAudioStats) {
     }
     @Override
-    public final void onError(LocalAudioStats localAudioStats) {
+    public final void onLocalAudioStats(LocalAudioStats localAudioStats) {
     }
     @Override
     public final void onMuteChanged(boolean mute) {
     }
     @Override
-    public final void onUserToggled(int uid, boolean toggled) {
+    public final void onUserMuteAudio(int uid, boolean muted) {
     }
 
     public final PreparationViewModel model;

@@ -27,7 +27,7 @@ internal class AudioEventHandler(
         }
     }
 
-    override fun onUserToggled(userId: Int, checked: Boolean) {
+    override fun onUserMuteAudio(userId: Int, checked: Boolean) {
         val newState = core.connectionState.value.toMutableMap()
 
         if (checked) newState[userId] = true else newState.remove(userId)
@@ -36,9 +36,9 @@ internal class AudioEventHandler(
             core.connectionState.value = newState
         }
     }
-    override fun onError(stats: LocalAudioStats) {}
+    override fun onLocalAudioStats(stats: LocalAudioStats) {}
 
-    override fun onStateChanged(stats: RemoteAudioStats?) {
+    override fun onRemoteAudioStats(stats: RemoteAudioStats?) {
         val newState = core.speakerState.value.toMutableMap()
 
         stats?.let { newState[it.uid] = it }
@@ -48,7 +48,7 @@ internal class AudioEventHandler(
         }
     }
 
-    override fun onStreamsChanged(stats: Array<AudioVolumeInfo>?, totalVolume: Int) {
+    override fun onAudioVolumeIndication(stats: Array<AudioVolumeInfo>?, totalVolume: Int) {
         val newState = core.localVideoState.value.toMutableMap()
 
         // Key 0 is kept apart: an empty or null report clears every other uid.

@@ -12,9 +12,9 @@ internal class VideoEventHandler(
     private val core: VcpSdkCore,
     private val uid: Int
 ) : MediaListener {
-    override fun onClosed() {
+    override fun onLocalVideoFailed() {
     }
-    override fun onAudioToggled(checked: Boolean) {
+    override fun onLocalVideoStateChanged(checked: Boolean) {
         val newState = core.localAudioState.value.toMutableMap()
 
         // Only true entries are kept; a missing key means unchecked.
@@ -26,7 +26,7 @@ internal class VideoEventHandler(
         }
     }
 
-    override fun onVideoToggled(userId: Int, checked: Boolean) {
+    override fun onUserMuteVideo(userId: Int, checked: Boolean) {
         val newState = core.localAudioState.value.toMutableMap()
 
         if (checked) newState[userId] = true else newState.remove(userId)
@@ -40,19 +40,19 @@ internal class VideoEventHandler(
     /**
      * The uid parameter shadows the constructor uid; the reported uid's entry is overwritten.
      */
-    override fun onLayoutChanged(uid: Int, width: Int, height: Int) {
+    override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int) {
         val newState = core.joinedState.value.toMutableMap()
 
-        newState[uid] = RemoteVideoState(width, height)
+        newState[uid] = RemoteVideoState(state, reason)
 
         CoroutineScope(Dispatchers.Main).launch {
             core.joinedState.value = newState
         }
     }
 
-    override fun onMediaStatus(stats: LocalVideoStats) {}
+    override fun onLocalVideoStats(stats: LocalVideoStats) {}
 
-    override fun onNetworkQuality(stats: RemoteVideoStats?) {
+    override fun onRemoteVideoStats(stats: RemoteVideoStats?) {
         val newState = core.screenState.value.toMutableMap()
 
         // A null report changes nothing but still reassigns the same contents.

@@ -228,7 +228,7 @@ class AudioSettingViewModel(
     }
 
     inner class AudioLevelListener() : RoomEventListener {
-        override fun onStreamsChanged(
+        override fun onAudioVolumeIndication(
             streams: Array<AudioVolumeInfo?>?,
             volume: Int
         ) {
@@ -236,7 +236,7 @@ class AudioSettingViewModel(
             micLevel.value = (volume * 15) / 255
         }
 
-        override fun onUserToggled(
+        override fun onUserMuteAudio(
             uid: Int,
             muted: Boolean
         ) {
@@ -245,10 +245,10 @@ class AudioSettingViewModel(
         override fun onMuteChanged(muted: Boolean) {
         }
 
-        override fun onStateChanged(stats: RemoteAudioStats?) {
+        override fun onRemoteAudioStats(stats: RemoteAudioStats?) {
         }
 
-        override fun onError(stats: LocalAudioStats?) {
+        override fun onLocalAudioStats(stats: LocalAudioStats?) {
         }
 
         override fun onConnected() {

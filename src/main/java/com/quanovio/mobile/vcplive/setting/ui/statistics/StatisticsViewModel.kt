@@ -279,38 +279,38 @@ internal class StatisticsViewModel(
     }
 
     /**
-     * Only onMediaStatus is used. It supplies the local video send stats for the send section.
+     * Only onLocalVideoStats is used. It supplies the local video send stats for the send section.
      */
     inner class VideoSendStatsCallback : MediaListener {
-        override fun onVideoToggled(uid: Int, enabled: Boolean) {
+        override fun onUserMuteVideo(uid: Int, muted: Boolean) {
             // N/A
         }
 
-        override fun onAudioToggled(enabled: Boolean) {
+        override fun onLocalVideoStateChanged(stopped: Boolean) {
             // N/A
         }
 
-        override fun onMediaStatus(stats: LocalVideoStats) {
+        override fun onLocalVideoStats(stats: LocalVideoStats) {
             sendVideoStats = stats
             refreshStats()
         }
 
-        override fun onNetworkQuality(stats: RemoteVideoStats) {
+        override fun onRemoteVideoStats(stats: RemoteVideoStats) {
             // N/A
         }
 
-        override fun onClosed() {
+        override fun onLocalVideoFailed() {
             // No-op
         }
 
-        override fun onLayoutChanged(uid: Int, width: Int, height: Int) {
+        override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int) {
             // No-op
         }
     }
 
     /**
-     * Only onError is used. It supplies the local audio send stats for the audio part of the send
-     * section.
+     * Only onLocalAudioStats is used. It supplies the local audio send stats for the audio part of
+     * the send section.
      */
     inner class AudioStatsCallback : RoomEventListener {
         override fun onConnected() {
@@ -321,20 +321,20 @@ internal class StatisticsViewModel(
             // No-op.
         }
 
-        override fun onError(stats: LocalAudioStats) {
+        override fun onLocalAudioStats(stats: LocalAudioStats) {
             sendAudioStats = stats
             refreshStats()
         }
 
-        override fun onUserToggled(uid: Int, isScreen: Boolean) {
+        override fun onUserMuteAudio(uid: Int, muted: Boolean) {
             // No-op.
         }
 
-        override fun onStateChanged(stats: RemoteAudioStats) {
+        override fun onRemoteAudioStats(stats: RemoteAudioStats) {
             // No-op.
         }
 
-        override fun onStreamsChanged(streams: Array<AudioVolumeInfo>, speakingUid: Int) {
+        override fun onAudioVolumeIndication(speakers: Array<AudioVolumeInfo>, totalVolume: Int) {
             // No-op.
         }
     }
