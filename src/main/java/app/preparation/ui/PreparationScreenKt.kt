@@ -518,7 +518,7 @@ fun voiceIndicator(model: PreparationViewModel) {
         modifier = Modifier
             .padding(start = 16.dp, top = 8.dp, end = 16.dp),
         count = 15,
-        value = model.retryCount.value,
+        value = model.micLevel.value,
     )
 }
 

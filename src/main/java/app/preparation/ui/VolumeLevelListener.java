@@ -17,8 +17,8 @@ public final class VolumeLevelListener implements RoomEventListener {
     @Override
     public final void onAudioVolumeIndication(AudioVolumeInfo[] streams, int totalVolume) {
         // Integer division truncates. For example, 255 gives 15, 128 gives 7 (1920 / 255), and 0
-        // gives 0. Values above 255 give more than 15. The result is written into retryCount.
-        model.retryCount.setValue(totalVolume * 15 / 255); // scale the volume to 15 levels
+        // gives 0. Values above 255 give more than 15. The result is written into micLevel.
+        model.micLevel.setValue(totalVolume * 15 / 255); // scale the volume to 15 levels
     }
     @Override
     public final void onRemoteAudioStats(RemoteAudioStats remoteAudioStats) {

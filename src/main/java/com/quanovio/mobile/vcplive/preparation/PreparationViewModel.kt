@@ -59,7 +59,7 @@ class PreparationViewModel(
 
     val participantState = mutableStateOf(vcpAuth.getEventsSettingsResponse())
     val eventState = mutableStateOf(vcpAuth.getEvent())
-    @JvmField val retryCount = mutableStateOf(0)
+    @JvmField val micLevel = mutableStateOf(0)
 
     val eventName = mutableStateOf(
         vcpAuth.getEvent().event.eventName
