@@ -42,7 +42,7 @@ class VcpVideoFrame (
      * Uid under which the local screen-share view shows up in remoteViews; its presence turns
      * screen share on.
      */
-    private val selfUid = sdkCore.maxViewers
+    private val selfUid = sdkCore.screenShareUid
     var autoPriority = true
     var manualMode = false
     var localOnly = false

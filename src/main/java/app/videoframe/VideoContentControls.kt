@@ -61,7 +61,7 @@ fun VideoContentControls(
             videoFrame.uid, onClickHostMore, hostMoreVisible, viewModel, i_2.of(currentComposer), 0, 0,
         )
         // The own screen share shows up under the SDK's share uid (VcpVideoFrame's selfUid).
-        if (isSharedWithMe && videoFrame.uid == viewModel.sdkCore.maxViewers) {
+        if (isSharedWithMe && videoFrame.uid == viewModel.sdkCore.screenShareUid) {
             ScreenShareBannerKt.showScreenShareBanner(onStopSharing, i_2.of(currentComposer), 0)
         }
     }

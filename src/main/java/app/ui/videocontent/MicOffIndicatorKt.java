@@ -79,7 +79,7 @@ public final class MicOffIndicatorKt {
             }
             composer.J();
             s_2$b traceInfo = e0.s_2.a_5;
-            o2_2 micStates = v_2.k(viewModel.getStreamRoom(), mb.s_2.j, null, composer, 2);
+            o2_2 micStates = v_2.k(viewModel.getMicMuteState(), mb.s_2.j, null, composer, 2);
             // Only an entry equal to Boolean.TRUE shows the badge. A null uid, a missing entry or
             // false emits nothing, not even the box.
             if (uid != null && xb.j_2.a(((Map) micStates.getValue()).get(uid), Boolean.TRUE)) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  * 割り込みを防止し、その後falseに復帰させる。
  */
 suspend fun VcpVideoContentViewModel.observeVolumeMap() {
-    sdkCore.localVideoState.collect { volumeMap ->
+    sdkCore.speakerVolumeState.collect { volumeMap ->
         collectVolumeMap(volumeMap as Map<Int, Int>)
     }
 }

@@ -79,20 +79,20 @@ public final class VideoStatusOverlayKt {
             }
             started.J();
             s_2$b tracer = e0.s_2.a_5;
-            Flow chatFlow = vcpVideoContentViewModel.getChatState();
+            Flow remoteVideoStateFlow = vcpVideoContentViewModel.getRemoteVideoStateMap();
             mb.s_2 context = mb.s_2.j;
-            o2_2 chatState = v_2.k(chatFlow, context, null, started, 2);
-            o2_2 likeCountState = v_2.k(vcpVideoContentViewModel.likeCountState, context, null, started, 2);
+            o2_2 remoteVideoStateMap = v_2.k(remoteVideoStateFlow, context, null, started, 2);
+            o2_2 videoMuteState = v_2.k(vcpVideoContentViewModel.videoMuteState, context, null, started, 2);
             if (num != null) {
                 num.intValue();
                 // The key is the stream id. If num has no entry, nothing is drawn.
-                RemoteVideoState remoteVideoState = (RemoteVideoState) ((Map) chatState.getValue()).get(num);
+                RemoteVideoState remoteVideoState = (RemoteVideoState) ((Map) remoteVideoStateMap.getValue()).get(num);
                 // Reasons 3 and 4 suppress the overlay whatever the state.
                 if (remoteVideoState != null && !lb.c_2.z(new Integer[]{3, 4}).contains(remoteVideoState.reason)) {
                     int state = remoteVideoState.state;
-                    // Drawn for state 1, or for state 0 only when likeCountState has no entry for
+                    // Drawn for state 1, or for state 0 only when videoMuteState has no entry for
                     // num. A TRUE entry there is the case that showVidiconOffLine draws instead.
-                    if (state == 1 || (state == 0 && ((Map) likeCountState.getValue()).get(num) == null)) {
+                    if (state == 1 || (state == 0 && ((Map) videoMuteState.getValue()).get(num) == null)) {
                         // Box layout holding the overlay.
                         p0.f_2.a_2 companion = p0.f_2.a_2.j;
                         p0.f_2 fillModifier = q1_2.f(companion);

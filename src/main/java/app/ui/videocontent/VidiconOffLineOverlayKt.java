@@ -41,7 +41,7 @@ import xb.k_2;
 import gesture.i1_2;
 
 /**
- * Shows a themed offline background with a centered icon when likeCountState maps num to TRUE.
+ * Shows a themed offline background with a centered icon when videoMuteState maps num to TRUE.
  */
 public final class VidiconOffLineOverlayKt {
     public static final void showVidiconOffLine(Integer num, VcpVideoContentViewModel vcpVideoContentViewModel, i_2 composer, final int changed, int defaults) {
@@ -78,10 +78,10 @@ public final class VidiconOffLineOverlayKt {
             }
             started.J();
             s_2$b tracer = e0.s_2.a_5;
-            o2_2 likeCountState = v_2.k(vcpVideoContentViewModel.likeCountState, mb.s_2.j, null, started, 2);
+            o2_2 videoMuteState = v_2.k(vcpVideoContentViewModel.videoMuteState, mb.s_2.j, null, started, 2);
             // Only an entry equal to Boolean.TRUE draws. A null num, a missing entry or FALSE
             // shows nothing.
-            if (num != null && j_2.a(((Map) likeCountState.getValue()).get(num), Boolean.TRUE)) {
+            if (num != null && j_2.a(((Map) videoMuteState.getValue()).get(num), Boolean.TRUE)) {
                 // Box layout holding the background and the centered icon.
                 p0.f_2.a_2 companion = p0.f_2.a_2.j;
                 p0.f_2 fillModifier = q1_2.f(companion);

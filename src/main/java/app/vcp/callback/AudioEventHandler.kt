@@ -18,38 +18,38 @@ internal class AudioEventHandler(
     override fun onConnected() {}
     override fun onMuteChanged(checked: Boolean) {
         // A copy is assigned whole, so the stored map is replaced, never edited in place.
-        val newState = core.connectionState.value.toMutableMap()
+        val newState = core.micMuteState.value.toMutableMap()
 
         if (checked) newState[uid] = true else newState.remove(uid)
 
         CoroutineScope(Dispatchers.Main).launch {
-            core.connectionState.value = newState
+            core.micMuteState.value = newState
         }
     }
 
     override fun onUserMuteAudio(userId: Int, checked: Boolean) {
-        val newState = core.connectionState.value.toMutableMap()
+        val newState = core.micMuteState.value.toMutableMap()
 
         if (checked) newState[userId] = true else newState.remove(userId)
 
         CoroutineScope(Dispatchers.Main).launch {
-            core.connectionState.value = newState
+            core.micMuteState.value = newState
         }
     }
     override fun onLocalAudioStats(stats: LocalAudioStats) {}
 
     override fun onRemoteAudioStats(stats: RemoteAudioStats?) {
-        val newState = core.speakerState.value.toMutableMap()
+        val newState = core.remoteAudioStatsState.value.toMutableMap()
 
         stats?.let { newState[it.uid] = it }
 
         CoroutineScope(Dispatchers.Main).launch {
-            core.speakerState.value = newState
+            core.remoteAudioStatsState.value = newState
         }
     }
 
     override fun onAudioVolumeIndication(stats: Array<AudioVolumeInfo>?, totalVolume: Int) {
-        val newState = core.localVideoState.value.toMutableMap()
+        val newState = core.speakerVolumeState.value.toMutableMap()
 
         // Key 0 is kept apart: an empty or null report clears every other uid.
         if (stats.isNullOrEmpty()) {
@@ -64,7 +64,7 @@ internal class AudioEventHandler(
         }
 
         CoroutineScope(Dispatchers.Main).launch {
-            core.localVideoState.value = newState
+            core.speakerVolumeState.value = newState
         }
     }
 }

@@ -5,14 +5,14 @@ package app.vcp.callback
  */
 internal fun initialMediaStateUpdate(core: VcpSdkCore, uid: Int) {
     if (!core.settings.audioMuted) {
-        val state = core.connectionState.value.toMutableMap()
+        val state = core.micMuteState.value.toMutableMap()
         state[uid] = true
-        core.connectionState.value = state
+        core.micMuteState.value = state
     }
 
     if (!core.settings.videoMuted) {
-        val state = core.localAudioState.value.toMutableMap()
+        val state = core.videoMuteState.value.toMutableMap()
         state[uid] = true
-        core.localAudioState.value = state
+        core.videoMuteState.value = state
     }
 }

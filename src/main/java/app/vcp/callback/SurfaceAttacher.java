@@ -52,12 +52,12 @@ public final class SurfaceAttacher implements PlaybackListener {
         }
         Map<Integer, SurfaceView> map = a0_2.b0((Map) presenter.remoteViews.getValue());
         // Casts the map to LinkedHashMap, and only creates a view when no entry exists under
-        // maxViewers.
-        if (((LinkedHashMap) map).get(presenter.maxViewers) == null) {
+        // screenShareUid.
+        if (((LinkedHashMap) map).get(presenter.screenShareUid) == null) {
             SurfaceView surfaceView = new SurfaceView(presenter.context);
             VcpSdkCore core = presenter;
-            core.setupRemoteVideo(surfaceView, core.maxViewers);
-            map.put(presenter.maxViewers, surfaceView);
+            core.setupRemoteVideo(surfaceView, core.screenShareUid);
+            map.put(presenter.screenShareUid, surfaceView);
             hc.f_2.l(d0_2.a(p0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> { ScreenShareViewUpdateKt.screenShareViewUpdate(presenter, map); return kotlin.Unit.INSTANCE; }, 3);
         }
     }

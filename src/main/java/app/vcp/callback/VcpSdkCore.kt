@@ -42,17 +42,17 @@ class VcpSdkCore {
     var channelId: String? = null
     val screenShareState = MutableStateFlow(0)
 
-    val connectionState = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
+    val micMuteState = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
     private val mutex = Mutex()
-    val localAudioState = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
-    val localVideoState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val videoMuteState = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
+    val speakerVolumeState = MutableStateFlow<Map<Int, Any>>(emptyMap())
     @JvmField val remoteViews = MutableStateFlow<Map<Int, View>>(emptyMap())
     suspend fun updateStreamStates(views: Map<Int, View>) = mutex.withLock { remoteViews.value = views }
-    val speakerState = MutableStateFlow<Map<Int, RemoteAudioStats>>(emptyMap())
-    val screenState = MutableStateFlow<Map<Int, RemoteVideoStats>>(emptyMap())
-    val joinedState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val remoteAudioStatsState = MutableStateFlow<Map<Int, RemoteAudioStats>>(emptyMap())
+    val remoteVideoStatsState = MutableStateFlow<Map<Int, RemoteVideoStats>>(emptyMap())
+    val remoteVideoStateMap = MutableStateFlow<Map<Int, Any>>(emptyMap())
 
-    @JvmField val maxViewers: Int = 1999999999
+    @JvmField val screenShareUid: Int = 1999999999
 
     var engineState = MutableStateFlow<Any?>(null)
 
@@ -154,14 +154,14 @@ class VcpSdkCore {
 
     fun leaveChannel() {
         localSession.engine?.leaveChannel() // 통화 종료 및 채널 퇴장
-        // These maps are cleared even when no engine exists. joinedState is not reset here.
+        // These maps are cleared even when no engine exists. remoteVideoStateMap is not reset here.
         CoroutineScope(Dispatchers.Main).launch {
-            connectionState.value = emptyMap()
-            localAudioState.value = emptyMap()
-            localVideoState.value = emptyMap()
+            micMuteState.value = emptyMap()
+            videoMuteState.value = emptyMap()
+            speakerVolumeState.value = emptyMap()
             remoteViews.value = emptyMap()
-            speakerState.value = emptyMap()
-            screenState.value = emptyMap()
+            remoteAudioStatsState.value = emptyMap()
+            remoteVideoStatsState.value = emptyMap()
         }
     }
 

@@ -15,24 +15,24 @@ internal class VideoEventHandler(
     override fun onLocalVideoFailed() {
     }
     override fun onLocalVideoStateChanged(checked: Boolean) {
-        val newState = core.localAudioState.value.toMutableMap()
+        val newState = core.videoMuteState.value.toMutableMap()
 
         // Only true entries are kept; a missing key means unchecked.
         if (checked) newState[uid] = true else newState.remove(uid)
 
         // The copy is taken on the calling thread; only the assignment runs on Main.
         CoroutineScope(Dispatchers.Main).launch {
-            core.localAudioState.value = newState
+            core.videoMuteState.value = newState
         }
     }
 
     override fun onUserMuteVideo(userId: Int, checked: Boolean) {
-        val newState = core.localAudioState.value.toMutableMap()
+        val newState = core.videoMuteState.value.toMutableMap()
 
         if (checked) newState[userId] = true else newState.remove(userId)
 
         CoroutineScope(Dispatchers.Main).launch {
-            core.localAudioState.value = newState
+            core.videoMuteState.value = newState
         }
 
     }
@@ -41,25 +41,25 @@ internal class VideoEventHandler(
      * The uid parameter shadows the constructor uid; the reported uid's entry is overwritten.
      */
     override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int) {
-        val newState = core.joinedState.value.toMutableMap()
+        val newState = core.remoteVideoStateMap.value.toMutableMap()
 
         newState[uid] = RemoteVideoState(state, reason)
 
         CoroutineScope(Dispatchers.Main).launch {
-            core.joinedState.value = newState
+            core.remoteVideoStateMap.value = newState
         }
     }
 
     override fun onLocalVideoStats(stats: LocalVideoStats) {}
 
     override fun onRemoteVideoStats(stats: RemoteVideoStats?) {
-        val newState = core.screenState.value.toMutableMap()
+        val newState = core.remoteVideoStatsState.value.toMutableMap()
 
         // A null report changes nothing but still reassigns the same contents.
         stats?.let { newState[it.uid] = it }
 
         CoroutineScope(Dispatchers.Main).launch {
-            core.screenState.value = newState
+            core.remoteVideoStatsState.value = newState
         }
     }
 }

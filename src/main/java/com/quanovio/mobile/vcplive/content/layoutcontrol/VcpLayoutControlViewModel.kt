@@ -232,8 +232,8 @@ class VcpLayoutControlViewModel(
         combine(
             vcpInteractiveLive.vcpRealtime.liveState,
             vcpInteractiveUser.users,
-            vcpSdkCore.connectionState,
-            vcpSdkCore.localAudioState
+            vcpSdkCore.micMuteState,
+            vcpSdkCore.videoMuteState
         ) { live, users, micMutes, videoMutes ->
             // Apply the latest mute maps to each user
             participants.emit(users.map { user ->

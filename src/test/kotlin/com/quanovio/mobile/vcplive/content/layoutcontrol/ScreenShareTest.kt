@@ -56,14 +56,14 @@ class ScreenShareTest {
         LayoutTypeHandler(viewModel).invoke(BottomSheetMenuType.StartScreenShare)
         awaitUntil { viewModel.screenSharingType == ScreenSharingType.MyScreenSharing }
         assertEquals(connection.uid.toLong(), liveDoc.get().await().getLong("shareUid"))
-        assertTrue(sdkCore.maxViewers in ChannelRegistry.uids(connection.channelId))
+        assertTrue(sdkCore.screenShareUid in ChannelRegistry.uids(connection.channelId))
         assertEquals(true, shareEngine.mediaOptions.publishScreenCaptureVideo)
         assertTrue(viewModel.screenSharingState.value)
 
         LayoutTypeHandler(viewModel).invoke(BottomSheetMenuType.StopScreenShare)
         awaitUntil { viewModel.screenSharingType == ScreenSharingType.None }
         assertEquals(0L, liveDoc.get().await().getLong("shareUid"))
-        assertTrue(sdkCore.maxViewers !in ChannelRegistry.uids(connection.channelId))
+        assertTrue(sdkCore.screenShareUid !in ChannelRegistry.uids(connection.channelId))
         feed.cancel()
     }
 

@@ -80,12 +80,12 @@ class VcpVideoContentViewModel(
     val likeButtonEnabled =
         mutableStateOf(vcpAuth.hasSettings() && vcpAuth.preferences.likesImages.items.isNotEmpty() && vcpAuth.preferences.controlButtonItems.any { it.type == ControlButtonType.LikeSelect })
     val userList = interactiveUser.users
-    val streamRoom = sdkCore.connectionState
-    val likeLimit = sdkCore.maxViewers
+    val micMuteState = sdkCore.micMuteState
+    val screenShareUid = sdkCore.screenShareUid
 
     @JvmField val isSharing = v_2.z(false)
     @JvmField val isSharedWithMe = v_2.z(false)
-    @JvmField val likeCountState = sdkCore.localAudioState
+    @JvmField val videoMuteState = sdkCore.videoMuteState
     val shareUidState = mutableStateOf<Int?>(null)
     /**
      * Falls back to shard 1 when there are no settings.
@@ -104,7 +104,7 @@ class VcpVideoContentViewModel(
     val likeAnimationList: ArrayList<LikeInfo> = arrayListOf()
     val participantId = mutableStateOf(if (authService.hasSettings()) authService.preferences.participantId else "")
     val selectedUidState = mutableStateOf<String?>(null)
-    val chatState = sdkCore.joinedState
+    val remoteVideoStateMap = sdkCore.remoteVideoStateMap
     val userInfo = authService.stateFlow
     val likeState = interactiveInteractive.stageStates
 

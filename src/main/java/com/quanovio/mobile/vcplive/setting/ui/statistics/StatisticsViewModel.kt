@@ -63,7 +63,7 @@ internal class StatisticsViewModel(
         viewModelScope.launch {
             // Each emission is taken as the complete current set. Clearing before putAll drops
             // users that are no longer present; putAll alone would keep stale entries.
-            vcpSdkCore.speakerState.collect { audioState ->
+            vcpSdkCore.remoteAudioStatsState.collect { audioState ->
                 receiveAudioStats.clear()
                 receiveAudioStats.putAll(audioState)
 
@@ -73,7 +73,7 @@ internal class StatisticsViewModel(
 
         viewModelScope.launch {
             // Same replace-then-rebuild rule as the audio map above.
-            vcpSdkCore.screenState.collect { videoState ->
+            vcpSdkCore.remoteVideoStatsState.collect { videoState ->
                 receiveVideoStats.clear()
                 receiveVideoStats.putAll(videoState)
 

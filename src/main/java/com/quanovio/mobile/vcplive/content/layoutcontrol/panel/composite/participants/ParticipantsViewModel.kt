@@ -75,17 +75,17 @@ class ParticipantsViewModel(
         val flowGuestsArg = vcpInteractiveUser.guests
         val flowUsersArg = vcpInteractiveUser.users
         val flowFramesArg = vcpVideoFrame.frameListState
-        val flowConnectionsArg = vcpSdkCore.connectionState
-        val flowAudioStatesArg = vcpSdkCore.localAudioState
+        val flowMicMutesArg = vcpSdkCore.micMuteState
+        val flowVideoMutesArg = vcpSdkCore.videoMuteState
 
         // Rebuilds the participant lists whenever users, frames or mute states change
         combine(
             flowGuestsArg,
             flowUsersArg,
             flowFramesArg,
-            flowConnectionsArg,
-            flowAudioStatesArg
-        ) { guests, participantsFromInteractive, frameList, connections, audioStates ->
+            flowMicMutesArg,
+            flowVideoMutesArg
+        ) { guests, participantsFromInteractive, frameList, micMutes, videoMutes ->
 
             val uidsInFrames = frameList.listFrames.map { it.uid }
 
@@ -96,14 +96,14 @@ class ParticipantsViewModel(
             // uid gives repeated entries. A uid with no matching interactive user gets a
             // placeholder with empty text fields.
             participants.value = uidsInFrames.map { uid ->
-                if (uid != vcpSdkCore.maxViewers) {
+                if (uid != vcpSdkCore.screenShareUid) {
                     Participant.copy(
                         participantsFromInteractive.find { it.uid == uid }
                             ?: Participant(uid, "", Date(), "", false, "", 0, false, false, false)
                     ).apply {
                         // A uid missing from either map defaults to false.
-                        micMute = connections[uid] as Boolean? ?: false
-                        videoMute = audioStates[uid] as Boolean? ?: false
+                        micMute = micMutes[uid] as Boolean? ?: false
+                        videoMute = videoMutes[uid] as Boolean? ?: false
                     }
                 } else {
                     null
