@@ -448,11 +448,11 @@ public final class FirstAreaLandscapeKt {
                         VideoContentControlsKt.VideoContentControls(frame, showFrameInfo, showFrameControls, false,
                                 false, content, new FrameClickAction(), onClickHostMore, hostMoreEnabled, current,
                                 0x40008 | dirty & 0x70000 | 0x1c00000 & dirty << 3, 24);
-                        // The overlay needs frame info shown and a head frame whose id is exactly
-                        // 1999999999.
+                        // The overlay needs frame info shown and a head frame whose id is the screen
+                        // share's uid.
                         if ((Boolean) frameInfoState.getValue()) {
                             VideoFrame headFrame = (VideoFrame) ((FrameList) frameListState.getValue()).firstOrNull();
-                            if ((headFrame != null && headFrame.uid == 1999999999 ? 1 : 0) != 0) {
+                            if ((headFrame != null && headFrame.uid == content.getScreenShareUid() ? 1 : 0) != 0) {
                                 SharingFrameOverlayKt.SharingFrameOverlay(null, 0.0F, null, current, 0, 7);
                             }
                         }

@@ -262,9 +262,9 @@ public final class FirstAreaPortraitKt {
                     if (((Boolean) collectJobs.getValue()).booleanValue()) {
                         VideoFrame sharedFrame = (VideoFrame) readFrames(framesState).firstOrNull();
                         // The overlay is drawn only while sharing and only when the first frame's
-                        // id is exactly 1999999999. Its default mask 7 marks all three leading
+                        // id is the screen share's uid. Its default mask 7 marks all three leading
                         // arguments.
-                        if (sharedFrame != null && sharedFrame.uid == 1999999999) {
+                        if (sharedFrame != null && sharedFrame.uid == vcpVideoContentViewModel.getScreenShareUid()) {
                             SharingFrameOverlayKt.SharingFrameOverlay(null, 0.0f, null, composer, 0, 7);
                         }
                     }
