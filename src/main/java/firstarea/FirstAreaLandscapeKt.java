@@ -206,8 +206,8 @@ public final class FirstAreaLandscapeKt {
             current.F();
             c0_2 coroutineScope = ((a0_2) remembered).j;
             current.F();
-            h2_2 frameInfoState = content.isSharing;
-            h2_2 frameControlsState = content.isSharedWithMe;
+            h2_2 otherSharingState = content.isOtherSharing;
+            h2_2 selfSharingState = content.isSelfSharing;
             h2_2 hostMoreEnabledState = rememberedVm.visible;
             // The layout is read here so that it can be passed alongside the effect below.
             DisplayLayout displayLayout = getScreenState(screenState);
@@ -429,8 +429,8 @@ public final class FirstAreaLandscapeKt {
                     // the list.
                     if (((FrameList) frameListState.getValue()).isNotEmpty()) {
                         VideoFrame frame = (VideoFrame) ((FrameList) frameListState.getValue()).first();
-                        boolean showFrameInfo = (Boolean) frameInfoState.getValue();
-                        boolean showFrameControls = (Boolean) frameControlsState.getValue();
+                        boolean otherSharing = (Boolean) otherSharingState.getValue();
+                        boolean selfSharing = (Boolean) selfSharingState.getValue();
                         boolean hostMoreEnabled = (Boolean) hostMoreEnabledState.getValue();
                         VcpLayoutControlViewModel clickLayoutVm = rememberedLayoutVm;
                         final class FrameClickAction extends k_2 implements wb.a_2 {
@@ -445,12 +445,12 @@ public final class FirstAreaLandscapeKt {
                                 super(0);
                             }
                         }
-                        VideoContentControlsKt.VideoContentControls(frame, showFrameInfo, showFrameControls, false,
+                        VideoContentControlsKt.VideoContentControls(frame, otherSharing, selfSharing, false,
                                 false, content, new FrameClickAction(), onClickHostMore, hostMoreEnabled, current,
                                 0x40008 | dirty & 0x70000 | 0x1c00000 & dirty << 3, 24);
                         // The overlay needs frame info shown and a head frame whose id is the screen
                         // share's uid.
-                        if ((Boolean) frameInfoState.getValue()) {
+                        if ((Boolean) otherSharingState.getValue()) {
                             VideoFrame headFrame = (VideoFrame) ((FrameList) frameListState.getValue()).firstOrNull();
                             if ((headFrame != null && headFrame.uid == content.getScreenShareUid() ? 1 : 0) != 0) {
                                 SharingFrameOverlayKt.SharingFrameOverlay(null, 0.0F, null, current, 0, 7);

@@ -147,8 +147,8 @@ public final class FirstAreaPortraitKt {
             // This FrameList is only the initial value, used until frameState supplies one.
             o2_2 framesState = v_2.k(firstAreaViewModel.frameState, new FrameList<>(), null, composer, 2);
             h2_2 headJobs = layoutViewModel.displayLayout;
-            h2_2 collectJobs = vcpVideoContentViewModel.isSharing;
-            final h2_2 sharedWithMe = vcpVideoContentViewModel.isSharedWithMe;
+            h2_2 otherSharingState = vcpVideoContentViewModel.isOtherSharing;
+            final h2_2 selfSharingState = vcpVideoContentViewModel.isSelfSharing;
             final h2_2 visible = firstAreaViewModel.visible;
             final FirstAreaViewModel effectViewModel = firstAreaViewModel;
             @rb.e_2(c = "com.quanovio.mobile.vcplive.content.layoutcontrol.area.first.FirstAreaPortraitKt$FirstAreaPortrait$1", f = "FirstAreaPortrait.kt", l = {}, m = "invokeSuspend")
@@ -258,8 +258,8 @@ public final class FirstAreaPortraitKt {
                     // 896 << 9 = 458752 moves the video model's group, and 7168 << 12 = 29360128
                     // moves onClickHostMore's group into the callee's positions. A default mask of
                     // 24 (bits 3 and 4) marks the two literal false arguments.
-                    VideoContentControlsKt.VideoContentControls((VideoFrame) mb.p_2.a0(readFrames(framesState).getListFrames()), ((Boolean) collectJobs.getValue()).booleanValue(), ((Boolean) sharedWithMe.getValue()).booleanValue(), false, false, vcpVideoContentViewModel, new BackAction(), onClickHostMore, ((Boolean) visible.getValue()).booleanValue(), composer, ((dirty << 9) & 458752) | 262152 | (dirty << 12) & 29360128, 24);
-                    if (((Boolean) collectJobs.getValue()).booleanValue()) {
+                    VideoContentControlsKt.VideoContentControls((VideoFrame) mb.p_2.a0(readFrames(framesState).getListFrames()), ((Boolean) otherSharingState.getValue()).booleanValue(), ((Boolean) selfSharingState.getValue()).booleanValue(), false, false, vcpVideoContentViewModel, new BackAction(), onClickHostMore, ((Boolean) visible.getValue()).booleanValue(), composer, ((dirty << 9) & 458752) | 262152 | (dirty << 12) & 29360128, 24);
+                    if (((Boolean) otherSharingState.getValue()).booleanValue()) {
                         VideoFrame sharedFrame = (VideoFrame) readFrames(framesState).firstOrNull();
                         // The overlay is drawn only while sharing and only when the first frame's
                         // id is the screen share's uid. Its default mask 7 marks all three leading

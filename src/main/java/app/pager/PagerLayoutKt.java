@@ -549,8 +549,8 @@ public final class PagerLayoutKt {
             composer.F();
             // Keyed on userVideoFrames, so a different frames argument restarts this effect.
             e0.j0_2.d(userVideoFrames, new PagerStartEffect(model, pagerState, null), composer);
-            d1_2 firstPageVisibleState = vcpVideoContentViewModel.isSharing;
-            d1_2 lastPageVisibleState = vcpVideoContentViewModel.isSharedWithMe;
+            d1_2 otherSharingState = vcpVideoContentViewModel.isOtherSharing;
+            d1_2 selfSharingState = vcpVideoContentViewModel.isSelfSharing;
             // Keyed on pagerState.h(), so this effect restarts each time that value changes.
             e0.j0_2.d(pagerState.h(), new PagerUpdateEffect(model, pagerState, null), composer);
             lb.t_2 unit = lb.t_2.a;
@@ -666,8 +666,8 @@ public final class PagerLayoutKt {
                             h4.b_2.a(getPageCount(pageCount), l1_2.a(row, companion, 1.0F, false, 2, null),
                                     pagerState, false, 0.0F, null, top, null, null, false,
                                     (wb.r_2) l0.c_2.a(composer, 1470371166, new HorizontalPagerContent(model,
-                                            vcpVideoContentViewModel, onClickHostMore, dirty, firstPageVisibleState,
-                                            lastPageVisibleState)),
+                                            vcpVideoContentViewModel, onClickHostMore, dirty, otherSharingState,
+                                            selfSharingState)),
                                     composer, 1572864, 6, 952);
                             // Enabled only while pagerState.h() is below pagerState.l() - 1. With
                             // l() equal to 1 and h() equal to 0, both arrows are disabled and
@@ -781,7 +781,7 @@ public final class PagerLayoutKt {
                         s.m_2.a(s.r_2.a(column, companion, 1.0F, false, 2, null), null, false,
                                 (wb.q_2) l0.c_2.a(composer, 1934954202, new VerticalPageContent(pagerState,
                                         pageCount, model, vcpVideoContentViewModel, onClickHostMore, dirty,
-                                        firstPageVisibleState, lastPageVisibleState)),
+                                        otherSharingState, selfSharingState)),
                                 composer, 3072, 6);
                         p0.f_2 downButton = ApplyIfKt.applyIf(
                                 i1_2.v(q1_2.h(q1_2.g(companion), arrowHeight), arrowPadding, 0.0F, 2),
@@ -835,8 +835,8 @@ public final class PagerLayoutKt {
                     h4.b_2.a(getPageCount(pageCount), column.c(p0.f_2.a_2.j, false), pagerState, false, 0.0F, null,
                             top, null, null, false,
                             (wb.r_2) l0.c_2.a(composer, -1020235773, new PagerPageContent(model,
-                                    vcpVideoContentViewModel, onClickHostMore, dirty, firstPageVisibleState,
-                                    lastPageVisibleState)),
+                                    vcpVideoContentViewModel, onClickHostMore, dirty, otherSharingState,
+                                    selfSharingState)),
                             composer, 1572864, 6, 952);
                     composer.F();
                 }

@@ -14,12 +14,12 @@ public final class VerticalPageContent extends xb.k_2 implements wb.q_2 {
     private final VcpVideoContentViewModel videoContentViewModel;
     private final wb.l_2 onClickHostMore;
     private final int changed;
-    private final e0.o2_2<Boolean> firstPageVisibleState;
-    private final e0.o2_2<Boolean> lastPageVisibleState;
+    private final e0.o2_2<Boolean> otherSharingState;
+    private final e0.o2_2<Boolean> selfSharingState;
 
     public VerticalPageContent(h4.i_2 pagerState, e0.o2_2<Integer> pageCount, PagerComponentViewModel model,
             VcpVideoContentViewModel videoContentViewModel, wb.l_2 onClickHostMore, int changed,
-            e0.o2_2<Boolean> firstPageVisibleState, e0.o2_2<Boolean> lastPageVisibleState) {
+            e0.o2_2<Boolean> otherSharingState, e0.o2_2<Boolean> selfSharingState) {
         super(3);
         this.pagerState = pagerState;
         this.pageCount = pageCount;
@@ -27,14 +27,14 @@ public final class VerticalPageContent extends xb.k_2 implements wb.q_2 {
         this.videoContentViewModel = videoContentViewModel;
         this.onClickHostMore = onClickHostMore;
         this.changed = changed;
-        this.firstPageVisibleState = firstPageVisibleState;
-        this.lastPageVisibleState = lastPageVisibleState;
+        this.otherSharingState = otherSharingState;
+        this.selfSharingState = selfSharingState;
     }
 
     @Override
     public final Object O(Object scope, Object composer, Object changedArg) {
         VerticalPagesKt.VerticalPages(pagerState, pageCount, model, videoContentViewModel, onClickHostMore, changed,
-                firstPageVisibleState, lastPageVisibleState, e0.i_2.of((androidx.compose.runtime.Composer) composer), 0);
+                otherSharingState, selfSharingState, e0.i_2.of((androidx.compose.runtime.Composer) composer), 0);
         return lb.t_2.a;
     }
 }

@@ -20,13 +20,13 @@ fun VerticalPages(
     vcpVideoContentViewModel: VcpVideoContentViewModel,
     onClickHostMore: wb.l_2<*, *>,
     changed: Int,
-    firstPageVisibleState: e0.o2_2<Boolean>,
-    lastPageVisibleState: e0.o2_2<Boolean>,
+    otherSharingState: e0.o2_2<Boolean>,
+    selfSharingState: e0.o2_2<Boolean>,
 ) {
     @Suppress("UNCHECKED_CAST")
     val content = VerticalPagerContent(
-        model, vcpVideoContentViewModel, onClickHostMore as (Int) -> Unit, changed, firstPageVisibleState,
-        lastPageVisibleState,
+        model, vcpVideoContentViewModel, onClickHostMore as (Int) -> Unit, changed, otherSharingState,
+        selfSharingState,
     )
     VerticalPager(count = pageCount.value, state = pagerState.state) { page ->
         content.invoke(h4.g_2.of(this), page, currentComposer, 0)

@@ -29,15 +29,15 @@ import e0.i_2
  * hold image, stream status, clap, loudest-speaker border, like animations, mic off, the "more" button / like
  * button / nickname), and, on the own screen share's frame while sharing, the banner whose stop button calls
  * onStopSharing.
- * isSharing / isSharedWithMe are VcpVideoContentViewModel's states of the same names; hostMoreVisible shows the
+ * isOtherSharing / isSelfSharing are VcpVideoContentViewModel's states of the same names; hostMoreVisible shows the
  * controls (FirstAreaViewModel.visible in the first area; the pager's tiles leave it at its default, true, as they
  * hand onClickHostMore on to it). unused1/unused2 are false at every caller and read nowhere.
  */
 @Composable
 fun VideoContentControls(
     videoFrame: VideoFrame,
-    isSharing: Boolean,
-    isSharedWithMe: Boolean,
+    isOtherSharing: Boolean,
+    isSelfSharing: Boolean,
     unused1: Boolean = false,
     unused2: Boolean = false,
     viewModel: VcpVideoContentViewModel,
@@ -61,7 +61,7 @@ fun VideoContentControls(
             videoFrame.uid, onClickHostMore, hostMoreVisible, viewModel, i_2.of(currentComposer), 0, 0,
         )
         // The own screen share shows up under the SDK's share uid (VcpVideoFrame's selfUid).
-        if (isSharedWithMe && videoFrame.uid == viewModel.sdkCore.screenShareUid) {
+        if (isSelfSharing && videoFrame.uid == viewModel.sdkCore.screenShareUid) {
             ScreenShareBannerKt.showScreenShareBanner(onStopSharing, i_2.of(currentComposer), 0)
         }
     }

@@ -83,8 +83,8 @@ class VcpVideoContentViewModel(
     val micMuteState = sdkCore.micMuteState
     val screenShareUid = sdkCore.screenShareUid
 
-    @JvmField val isSharing = v_2.z(false)
-    @JvmField val isSharedWithMe = v_2.z(false)
+    @JvmField val isOtherSharing = v_2.z(false)
+    @JvmField val isSelfSharing = v_2.z(false)
     @JvmField val videoMuteState = sdkCore.videoMuteState
     val shareUidState = mutableStateOf<Int?>(null)
     /**
@@ -137,10 +137,10 @@ class VcpVideoContentViewModel(
                 // Each event is applied 500 ms after it arrives, and collection stays suspended
                 // during the wait.
                 delay(500)
-                // Zero counts as no share. isSharing is true only when another uid shares, and
-                // isSharedWithMe only when the local uid does.
-                isSharing.value = if (event.shareUid != authService.mainSdkConnection.uid && event.shareUid != 0) true else false
-                isSharedWithMe.value = if (event.shareUid == authService.mainSdkConnection.uid && event.shareUid != 0) true else false
+                // Zero counts as no share. isOtherSharing is true only when another uid shares, and
+                // isSelfSharing only when the local uid does.
+                isOtherSharing.value = if (event.shareUid != authService.mainSdkConnection.uid && event.shareUid != 0) true else false
+                isSelfSharing.value = if (event.shareUid == authService.mainSdkConnection.uid && event.shareUid != 0) true else false
                 shareUidState.value = event.shareUid
             }
         }
