@@ -27,9 +27,9 @@ class VcpAuth(
     @JvmField val urlDataStore: AppPreferences
 ) {
 
-    private val _state = MutableStateFlow<entry.LikeImages?>(null)
-    val stateFlow = _state.asStateFlow()
-    @JvmField val mutableState = _state
+    private val _selectedLike = MutableStateFlow<entry.LikeImages?>(null)
+    val selectedLike = _selectedLike.asStateFlow()
+    @JvmField val mutableSelectedLike = _selectedLike
 
     @JvmField var pendingId = ""
     @JvmField var videoQuality = 3

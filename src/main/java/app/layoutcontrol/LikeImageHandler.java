@@ -31,7 +31,7 @@ public final class LikeImageHandler extends Lambda implements Function1 {
         VcpAuth vcpAuth = viewModel.vcpAuth;
         vcpAuth.getClass();
         // The choice is saved before the sheet closes, so a failure here leaves the sheet open.
-        vcpAuth.mutableState.setValue(likeImage);
+        vcpAuth.mutableSelectedLike.setValue(likeImage);
         viewModel.closeBottomSheet();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ class ChannelStatsCoroutine(
     suspend operator fun invoke() {
         // collectLatest cancels a join still running for the previous value when a new one
         // arrives.
-        viewModel.authService.stateFlow.collectLatest { value ->
+        viewModel.authService.selectedLike.collectLatest { value ->
             ChannelJoinCoroutine(viewModel, value)()
         }
     }

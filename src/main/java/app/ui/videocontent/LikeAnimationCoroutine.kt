@@ -13,7 +13,7 @@ class LikeAnimationCoroutine(
 
     suspend operator fun invoke() {
         // Without user info there is no image URL to show, so no animation is queued.
-        val likeImages = viewModel.userInfo.value
+        val likeImages = viewModel.selectedLike.value
             ?: return
         val likeAnimation = VcpVideoContentViewModel.LikeAnimation(
             uid,

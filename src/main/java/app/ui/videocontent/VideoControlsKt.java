@@ -112,7 +112,7 @@ public final class VideoControlsKt {
             // participantStore when it is tapped.
             o2_2 participantsState = v_2.k(resolvedViewModel.getUserList(), mb.r_2.j_3, null, composer, 2);
             h2_2 likeEnabled = e0.d1_2.of(resolvedViewModel.getLikeButtonEnabled());
-            o2_2 likeImagesState = v_2.k(resolvedViewModel.getUserInfo(), null, null, composer, 2);
+            o2_2 likeImagesState = v_2.k(resolvedViewModel.getSelectedLike(), null, null, composer, 2);
             p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.j;
             p0.f_2 boxModifier = q1_2.f(modifierCompanion);
             composer.f(733328855);
@@ -226,7 +226,7 @@ public final class VideoControlsKt {
                                     participantId = participant.getParticipantId();
                                 }
                                 if (participantId != null) {
-                                    LikeImages selectedLike = (LikeImages) target.getUserInfo().getValue();
+                                    LikeImages selectedLike = (LikeImages) target.getSelectedLike().getValue();
                                     String userId = selectedLike != null ? selectedLike.getType() : null;
                                     if (userId != null) {
                                         // Count the tap locally, then send the like in the view model's scope

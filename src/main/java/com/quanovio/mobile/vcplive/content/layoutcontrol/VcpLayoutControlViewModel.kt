@@ -217,7 +217,7 @@ class VcpLayoutControlViewModel(
     @JvmField val orientation = orientationContext.orientation
 
     val likeImagesResult = vcpAuth.preferences.likesImages
-    val likeImagesFlow = vcpAuth.stateFlow
+    val likeImagesFlow = vcpAuth.selectedLike
 
     /** participantsVisible as the control panels read it (updateControlItems' isParticipantsOpen). */
     @JvmField val cameraState = participantsVisible
@@ -322,7 +322,7 @@ class VcpLayoutControlViewModel(
 
         if (likeImagesResult.items.isNotEmpty()) {
             val likeImage = likeImagesResult.items[0]
-            vcpAuth.mutableState.value = likeImage
+            vcpAuth.mutableSelectedLike.value = likeImage
         }
     }
 

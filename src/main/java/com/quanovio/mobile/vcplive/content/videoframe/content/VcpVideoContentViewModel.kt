@@ -105,7 +105,7 @@ class VcpVideoContentViewModel(
     val participantId = mutableStateOf(if (authService.hasSettings()) authService.preferences.participantId else "")
     val selectedUidState = mutableStateOf<String?>(null)
     val remoteVideoStateMap = sdkCore.remoteVideoStateMap
-    val userInfo = authService.stateFlow
+    val selectedLike = authService.selectedLike
     val likeState = interactiveInteractive.stageStates
 
     init {

@@ -52,7 +52,7 @@ class ControlViewModel (
     @JvmField val shareUid: Flow<Boolean> = ShareUidFlow(vcpInteractiveLive.scope as Flow<RecordItem?>, this)
 
     /** The like image chosen for LikeSelect (LikeImageHandler keeps it in VcpAuth), as the control sheet reads it. */
-    @JvmField val likeState = LikeState(vcpAuth.stateFlow)
+    @JvmField val likeState = LikeState(vcpAuth.selectedLike)
     class LikeState(@JvmField val selectedLike: StateFlow<entry.LikeImages?>)
 
     val localVolume = vcpLocalState.remoteStateFlow
