@@ -448,8 +448,8 @@ public final class FirstAreaLandscapeKt {
                         VideoContentControlsKt.VideoContentControls(frame, otherSharing, selfSharing, false,
                                 false, content, new FrameClickAction(), onClickHostMore, hostMoreEnabled, current,
                                 0x40008 | dirty & 0x70000 | 0x1c00000 & dirty << 3, 24);
-                        // The overlay needs frame info shown and a head frame whose id is the screen
-                        // share's uid.
+                        // The overlay needs another participant's share and a head frame whose id is
+                        // the screen share's uid.
                         if ((Boolean) otherSharingState.getValue()) {
                             VideoFrame headFrame = (VideoFrame) ((FrameList) frameListState.getValue()).firstOrNull();
                             if ((headFrame != null && headFrame.uid == content.getScreenShareUid() ? 1 : 0) != 0) {
