@@ -31,7 +31,7 @@ class InteractiveControls(
     val videoStates = realtime.pointerState
     val raisedHands = realtime.likeSummaryTotal
     val mutedStates = realtime.likeViews
-    val stageStates = realtime.cameraEnabled
+    val likeRichAnimeEnabled = realtime.likeRichAnimeEnabled
 
     /**
      * Every entry gets the same isTeacher flag.

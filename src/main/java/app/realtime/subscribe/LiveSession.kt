@@ -56,7 +56,7 @@ class LiveSession(val client: FirestoreClient) {
     @JvmField
     val sessionState = kc.s0_2<RecordItem?>(null)
     val initialized = AtomicBoolean(false)
-    val cameraEnabled = MutableStateFlow(false)
+    val likeRichAnimeEnabled = MutableStateFlow(false)
     val micEnabled = MutableStateFlow(false)
     val shareState = MutableStateFlow<Any?>(emptyList<Any?>())
     val joinRequests = MutableStateFlow<List<StatusRecord>>(emptyList())
@@ -85,7 +85,7 @@ class LiveSession(val client: FirestoreClient) {
     var autoModeScope: CoroutineScope? = null
     var mediaScope: CoroutineScope? = null
     var sessionScope: CoroutineScope? = null
-    var cameraScope: CoroutineScope? = null
+    var likeRichAnimeScope: CoroutineScope? = null
     var micScope: CoroutineScope? = null
     var shareScope: CoroutineScope? = null
     var joinRequestScope: CoroutineScope? = null

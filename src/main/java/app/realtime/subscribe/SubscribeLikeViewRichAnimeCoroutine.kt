@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.channelFlow
 suspend fun subscribeLikeViewRichAnimeCoroutine(
     participantRepo: LiveSession,
     channelId: String,
-    likeId: Int,
-    animeId: String
+    uid: Int,
+    likeType: String
 ){
     val current = participantRepo.source
-    // likeId and animeId reach only the subscribe block; with a null firestore they are ignored.
+    // uid and likeType reach only the subscribe block; with a null firestore they are ignored.
     val likeRichAnimeFlow = if(current.firestore == null) channelFlow { LikeRichAnimeSubscribeAwait() }
-    else channelFlow { LikeRichAnimeSubscribe(current,channelId, likeId, animeId) }
-    likeRichAnimeFlow.collect { participantRepo.cameraEnabled.value = it as Boolean }
+    else channelFlow { LikeRichAnimeSubscribe(current,channelId, uid, likeType) }
+    likeRichAnimeFlow.collect { participantRepo.likeRichAnimeEnabled.value = it as Boolean }
 }

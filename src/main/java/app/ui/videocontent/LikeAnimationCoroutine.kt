@@ -18,7 +18,7 @@ class LikeAnimationCoroutine(
         val likeAnimation = VcpVideoContentViewModel.LikeAnimation(
             uid,
             type,
-            url = if (viewModel.likeState.value)
+            url = if (viewModel.likeRichAnimeEnabled.value)
                 likeImages.richUrl
             else
                 likeImages.normalUrl

@@ -10,7 +10,7 @@ import app.chat.VcpInteractiveUser
 import app.realtime.subscribe.subscribeLikeViewCoroutine
 import app.vcp.callback.VcpSdkCore
 import app.content.model.ControlPanelItem as ControlButtonType
-import app.ui.videocontent.ChannelStatsCoroutine
+import app.ui.videocontent.LikeRichAnimeCoroutine
 import app.ui.videocontent.CountFlushTask
 import app.ui.videocontent.observeUsers
 import app.ui.videocontent.observeVolumeMap
@@ -106,7 +106,7 @@ class VcpVideoContentViewModel(
     val selectedUidState = mutableStateOf<String?>(null)
     val remoteVideoStateMap = sdkCore.remoteVideoStateMap
     val selectedLike = authService.selectedLike
-    val likeState = interactiveInteractive.stageStates
+    val likeRichAnimeEnabled = interactiveInteractive.likeRichAnimeEnabled
 
     init {
         viewModelScope.launch { observeVolumeMap() }
@@ -118,7 +118,7 @@ class VcpVideoContentViewModel(
         // than the main thread.
         newTimer.schedule(CountFlushTask(this), 5000L, 5000L)
         timer = newTimer
-        // Without settings, neither the channel, like nor stats subscriptions start.
+        // Without settings, neither the channel, like nor rich-anime subscriptions start.
         if (authService.hasSettings()) {
 
             val receiveEventFlow = interactiveInteractive.realtime
@@ -129,7 +129,7 @@ class VcpVideoContentViewModel(
             receiveEventFlow.likeScope = commentsScope
             commentsScope.launch { subscribeLikeViewCoroutine(receiveEventFlow, channel) }
             viewModelScope.launch { SubscribeLikeViewCoroutine(this@VcpVideoContentViewModel)() }
-            viewModelScope.launch { ChannelStatsCoroutine(this@VcpVideoContentViewModel)() }
+            viewModelScope.launch { LikeRichAnimeCoroutine(this@VcpVideoContentViewModel)() }
         }
         viewModelScope.launch {
             (vcpInteractiveLive.scope as Flow<RecordItem?>).collect { event ->

@@ -10,19 +10,19 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ChannelStatsCoroutine(
+class LikeRichAnimeCoroutine(
     private val viewModel: VcpVideoContentViewModel
 ) {
 
     suspend operator fun invoke() {
-        // collectLatest cancels a join still running for the previous value when a new one
+        // collectLatest cancels a switch still running for the previous value when a new one
         // arrives.
         viewModel.authService.selectedLike.collectLatest { value ->
-            ChannelJoinCoroutine(viewModel, value)()
+            SubscribeRichAnimeCoroutine(viewModel, value)()
         }
     }
 
-    class ChannelJoinCoroutine(
+    class SubscribeRichAnimeCoroutine(
         private val viewModel: VcpVideoContentViewModel,
         private val value: LikeImages?
     ) {
@@ -37,17 +37,17 @@ class ChannelStatsCoroutine(
 
             val repository = viewModel.liveRepository
             val realtime = repository.realtime
-            // Stop the previous channel subscription before starting a new one
-            realtime.cameraScope?.cancel()
-            realtime.cameraEnabled.value = false
+            // Stop the previous rich-anime subscription before starting a new one
+            realtime.likeRichAnimeScope?.cancel()
+            realtime.likeRichAnimeEnabled.value = false
 
             val type = value.type
             val channelId = repository.auth.mainSdkConnection.channelId
             val uid = repository.auth.mainSdkConnection.uid
             // This scope has its own Job, so cancelling it on the next switch stops only this
-            // channel's subscription. It is stored so the next join can cancel it.
-            val channelScope = CoroutineScope(Job() + Dispatchers.Default)
-            realtime.cameraScope = channelScope
+            // like type's subscription. It is stored so the next switch can cancel it.
+            val richAnimeScope = CoroutineScope(Job() + Dispatchers.Default)
+            realtime.likeRichAnimeScope = richAnimeScope
 
             val subscribeLikeView = suspend { subscribeLikeViewRichAnimeCoroutine(
                 realtime,
@@ -55,7 +55,7 @@ class ChannelStatsCoroutine(
                 uid,
                 type
             ) }
-            channelScope.launch {
+            richAnimeScope.launch {
                 subscribeLikeView()
             }
         }
