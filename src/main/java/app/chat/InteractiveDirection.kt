@@ -27,7 +27,7 @@ class InteractiveDirection(
     val realtime: LiveSession,
 ) {
     val channelState = realtime.banRequest
-    val modeState = realtime.micEnabled
+    val modeState = realtime.autoModeEnabled
 
     /**
      * set without merge replaces the whole ban document for this uid with a Waiting entry.
@@ -85,8 +85,8 @@ class InteractiveDirection(
     }
 
     fun stopRealtime() {
-        realtime.micScope?.cancel()
-        realtime.micEnabled.value = false
+        realtime.autoModeScope?.cancel()
+        realtime.autoModeEnabled.value = false
     }
 
     fun resetState() {

@@ -57,7 +57,7 @@ class LiveSession(val client: FirestoreClient) {
     val sessionState = kc.s0_2<RecordItem?>(null)
     val initialized = AtomicBoolean(false)
     val likeRichAnimeEnabled = MutableStateFlow(false)
-    val micEnabled = MutableStateFlow(false)
+    val autoModeEnabled = MutableStateFlow(false)
     val shareState = MutableStateFlow<Any?>(emptyList<Any?>())
     val joinRequests = MutableStateFlow<List<StatusRecord>>(emptyList())
     val liveState = sessionState as MutableStateFlow<RecordItem?>

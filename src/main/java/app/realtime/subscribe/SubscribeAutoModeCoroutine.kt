@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.channelFlow
 
 suspend fun subscribeAutoModeCoroutine(participantRepo: LiveSession,channelId: String){
     val current = participantRepo.source
-    // A null firestore selects the no-op block instead of the subscription; both feed micEnabled.
+    // A null firestore selects the no-op block instead of the subscription; both feed autoModeEnabled.
     val autoModeFlow = if(current.firestore ==null) channelFlow<Boolean> { AutoModeNoOpBlock() }
     else channelFlow<Boolean> { AutoModeSubscribeBlock(current,channelId) }
-    autoModeFlow.collect { participantRepo.micEnabled.value = it }
+    autoModeFlow.collect { participantRepo.autoModeEnabled.value = it }
 }
