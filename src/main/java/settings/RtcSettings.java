@@ -30,8 +30,8 @@ public final class RtcSettings {
     public boolean videoEnabled = true;
     public boolean audioEnabled = true;
     /** audioEnabled and videoEnabled as flows, updated off the main thread after the engine call. */
-    public final MutableStateFlow<Boolean> localStateFlow = StateFlowKt.MutableStateFlow(true);
-    public final MutableStateFlow<Boolean> remoteStateFlow = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Boolean> audioEnabledFlow = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Boolean> videoEnabledFlow = StateFlowKt.MutableStateFlow(true);
 
     public boolean getAudioMuted() {
         return !audioEnabled;

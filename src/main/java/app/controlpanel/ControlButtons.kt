@@ -42,13 +42,13 @@ fun ControlItemByType(item: ControlPanelItem, modifier: Modifier, landscape: Boo
             ControlItemByType(ControlPanelItem.SpeakerVolume, Modifier, landscape)
         }
         ControlPanelItem.Microphone -> {
-            val enabled by controlViewModel.localMute.collectAsState()
+            val enabled by controlViewModel.audioEnabledFlow.collectAsState()
             ControlButton(item, if (enabled) R.drawable.mic_line else R.drawable.mic_off_line, modifier) {
                 controlViewModel.toggleMicrophone()
             }
         }
         ControlPanelItem.Camera -> {
-            val enabled by controlViewModel.localVolume.collectAsState()
+            val enabled by controlViewModel.videoEnabledFlow.collectAsState()
             ControlButton(item, if (enabled) R.drawable.vidicon_line else R.drawable.vidicon_off_line, modifier) {
                 controlViewModel.toggleCamera()
             }

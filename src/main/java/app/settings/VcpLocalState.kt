@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class VcpLocalState(val vcpSdkCore: VcpSdkCore) {
     @JvmField val session = vcpSdkCore
 
-    val remoteStateFlow = vcpSdkCore.settings.remoteStateFlow
-    val localStateFlow = vcpSdkCore.settings.localStateFlow
+    val videoEnabledFlow = vcpSdkCore.settings.videoEnabledFlow
+    val audioEnabledFlow = vcpSdkCore.settings.audioEnabledFlow
 
     // Local audio route state
     @JvmField var audioRoute: Int = 0

@@ -673,8 +673,8 @@ fun operationButtonList(
     model: PreparationViewModel,
     modifier: Modifier,
 ) {
-    val audioState by model.audioSelection.collectAsState(initial = null)
-    val deviceState by model.deviceSelection.collectAsState(initial = null)
+    val audioState by model.audioEnabledFlow.collectAsState(initial = null)
+    val videoState by model.videoEnabledFlow.collectAsState(initial = null)
     val layout by model.participantState
     Row(modifier = modifier.padding(top = 16.dp)) {
         // Buttons follow the order of the layout list, and every button but the first gets a 16 dp
@@ -701,7 +701,7 @@ fun operationButtonList(
                         p0.f_2.of(Modifier.padding(start = start)),
                         R.drawable.vidicon_line,
                         R.drawable.vidicon_off_line,
-                        !(deviceState ?: true),
+                        !(videoState ?: true),
                         layout.devices.camera.canChangeStatus,
                         {
                             model.vcpLocalState.setVideoEnabled(!model.vcpLocalState.isVideoEnabled())
@@ -745,8 +745,8 @@ fun operationButtonBar(
     model: PreparationViewModel,
     modifier: Modifier,
 ) {
-    val audioState by model.audioSelection.collectAsState(initial = null)
-    val deviceState by model.deviceSelection.collectAsState(initial = null)
+    val audioState by model.audioEnabledFlow.collectAsState(initial = null)
+    val videoState by model.videoEnabledFlow.collectAsState(initial = null)
     val layout by model.participantState
     // In the bar, all three buttons are always drawn. Listing a type in the layout only enables
     // it, and Mic and Camera are also limited by the device's canChangeStatus. A type that is not
@@ -821,7 +821,7 @@ fun operationButtonBar(
                 disabledTextColor = AppTheme.disabledButtonText,
                 enabled = canCameraChange,
                 isLoading = false,
-                isOff = !(deviceState ?: true),
+                isOff = !(videoState ?: true),
                 fillWidth = false,
                 onClick = {
                     model.vcpLocalState.setVideoEnabled(!model.vcpLocalState.isVideoEnabled())

@@ -4,13 +4,13 @@ import settings.RtcSettings
 
 /**
  * Publishes a camera change that VcpSdkCore has made; the preparation screen's camera chip collects
- * remoteStateFlow.
+ * videoEnabledFlow.
  */
 suspend fun settingsVideoUpdate(settings: RtcSettings, enabled: Boolean) {
-    settings.remoteStateFlow.emit(enabled)
+    settings.videoEnabledFlow.emit(enabled)
 }
 
-/** Publishes a microphone change; the preparation screen's mic chip collects localStateFlow. */
+/** Publishes a microphone change; the preparation screen's mic chip collects audioEnabledFlow. */
 suspend fun settingsAudioUpdate(settings: RtcSettings, enabled: Boolean) {
-    settings.localStateFlow.emit(enabled)
+    settings.audioEnabledFlow.emit(enabled)
 }

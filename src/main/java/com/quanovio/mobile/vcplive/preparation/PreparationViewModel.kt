@@ -68,8 +68,8 @@ class PreparationViewModel(
     val cameraGranted = mutableStateOf(false)
     val microphoneGranted = mutableStateOf(false)
     val bluetoothGranted = mutableStateOf(false)
-    val deviceSelection = vcpLocalState.remoteStateFlow
-    val audioSelection = vcpLocalState.localStateFlow
+    val videoEnabledFlow = vcpLocalState.videoEnabledFlow
+    val audioEnabledFlow = vcpLocalState.audioEnabledFlow
     val selectedItem = mutableStateOf<BackgroundMode?>(null)
 
     val nicknameState =

@@ -55,8 +55,8 @@ class ControlViewModel (
     @JvmField val likeState = LikeState(vcpAuth.selectedLike)
     class LikeState(@JvmField val selectedLike: StateFlow<entry.LikeImages?>)
 
-    val localVolume = vcpLocalState.remoteStateFlow
-    val localMute = vcpLocalState.localStateFlow
+    val videoEnabledFlow = vcpLocalState.videoEnabledFlow
+    val audioEnabledFlow = vcpLocalState.audioEnabledFlow
     val playbackVolume = vcpLocalState.playbackVolume
     /** playbackVolume under the name the control panels read. */
     @JvmField val volume = playbackVolume
