@@ -991,7 +991,7 @@ public final class ParticipantsPanelKt {
       // The count passed is the list size, so the header reads 0 only if this branch ran on an
       // empty list, and the branch above prevents that.
       CountToggleRow(com.quanovio.mobile.vcplive.R.string.hosts_prefix, ((List) hosts.getValue()).size(), (Boolean) hostsExpanded.getValue(),
-          new ToggleFirstFlagAction(viewModel), composer, 0);
+          new ToggleHostsExpandedAction(viewModel), composer, 0);
       scope = db.a_2.b(composer);
       if (scope == null) {
         return;
@@ -1103,7 +1103,7 @@ public final class ParticipantsPanelKt {
       ((l0.b_2) (Object) columnContent).O(skippableUpdate, composer, zero);
       composer.f(2058660585);
       CountToggleRow(com.quanovio.mobile.vcplive.R.string.waiting_permission_to_participateContent_prefix,
-          ((List) waitingUsers.getValue()).size(), (Boolean) waitingExpanded.getValue(), new ToggleSecondFlagAction(viewModel), composer, 0);
+          ((List) waitingUsers.getValue()).size(), (Boolean) waitingExpanded.getValue(), new ToggleWaitingExpandedAction(viewModel), composer, 0);
       // Allow everyone appears only while the section is expanded.
       if (!((List) waitingUsers.getValue()).isEmpty() && (Boolean) waitingExpanded.getValue()) {
         float verticalPadding = 8;
@@ -1243,7 +1243,7 @@ public final class ParticipantsPanelKt {
       ((l0.b_2) (Object) columnContent).O(skippableUpdate, composer, zero);
       composer.f(2058660585);
       CountToggleRow(com.quanovio.mobile.vcplive.R.string.audiences_prefix, ((List) audiences.getValue()).size(),
-          (Boolean) audiencesExpanded.getValue(), new ToggleStateAction(viewModel), composer, 0);
+          (Boolean) audiencesExpanded.getValue(), new ToggleAudiencesExpandedAction(viewModel), composer, 0);
       scope = db.a_2.b(composer);
       if (scope == null) {
         return;

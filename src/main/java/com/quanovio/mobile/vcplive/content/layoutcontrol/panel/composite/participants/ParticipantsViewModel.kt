@@ -44,21 +44,15 @@ class ParticipantsViewModel(
     /** selfUser under the name the participants panel reads. */
     @JvmField val userState = selfUser
     @JvmField val participantCount: s0_2<Int> = s0_2(0)
-    @JvmField val micEnabled: h2_2<Boolean> = v_2.z(true)
-    /** micEnabled (declared before the list it folds) under the name the participants panel reads. */
-    @JvmField val waitingExpanded = micEnabled
+    @JvmField val waitingExpanded: h2_2<Boolean> = v_2.z(true)
     val waitingList: MutableStateFlow<List<StatusRecord>> = MutableStateFlow(emptyList())
     /** waitingList under the name the participants panel reads. */
     @JvmField val waitingUsers = waitingList
-    @JvmField val videoEnabled: h2_2<Boolean> = v_2.z(true)
-    /** videoEnabled (declared before the hosts list) under the panel's name. */
-    @JvmField val hostsExpanded = videoEnabled
+    @JvmField val hostsExpanded: h2_2<Boolean> = v_2.z(true)
     val participants: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
     /** participants (the hosts on stage) under the panel's name. */
     @JvmField val hosts = participants
-    @JvmField val sharingState: h2_2<Boolean> = v_2.z(true)
-    /** sharingState (declared before the audiences list) under the panel's name. */
-    @JvmField val audiencesExpanded = sharingState
+    @JvmField val audiencesExpanded: h2_2<Boolean> = v_2.z(true)
     val nonHostParticipants: MutableStateFlow<List<Attendee>> = MutableStateFlow(emptyList())
     /** nonHostParticipants under the panel's name. */
     @JvmField val audiences = nonHostParticipants
