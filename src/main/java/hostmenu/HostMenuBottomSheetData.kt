@@ -3,7 +3,7 @@
 package hostmenu
 
 import android.content.Context
-import app.participants.model.Participant2
+import app.participants.model.Host
 import metrics.FloatSupplier
 import ui.everyone.EveryoneLayoutMenuBottomSheetData.minItemHeight
 import ui.everyone.EveryoneLayoutMenuBottomSheetData.padding
@@ -13,7 +13,7 @@ import units.UnitsKt
 data class HostMenuBottomSheetData(
     @JvmField val context: Context,
     @JvmField val types: List<HostMenuType>,
-    @JvmField val host: Participant2
+    @JvmField val host: Host
 ) : FloatSupplier {
     // Sheet height as the everyone menu reckons it: padding plus one row per entry.
     override fun getValue(): Float = padding + maxOf(minItemHeight, UnitsKt.density(context).toPx(textSize)) * types.size

@@ -18,7 +18,7 @@ import app.chat.InteractiveControls
 import app.chat.InteractiveDirection
 import app.chat.VcpInteractiveQuestions
 import app.chat.VcpInteractiveUser
-import app.participants.model.Participant2
+import app.participants.model.Host
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
 import app.settings.OrientationState
@@ -116,7 +116,7 @@ class PortraitAreasTest {
             }
         }
         session.userState.value = listOf(202 to "Aki", 101 to "Mio", 303 to "Bo").map { (uid, name) ->
-            Participant2(uid, "p-$uid", Date(), name, false, "", 1)
+            Host(uid, "p-$uid", Date(), name, false, "", 1)
         }
         rule.waitUntil(5000) { frames.frameListState.value.listFrames.all { it.view.parent != null } }
         // Each tile, the first area's and the pager's, shows its participant's nickname.

@@ -3,7 +3,7 @@ package app.chat
 import app.auth.VcpAuth
 import app.participants.model.ChangeType
 import app.participants.model.Participant
-import app.participants.model.Participant2
+import app.participants.model.Host
 import app.realtime.subscribe.LiveSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: L
     /**
      * Merged lists, rebuilt on every combined emission and kept sorted by joinedAt.
      */
-    val users: MutableStateFlow<List<Participant2>> = MutableStateFlow(emptyList())
+    val users: MutableStateFlow<List<Host>> = MutableStateFlow(emptyList())
     val guests: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
 
     init {
@@ -28,7 +28,7 @@ class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: L
             realtime.guestState,
             realtime.statusState
         ) { user, guest, status ->
-            val userMap: MutableMap<Int, Participant2> = users.value
+            val userMap: MutableMap<Int, Host> = users.value
                 .associateBy { it.uid }
                 .toMutableMap()
             val guestMap: MutableMap<Int, Participant> = guests.value

@@ -1,11 +1,11 @@
 package app.layoutcontrol
 
-import app.participants.model.Participant2
+import app.participants.model.Host
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 
 /**
  * Sends a ban request for this host's uid only.
  */
-internal suspend fun clickHostMenuSheetStepTwo(viewModel: VcpLayoutControlViewModel, host: Participant2) {
+internal suspend fun clickHostMenuSheetStepTwo(viewModel: VcpLayoutControlViewModel, host: Host) {
     viewModel.vcpInteractiveDirection.requestBan(host.uid)
 }

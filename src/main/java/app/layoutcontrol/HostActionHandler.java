@@ -7,7 +7,7 @@ import app.videoframe.model.VideoFrame;
 import hostmenu.HostMenuBottomSheetData;
 import hostmenu.HostMenuType;
 import app.order.VideoOrderBottomSheetData;
-import app.participants.model.Participant2;
+import app.participants.model.Host;
 import metrics.FloatSupplier;
 import app.videoframe.VcpVideoFrame;
 import app.ui.displaylayout.DisplayLayout;
@@ -39,7 +39,7 @@ public final class HostActionHandler extends Lambda implements Function1 {
         HostMenuType type = (HostMenuType) obj;
         Intrinsics.checkNotNullParameter(type, "type");
         VcpLayoutControlViewModel viewModel = this.viewModel;
-        Participant2 host = ((HostMenuBottomSheetData) this.sheetData).host;
+        Host host = ((HostMenuBottomSheetData) this.sheetData).host;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(host, "host");
         if (Intrinsics.areEqual(type, HostMenuType.Pin.INSTANCE)) {

@@ -3,7 +3,7 @@
 package app.layoutcontrol
 
 import app.participants.model.Participant
-import app.participants.model.Participant2
+import app.participants.model.Host
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The presenter is the uid the live document shares (lives/{ch}.shareUid); every participant's screen focuses it. */
 class SetPresenterJob(
     private val viewModel: VcpLayoutControlViewModel,
-    private val host: Participant2,
+    private val host: Host,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
@@ -21,7 +21,7 @@ class SetPresenterJob(
 /** A share uid of 0 is no presenter, as the end of a screen share leaves it. */
 class UnsetPresenterJob(
     private val viewModel: VcpLayoutControlViewModel,
-    @Suppress("UNUSED_PARAMETER") host: Participant2,
+    @Suppress("UNUSED_PARAMETER") host: Host,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
@@ -31,7 +31,7 @@ class UnsetPresenterJob(
 /** An off request for the participant's microphone (interactives/{ch}/offRequest/{uid}). */
 class MuteMicrophoneJob(
     private val viewModel: VcpLayoutControlViewModel,
-    private val host: Participant2,
+    private val host: Host,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.vcpInteractiveInteractive.muteAudio(listOf(host.uid))
@@ -40,7 +40,7 @@ class MuteMicrophoneJob(
 /** An on request for the participant's microphone, which they are asked to accept. */
 class UnmuteMicrophoneJob(
     private val viewModel: VcpLayoutControlViewModel,
-    private val host: Participant2,
+    private val host: Host,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = clickHostMenuSheetStepOne(viewModel, host)
@@ -49,7 +49,7 @@ class UnmuteMicrophoneJob(
 /** An on request for the participant's camera, which they are asked to accept. */
 class StartCameraJob(
     private val viewModel: VcpLayoutControlViewModel,
-    private val host: Participant2,
+    private val host: Host,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.vcpInteractiveInteractive.unmuteVideo(listOf(host.uid))
@@ -58,7 +58,7 @@ class StartCameraJob(
 /** An off request for the participant's camera. */
 class StopCameraJob(
     private val viewModel: VcpLayoutControlViewModel,
-    private val host: Participant2,
+    private val host: Host,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.vcpInteractiveInteractive.muteVideo(listOf(host.uid))
@@ -67,7 +67,7 @@ class StopCameraJob(
 /** A ban request for the participant (directions/{ch}/banRequest/{uid}); their app leaves on it. */
 class ForceLeaveJob(
     private val viewModel: VcpLayoutControlViewModel,
-    private val host: Participant2,
+    private val host: Host,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = clickHostMenuSheetStepTwo(viewModel, host)

@@ -4,7 +4,7 @@ import app.content.model.FrameList;
 import app.videoframe.model.VideoFrame;
 import app.order.VideoOrderBottomSheetData;
 import app.order.VideoOrderMenuType;
-import app.participants.model.Participant2;
+import app.participants.model.Host;
 import metrics.FloatSupplier;
 import app.videoframe.VcpVideoFrame;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
@@ -34,7 +34,7 @@ public final class ParticipantActionHandler extends Lambda implements Function1 
         VideoOrderMenuType type = (VideoOrderMenuType) obj;
         Intrinsics.checkNotNullParameter(type, "type");
         VcpLayoutControlViewModel viewModel = this.viewModel;
-        Participant2 host = ((VideoOrderBottomSheetData) this.sheetData).host;
+        Host host = ((VideoOrderBottomSheetData) this.sheetData).host;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(host, "host");
         int ordinal = type.ordinal();

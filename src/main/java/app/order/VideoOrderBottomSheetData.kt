@@ -3,7 +3,7 @@
 package app.order
 
 import android.content.Context
-import app.participants.model.Participant2
+import app.participants.model.Host
 import metrics.FloatSupplier
 import ui.everyone.EveryoneLayoutMenuBottomSheetData.minItemHeight
 import ui.everyone.EveryoneLayoutMenuBottomSheetData.padding
@@ -12,7 +12,7 @@ import units.UnitsKt
 
 data class VideoOrderBottomSheetData(
     @JvmField val context: Context,
-    @JvmField val host: Participant2,
+    @JvmField val host: Host,
     @JvmField val isFirst: Boolean,
     @JvmField val isLast: Boolean,
 ) : FloatSupplier {

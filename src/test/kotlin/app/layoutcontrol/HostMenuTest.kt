@@ -14,7 +14,7 @@ import app.auth.VcpAuth
 import app.auth.enteredAs
 import app.auth.layoutViewModel
 import app.order.VideoOrderBottomSheetData
-import app.participants.model.Participant2
+import app.participants.model.Host
 import app.realtime.subscribe.LiveSession
 import app.realtime.subscribe.SharedClient
 import app.sheet.ui.HostMenuBottomSheet
@@ -60,7 +60,7 @@ class HostMenuTest {
         auth = runBlocking { enteredAs(server, context, "Taro", sdkCore, "host-session") }
         val session = LiveSession(SharedClient.client)
         viewModel = layoutViewModel(context, auth, sdkCore, session)
-        session.userState.value = listOf(Participant2(2001, "p-2001", Date(), "Hanako", false, "", 1))
+        session.userState.value = listOf(Host(2001, "p-2001", Date(), "Hanako", false, "", 1))
         until { viewModel.participants.value.isNotEmpty() }
         viewModel.showParticipantMenu(2001)
         rule.setContent {

@@ -3,7 +3,7 @@ package app.participants.ui;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel;
 
-import app.participants.model.Participant2;
+import app.participants.model.Host;
 
 import e0.i_2;
 
@@ -16,10 +16,10 @@ public final class HostRowContentWrapper extends xb.k_2 implements wb.p_2 {
      */
     public final ParticipantsViewModel participantsViewModel;
     public final VcpLayoutControlViewModel layoutViewModel;
-    public final Participant2 host;
+    public final Host host;
     public final int changedFlags;
 
-    public HostRowContentWrapper(ParticipantsViewModel participantsViewModel, VcpLayoutControlViewModel layoutViewModel, Participant2 host, int changedFlags) {
+    public HostRowContentWrapper(ParticipantsViewModel participantsViewModel, VcpLayoutControlViewModel layoutViewModel, Host host, int changedFlags) {
         super(2);
         this.participantsViewModel = participantsViewModel;
         this.layoutViewModel = layoutViewModel;

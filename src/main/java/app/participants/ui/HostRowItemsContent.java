@@ -3,7 +3,7 @@ package app.participants.ui;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel;
 
-import app.participants.model.Participant2;
+import app.participants.model.Host;
 
 import e0.i_2;
 import e0.s_2$b;
@@ -17,7 +17,7 @@ import xb.j_2;
 // Lambda: items(list) { index -> ParticipantItem(list[index]) }
 public final class HostRowItemsContent extends xb.k_2 implements wb.r_2 {
     /**
-     * Item content for Participant2 rows. Each index must be a valid position in participants.
+     * Item content for Host rows. Each index must be a valid position in participants.
      */
     public final List participants;
     public final ParticipantsViewModel participantsViewModel;
@@ -53,7 +53,7 @@ public final class HostRowItemsContent extends xb.k_2 implements wb.r_2 {
             return t_2.a;
         }
         s_2$b companion = e0.s_2.a_5;
-        Participant2 item = (Participant2) participants.get(index);
+        Host item = (Host) participants.get(index);
         ParticipantsPanelKt.ParticipantItem(participantsViewModel, layoutViewModel, item, composer, 8 | 576);
         return t_2.a;
     }

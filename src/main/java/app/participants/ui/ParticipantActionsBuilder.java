@@ -3,7 +3,7 @@ package app.participants.ui;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.VcpLayoutControlViewModel;
 import com.quanovio.mobile.vcplive.content.layoutcontrol.panel.composite.participants.ParticipantsViewModel;
 
-import app.participants.model.Participant2;
+import app.participants.model.Host;
 
 import entry.EventsResponse;
 
@@ -24,10 +24,10 @@ public final class ParticipantActionsBuilder extends xb.k_2 implements wb.a_2 {
      * sheet.
      */
     public final ParticipantsViewModel participantsViewModel;
-    public final Participant2 host;
+    public final Host host;
     public final VcpLayoutControlViewModel layoutViewModel;
 
-    public ParticipantActionsBuilder(ParticipantsViewModel participantsViewModel, Participant2 host, VcpLayoutControlViewModel layoutViewModel) {
+    public ParticipantActionsBuilder(ParticipantsViewModel participantsViewModel, Host host, VcpLayoutControlViewModel layoutViewModel) {
         super(0);
         this.participantsViewModel = participantsViewModel;
         this.host = host;
@@ -37,7 +37,7 @@ public final class ParticipantActionsBuilder extends xb.k_2 implements wb.a_2 {
     @Override
     public final Object w() {
         ParticipantsViewModel viewModel = participantsViewModel;
-        Participant2 hostParticipant = host;
+        Host hostParticipant = host;
         UpdateLayoutStateLambda updateState = new UpdateLayoutStateLambda(layoutViewModel);
         j_2.f(hostParticipant, "host");
         ArrayList list = new ArrayList();

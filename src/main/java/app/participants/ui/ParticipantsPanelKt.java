@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.platform.w1_2$a;
 
 import app.participants.model.Participant;
-import app.participants.model.Participant2;
+import app.participants.model.Host;
 import app.participants.model.StatusRecord;
 
 import app.ui.components.ButtonComponents;
@@ -435,7 +435,7 @@ public final class ParticipantsPanelKt {
           // target list, not a skipped dialog.
           Iterable hostList = (Iterable) model.hosts.getValue();
           ArrayList targets = new ArrayList<>(mb.l_2.R(hostList, 10));
-          for (Participant2 host : (Iterable<Participant2>) hostList) {
+          for (Host host : (Iterable<Host>) hostList) {
             targets.add(new kotlin.Pair(Integer.valueOf(host.getUid()), host.getNickname()));
           }
           callback.invoke(new EveryoneLayoutMenuBottomSheetData(context, list, targets));
@@ -860,7 +860,7 @@ public final class ParticipantsPanelKt {
   /**
    * Host row: nickname, an optional raised hand, mic and camera state icons, and a more menu.
    */
-  public static final void ParticipantItem(ParticipantsViewModel viewModel, VcpLayoutControlViewModel layoutControlViewModel, Participant2 participant, e0.i_2 parentComposer,
+  public static final void ParticipantItem(ParticipantsViewModel viewModel, VcpLayoutControlViewModel layoutControlViewModel, Host participant, e0.i_2 parentComposer,
       int changed) {
     e0.i_2 composer = parentComposer.x(-1353847178);
     s_2$b runtimeMarker = e0.s_2.a_5;

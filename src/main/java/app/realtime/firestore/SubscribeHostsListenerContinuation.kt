@@ -1,7 +1,7 @@
 package app.realtime.firestore
 
 import com.google.firebase.firestore.Query
-import app.participants.model.Participant2
+import app.participants.model.Host
 import coroutine.channels.Presenter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 suspend fun FirestoreClient.subscribeHostsListener(
     liveId: String,
-    channels: ProducerScope<List<Participant2>>
+    channels: ProducerScope<List<Host>>
 ) {
     // Throws if initialize has not succeeded.
     val firestore = this.firestore!!

@@ -7,7 +7,7 @@ import app.participants.model.ApprovalStatus
 import app.participants.model.HandUpStatus
 import app.participants.model.LikeInfo
 import app.participants.model.Participant
-import app.participants.model.Participant2
+import app.participants.model.Host
 import app.participants.model.ParticipantInfo
 import app.participants.model.ParticipantKey
 import app.participants.model.PointerInfo
@@ -63,7 +63,7 @@ class LiveSession(val client: FirestoreClient) {
     val liveState = sessionState as MutableStateFlow<RecordItem?>
     val answers = MutableStateFlow<List<Answer>>(emptyList())
     val banRequest = MutableStateFlow<ParticipantInfo?>(null)
-    val userState = MutableStateFlow<List<Participant2>>(emptyList())
+    val userState = MutableStateFlow<List<Host>>(emptyList())
     val guestState = MutableStateFlow<List<Participant>>(emptyList())
     val likeViews = MutableStateFlow<List<LikeInfo>>(emptyList())
     val likeSummaryTotal = MutableStateFlow<Int?>(null)

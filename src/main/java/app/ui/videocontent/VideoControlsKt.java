@@ -23,7 +23,7 @@ import h1.e0_2;
 
 import j1.z_2$a;
 
-import app.participants.model.Participant2;
+import app.participants.model.Host;
 
 import palette.AppColors;
 
@@ -217,8 +217,8 @@ public final class VideoControlsKt {
                                         break;
                                     }
                                     candidate = participantIterator.next();
-                                } while ((((Participant2) candidate).getUid() == intValue ? 1 : 0) == 0);
-                                Participant2 participant = (Participant2) candidate;
+                                } while ((((Host) candidate).getUid() == intValue ? 1 : 0) == 0);
+                                Host participant = (Host) candidate;
                                 String participantId;
                                 if (participant == null) {
                                     participantId = null;
@@ -284,9 +284,9 @@ public final class VideoControlsKt {
                         break;
                     }
                     candidate = participantIterator.next();
-                    participantUid = ((Participant2) candidate).getUid();
+                    participantUid = ((Host) candidate).getUid();
                 } while ((uid == null || participantUid != uid.intValue() ? 0 : 1) == 0);
-                Participant2 participant = (Participant2) candidate;
+                Host participant = (Host) candidate;
                 String nickname;
                 if (participant != null) {
                     nickname = participant.getNickname();

@@ -34,7 +34,7 @@ import app.leave.LeaveReason
 import app.menu.LeaveOption
 import app.menu.ListHeightProvider
 import app.participants.model.ApprovalStatus
-import app.participants.model.Participant2 as Participant
+import app.participants.model.Host as Participant
 import app.participants.model.StatusRecord
 import app.participants.model.AnnouncementItem
 import metrics.FloatSupplier

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import app.participants.model.Participant as Attendee
-import app.participants.model.Participant2 as Participant
+import app.participants.model.Host as Participant
 import app.participants.model.StatusRecord
 import app.vcp.callback.VcpSdkCore
 import app.videoframe.VcpVideoFrame

@@ -2,7 +2,7 @@ package app.participants.model
 
 import java.util.Date
 
-data class Participant2(
+data class Host(
     val uid: Int,
     val participantId: String,
     val joinedAt: Date,
@@ -22,7 +22,7 @@ data class Participant2(
      * Changes this instance in place and returns it, not a copy. Only handUp is taken from user;
      * the mute flags keep their old values.
      */
-    fun toModified(user: Participant): Participant2 {
+    fun toModified(user: Participant): Host {
         handUp = user.handUp
         return this
     }
@@ -37,7 +37,7 @@ data class Participant2(
          * Gives a separate instance, so later changes to the var flags on either object do not
          * affect the other.
          */
-        fun copy(current: Participant2) = Participant2(
+        fun copy(current: Host) = Host(
             uid = current.uid,
             participantId = current.participantId,
             joinedAt = current.joinedAt,
