@@ -115,7 +115,7 @@ class PortraitAreasTest {
                 )
             }
         }
-        session.userState.value = listOf(202 to "Aki", 101 to "Mio", 303 to "Bo").map { (uid, name) ->
+        session.hostsState.value = listOf(202 to "Aki", 101 to "Mio", 303 to "Bo").map { (uid, name) ->
             Host(uid, "p-$uid", Date(), name, false, "", 1)
         }
         rule.waitUntil(5000) { frames.frameListState.value.listFrames.all { it.view.parent != null } }

@@ -24,7 +24,7 @@ class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: L
         // Runs only after all three sources have emitted, then again on any change, re-applying
         // each source's latest list.
         combine(
-            realtime.userState,
+            realtime.hostsState,
             realtime.guestState,
             realtime.statusState
         ) { user, guest, status ->
@@ -82,7 +82,7 @@ class VcpInteractiveUser internal constructor(val auth: VcpAuth, val realtime: L
     suspend fun removeSubscribe() {
         realtime.userJob?.cancel()
         realtime.userJob = null
-        realtime.userState.value = emptyList()
+        realtime.hostsState.value = emptyList()
 
         realtime.guestJob?.cancel()
         realtime.guestJob = null

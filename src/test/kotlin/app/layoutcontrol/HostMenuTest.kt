@@ -60,7 +60,7 @@ class HostMenuTest {
         auth = runBlocking { enteredAs(server, context, "Taro", sdkCore, "host-session") }
         val session = LiveSession(SharedClient.client)
         viewModel = layoutViewModel(context, auth, sdkCore, session)
-        session.userState.value = listOf(Host(2001, "p-2001", Date(), "Hanako", false, "", 1))
+        session.hostsState.value = listOf(Host(2001, "p-2001", Date(), "Hanako", false, "", 1))
         until { viewModel.participants.value.isNotEmpty() }
         viewModel.showParticipantMenu(2001)
         rule.setContent {

@@ -63,7 +63,7 @@ class LiveSession(val client: FirestoreClient) {
     val liveState = sessionState as MutableStateFlow<RecordItem?>
     val answers = MutableStateFlow<List<Answer>>(emptyList())
     val banRequest = MutableStateFlow<ParticipantInfo?>(null)
-    val userState = MutableStateFlow<List<Host>>(emptyList())
+    val hostsState = MutableStateFlow<List<Host>>(emptyList())
     val guestState = MutableStateFlow<List<Participant>>(emptyList())
     val likeViews = MutableStateFlow<List<LikeInfo>>(emptyList())
     val likeSummaryTotal = MutableStateFlow<Int?>(null)

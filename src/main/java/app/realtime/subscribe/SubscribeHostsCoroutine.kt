@@ -8,6 +8,6 @@ suspend fun subscribeHostsCoroutine(participantRepo: LiveSession,channelId: Stri
     val current = participantRepo.source
     val hostFlow = if(current.firestore ==null) channelFlow { current.subscribeHosts(this) }
     else  channelFlow { current.subscribeHostsListener(channelId, this) }
-    // Each emission overwrites userState; collect suspends until the flow completes or is cancelled.
-    hostFlow.collect { participantRepo.userState.value = it }
+    // Each emission overwrites hostsState; collect suspends until the flow completes or is cancelled.
+    hostFlow.collect { participantRepo.hostsState.value = it }
 }
