@@ -7,6 +7,7 @@ import app.vcp.callback.VcpSdkCore
 import io.agora.rtc2.ChannelRegistry
 import io.agora.rtc2.internal.RtcEngineImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,12 @@ class RtcJoinTest {
         ChannelRegistry.join("rtc-join-test", 202)
         awaitViews(core, setOf(101, 202))
         assertEquals(202, engine.remoteCanvases[202]!!.uid)
+
+        // Two mute reports that come before the main looper runs each keep their entry.
+        core.callbackHub.engineHandler.onUserMuteAudio(202, true)
+        core.callbackHub.engineHandler.onUserMuteAudio(303, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(core.micMuteState.value.keys.containsAll(setOf(202, 303)))
 
         ChannelRegistry.leave("rtc-join-test", 202)
         awaitViews(core, setOf(101))

@@ -15,23 +15,23 @@ internal class VideoEventHandler(
     override fun onLocalVideoFailed() {
     }
     override fun onLocalVideoStateChanged(checked: Boolean) {
-        val newState = core.videoMuteState.value.toMutableMap()
-
-        // Only true entries are kept; a missing key means unchecked.
-        if (checked) newState[uid] = true else newState.remove(uid)
-
-        // The copy is taken on the calling thread; only the assignment runs on Main.
         CoroutineScope(Dispatchers.Main).launch {
+            val newState = core.videoMuteState.value.toMutableMap()
+
+            // Only true entries are kept; a missing key means unchecked.
+            if (checked) newState[uid] = true else newState.remove(uid)
+
+            // The copy is taken and written on Main, so reports that come together each keep
+            // their entry.
             core.videoMuteState.value = newState
         }
     }
 
     override fun onUserMuteVideo(userId: Int, checked: Boolean) {
-        val newState = core.videoMuteState.value.toMutableMap()
-
-        if (checked) newState[userId] = true else newState.remove(userId)
-
         CoroutineScope(Dispatchers.Main).launch {
+            val newState = core.videoMuteState.value.toMutableMap()
+
+            if (checked) newState[userId] = true else newState.remove(userId)
             core.videoMuteState.value = newState
         }
 
@@ -41,11 +41,10 @@ internal class VideoEventHandler(
      * The uid parameter shadows the constructor uid; the reported uid's entry is overwritten.
      */
     override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int) {
-        val newState = core.remoteVideoStateMap.value.toMutableMap()
-
-        newState[uid] = RemoteVideoState(state, reason)
-
         CoroutineScope(Dispatchers.Main).launch {
+            val newState = core.remoteVideoStateMap.value.toMutableMap()
+
+            newState[uid] = RemoteVideoState(state, reason)
             core.remoteVideoStateMap.value = newState
         }
     }
@@ -53,12 +52,11 @@ internal class VideoEventHandler(
     override fun onLocalVideoStats(stats: LocalVideoStats) {}
 
     override fun onRemoteVideoStats(stats: RemoteVideoStats?) {
-        val newState = core.remoteVideoStatsState.value.toMutableMap()
-
-        // A null report changes nothing but still reassigns the same contents.
-        stats?.let { newState[it.uid] = it }
-
         CoroutineScope(Dispatchers.Main).launch {
+            val newState = core.remoteVideoStatsState.value.toMutableMap()
+
+            // A null report changes nothing but still reassigns the same contents.
+            stats?.let { newState[it.uid] = it }
             core.remoteVideoStatsState.value = newState
         }
     }
