@@ -294,6 +294,8 @@ public final class LeavedScreenKt {
 
         final z0_2 linkState;
 
+        int label;
+
         public OpenExternalLinkEffect(wb.l_2<? super Intent, t_2> onCallbackApp, z0_2 linkState, pb.d_2<? super OpenExternalLinkEffect> completion) {
             super(2, (pb.d_2) completion);
             this.onCallbackApp = onCallbackApp;
@@ -314,8 +316,14 @@ public final class LeavedScreenKt {
             try {
                 db.c_2.M(result);
                 // The link is read only after this 2000 ms wait, so a value set during the wait is
-                // used.
-                Thread.sleep(2000L);
+                // used. The wait suspends, so the main thread goes on drawing meanwhile.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    if (kotlinx.coroutines.DelayKt.delay(2000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
                 CharSequence link = (String) this.linkState.getValue();
                 // A null or empty link ends the effect without calling onCallbackApp.
                 if ((link != null && link.length() != 0 ? 0 : 1) != 0) {
