@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class VideoViewPanelX(
     @SerialName("video_view_panel_1")
-    val videoViewPanel1: VideoViewPanel? = null,
+    val videoViewPanel1: VideoViewPanel1X? = null,
     @SerialName("video_view_panel_2")
-    val videoViewPanel2: VideoViewPanel? = null
+    val videoViewPanel2: VideoViewPanel1X? = null
 )
