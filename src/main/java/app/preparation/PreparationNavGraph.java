@@ -79,7 +79,7 @@ public final class PreparationNavGraph extends xb.k_2 implements wb.l_2 {
     wb.l_2<Boolean, t_2> onBlurChanged2 = this.onBlurChanged;
     wb.l_2<Boolean, t_2> onBackgroundChanged = this.onBackgroundChanged;
     int i2 = this.i;
-    e.a_2.k(NavHost, "live", null, l0.c_2.b(-1823392451, true, new LiveScreen(navController3, themeState2, onVirtualChanged, onLightChanged, onBlurChanged2, onBackgroundChanged, i2)), 6);
+    e.a_2.k(NavHost, "live", null, l0.c_2.b(-1823392451, true, new LiveScreen(navController3, themeState2, onBlurChanged2, onVirtualChanged, onLightChanged, onBackgroundChanged, i2)), 6);
 
     String route = NavScreen.Leaved.route;
 
