@@ -152,11 +152,11 @@ class VcpVideoFrame (
         CoroutineScope(Dispatchers.Default).launch {
             pinnedFrameFlow.collect {
                 if (it!=null) {
+                    delay(500)
                     val existingFrames = frameListState.value.listFrames
                     val newFrames = existingFrames.map { exist ->
                         if (exist.uid == it.uid) it else exist
                     }
-                    delay(500)
                     newFrames.map { it.copy().apply {
                         priority = it.priority
                         paused = it.paused
