@@ -236,7 +236,7 @@ fun ChangeScreenNameDialog(vcpLayoutControlViewModel: VcpLayoutControlViewModel)
         } else {
             stringResource(R.string.change_your_screen_anonymity)
         }
-        // Cancel clears the request here, while confirm leaves clearing to confirmScreenChange.
+        // Cancel clears the request here, while confirm leaves clearing to requestFrameUpdate.
         ConfirmDialog(
             changedMessage,
             stringResource(R.string.shared_now),
